@@ -1,0 +1,25 @@
+package app.home;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.game.hub.center.jit.app.databinding.ItemHomeGamesSubBinding;
+
+public final class HomeGamesSubViewHolder extends RecyclerView.ViewHolder {
+    public final ItemHomeGamesSubBinding binding;
+
+    public HomeGamesSubViewHolder(ViewGroup parent) {
+        // The binding is inflated without attaching to the parent, because RecyclerView adds the
+        // item view itself.
+        this(parent, ItemHomeGamesSubBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
+    }
+
+    private HomeGamesSubViewHolder(ViewGroup parent, ItemHomeGamesSubBinding binding) {
+        super(binding.getRoot());
+        l9.c_2.f(binding, "inflate(\n            Lay…, parent, false\n        )");
+        l9.c_2.g(parent, "parent");
+        this.binding = binding;
+    }
+}

@@ -1,0 +1,25 @@
+package app.home;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.game.hub.center.jit.app.databinding.ItemHomeHeaderBinding;
+
+public final class HomeHeaderViewHolder extends RecyclerView.ViewHolder {
+    public final ItemHomeHeaderBinding binding;
+
+    public HomeHeaderViewHolder(ViewGroup parent) {
+        // The binding is inflated without attaching to the parent, because RecyclerView adds the
+        // item view itself.
+        this(parent, ItemHomeHeaderBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
+    }
+
+    private HomeHeaderViewHolder(ViewGroup parent, ItemHomeHeaderBinding binding) {
+        super(binding.getRoot());
+        l9.c_2.f(binding, "inflate(\n      LayoutInf…ext), parent, false\n    )");
+        l9.c_2.g(parent, "parent");
+        this.binding = binding;
+    }
+}

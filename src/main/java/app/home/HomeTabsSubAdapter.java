@@ -1,0 +1,114 @@
+package app.home;
+
+import android.content.Context;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.game.hub.center.jit.app.R;
+import com.game.hub.center.jit.app.databinding.ItemHomeTabsSubBinding;
+import com.game.hub.center.jit.app.datas.TabData;
+
+import java.util.Collection;
+import java.util.List;
+
+import adapter.BaseListAdapter;
+
+/**
+ * Tab chips: the selected one shows its indicator, its active icon and mainColor text. The others
+ * hide the indicator and use the inactive icon and a grey color.
+ */
+public final class HomeTabsSubAdapter extends BaseListAdapter {
+    public int selectedIndex;
+
+    public HomeTabsSubAdapter(int selectedIndex) {
+        this.selectedIndex = selectedIndex;
+    }
+
+    /**
+     * A remote active icon comes first. A type 1 tab without one falls back to the bundled
+     * selected drawable. Other types without an icon keep whatever the view already shows.
+     */
+    public final void bindSelected(HomeTabsSubViewHolder holder, TabData data) {
+        holder.binding.viewSelected.setVisibility(0);
+        ItemHomeTabsSubBinding itemHomeTabsSubBinding = holder.binding;
+        String activeIcon;
+        if (data != null && (activeIcon = data.getActiveIcon()) != null) {
+            Context contextC = getContext();
+            com.bumptech.glide.b_2.c(contextC).c(contextC).k(activeIcon).t(itemHomeTabsSubBinding.ivIcon);
+        } else if (data != null && data.getType() == 1) {
+            itemHomeTabsSubBinding.ivIcon.setImageResource(R.drawable.ic_recent_game_select);
+        }
+        // Null data clears the name.
+        itemHomeTabsSubBinding.tvName.setText(data != null ? data.getName() : null);
+        TextView textView = itemHomeTabsSubBinding.tvName;
+        Context contextC2 = getContext();
+        Object ignored = u0.h_2.a;
+        textView.setTextColor(w0.e_2.a(contextC2, R.color.mainColor));
+    }
+
+    public final void bindUnselected(HomeTabsSubViewHolder holder, TabData data) {
+        // INVISIBLE rather than GONE keeps the indicator's space, so tabs do not shift when the
+        // selection moves.
+        holder.binding.viewSelected.setVisibility(4);
+        ItemHomeTabsSubBinding itemHomeTabsSubBinding = holder.binding;
+        String inactiveIcon;
+        if (data != null && (inactiveIcon = data.getInactiveIcon()) != null) {
+            Context contextC = getContext();
+            com.bumptech.glide.b_2.c(contextC).c(contextC).k(inactiveIcon).t(itemHomeTabsSubBinding.ivIcon);
+        } else if (data != null && data.getType() == 1) {
+            itemHomeTabsSubBinding.ivIcon.setImageResource(R.drawable.ic_recent_game_norm);
+        }
+        itemHomeTabsSubBinding.tvName.setText(data != null ? data.getName() : null);
+        TextView textView = itemHomeTabsSubBinding.tvName;
+        Context contextC2 = getContext();
+        Object ignored = u0.h_2.a;
+        textView.setTextColor(w0.e_2.a(contextC2, R.color.color68707B));
+    }
+
+    @Override
+    public final RecyclerView.ViewHolder onCreateViewHolder(Context context, ViewGroup parent, int viewType) {
+        l9.c_2.g(parent, "parent");
+        return new HomeTabsSubViewHolder(parent);
+    }
+
+    @Override
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position, Object obj) {
+        HomeTabsSubViewHolder homeTabsSubViewHolder = (HomeTabsSubViewHolder) viewHolder;
+        TabData tabData = (TabData) obj;
+        l9.c_2.g(homeTabsSubViewHolder, "holder");
+        // A full bind picks the look from selectedIndex.
+        if (this.selectedIndex == position) {
+            bindSelected(homeTabsSubViewHolder, tabData);
+        } else {
+            bindUnselected(homeTabsSubViewHolder, tabData);
+        }
+    }
+
+    @Override
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position, Object item, List payloads) {
+        HomeTabsSubViewHolder homeTabsSubViewHolder = (HomeTabsSubViewHolder) viewHolder;
+        TabData tabData = (TabData) item;
+        l9.c_2.g(homeTabsSubViewHolder, "holder");
+        l9.c_2.g(payloads, "payloads");
+        if (((Collection) payloads).isEmpty()) {
+            if (this.selectedIndex == position) {
+                bindSelected(homeTabsSubViewHolder, tabData);
+            } else {
+                bindUnselected(homeTabsSubViewHolder, tabData);
+            }
+            return;
+        }
+        // Only the first payload is read. TRUE or FALSE forces the selected or unselected look
+        // whatever selectedIndex holds; any other payload type changes nothing.
+        Object obj = payloads.get(0);
+        if (obj instanceof Boolean) {
+            if (l9.c_2.a(obj, Boolean.TRUE)) {
+                bindSelected(homeTabsSubViewHolder, tabData);
+            } else {
+                bindUnselected(homeTabsSubViewHolder, tabData);
+            }
+        }
+    }
+}

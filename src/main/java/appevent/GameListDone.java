@@ -1,0 +1,42 @@
+package appevent;
+
+import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class GameListDone extends GameEvent {
+    public final List gameCategories;
+
+    public GameListDone(List gameCategorys) {
+        // A null list throws here, so hashCode calls gameCategories.hashCode() directly.
+        Intrinsics.checkNotNullParameter(gameCategorys, "gameCategorys");
+        this.gameCategories = gameCategorys;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof GameListDone)) {
+            return false;
+        }
+        GameListDone event = (GameListDone) other;
+        // List equality is element by element and order-sensitive, so the same categories in
+        // another order are not equal.
+        if (!Intrinsics.areEqual(this.gameCategories, event.gameCategories)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.gameCategories.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return android.support.v4.media.a_2.B(new StringBuilder("GameListDone(gameCategorys="), this.gameCategories, ')');
+    }
+}

@@ -1,0 +1,41 @@
+package appevent;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Equal only to another MessageToast with the same msg text.
+ */
+public final class MessageToast extends MessageEvent {
+    public final String msg;
+
+    public MessageToast(String msg) {
+        // A null msg throws here, so hashCode needs no null check.
+        Intrinsics.checkNotNullParameter(msg, "msg");
+        this.msg = msg;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof MessageToast)) {
+            return false;
+        }
+        MessageToast event = (MessageToast) other;
+        if (!Intrinsics.areEqual(this.msg, event.msg)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.msg.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return com.google.android.material.datepicker.h_2.j(new StringBuilder("Toast(msg="), this.msg, ')');
+    }
+}

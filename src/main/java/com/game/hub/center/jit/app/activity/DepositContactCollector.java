@@ -1,0 +1,133 @@
+package com.game.hub.center.jit.app.activity;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.Lifecycle$State;
+import androidx.lifecycle.LifecycleDestroyedException;
+
+import com.game.hub.center.jit.app.R$color;
+import com.game.hub.center.jit.app.R$drawable;
+import com.game.hub.center.jit.app.databinding.ActivityDepositContactBinding;
+import com.game.hub.center.jit.app.datas.DepositRecordData;
+
+import checks.Checks;
+import colorutil.ColorUtils;
+import app.work.systemid.BankCardFormatter;
+import resutil.ResourceUtils;
+import runtime.UnitValue;
+import scheduling.BackgroundDispatcher;
+import uievent.ContactSubmitted;
+import uievent.DepositContactEvent;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.FlowCollector;
+
+/**
+ * Serves two flows of the deposit contact screen, chosen by caseId. Case 0 takes
+ * DepositContactEvent gated on the lifecycle. Any other value takes a nullable DepositRecordData
+ * that fills the selected order panel.
+ */
+public final class DepositContactCollector implements FlowCollector {
+    public final int caseId;
+    public final DepositContactActivity activity;
+
+    public DepositContactCollector(DepositContactActivity activity, int caseId) {
+        this.caseId = caseId;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object emit(Object value, Continuation continuation) {
+        Object result = UnitValue.INSTANCE;
+        int caseId = this.caseId;
+        int one = 1;
+        DepositContactActivity activity = this.activity;
+        switch (caseId) {
+            case 0:
+                {
+                    DepositContactEvent event = (DepositContactEvent) value;
+                    Lifecycle lifecycle = activity.getLifecycle();
+                    Lifecycle$State state = Lifecycle$State.CREATED;
+                    if ((state.compareTo(state) < 0 ? 0 : one) == 0) {
+                        String message = android.support.v4.media.a_2.v("target state must be CREATED or greater, found ",
+                                state);
+                        throw new IllegalArgumentException(message.toString());
+                    }
+                    BackgroundDispatcher dispatcher = kotlinx.coroutines.c0_2.a;
+                    kotlinx.coroutines.android.d_2 mainDispatcher = ((kotlinx.coroutines.android.d_2) kotlinx.coroutines.internal.m_2.a).f;
+                    boolean dispatchNeeded = mainDispatcher.t(continuation.getContext());
+                    // Handle the event right away when already on the main thread and at least CREATED
+                    if (!dispatchNeeded) {
+                        Lifecycle$State currentState = ((androidx.lifecycle.y_2) lifecycle).d;
+                        // A destroyed lifecycle cannot reach CREATED again, so waiting is
+                        // abandoned with an exception.
+                        if (currentState == Lifecycle$State.DESTROYED) {
+                            throw new LifecycleDestroyedException();
+                        }
+                        if (currentState.compareTo(state) >= 0) {
+                            // On ContactSubmitted the waiting screen opens and this one finishes,
+                            // so back does not return to the form. Other events are ignored.
+                            if (Checks.areEqual(event, ContactSubmitted.INSTANCE)) {
+                                activity.startActivity(new Intent(activity, ContactWaitingActivity.class));
+                                activity.finish();
+                            }
+                            return result;
+                        }
+                    }
+                    // When the event cannot be handled right away, it is wrapped with the activity
+                    // and handed on with the lifecycle and the CREATED target.
+                    Object suspended = androidx.lifecycle.s0_2.e(lifecycle, state, dispatchNeeded, mainDispatcher,
+                            new DepositContactActivity$initDatas$2$1$emit$$inlined$withStateAtLeast$1(event, activity), continuation);
+                    if (suspended == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                        result = suspended;
+                    }
+                    return result;
+                }
+            default:
+                {
+                    DepositRecordData depositRecordData = (DepositRecordData) value;
+                    // A null record leaves every view unchanged.
+                    if (depositRecordData != null) {
+                        int index = DepositContactActivity.initialIndex;
+                        TextView textView = ((ActivityDepositContactBinding) activity.getBinding()).viewSelect;
+                        String tradeNo = depositRecordData.getTradeNo();
+                        // A null trade number is shown as empty text.
+                        textView.setText(tradeNo == null ? "" : tradeNo);
+                        TextView viewSelect = ((ActivityDepositContactBinding) activity.getBinding()).viewSelect;
+                        int white = R$color.white;
+                        Object lock = ResourceUtils.LOCK;
+                        viewSelect.setTextColor(ColorUtils.getColor(activity, white));
+                        ((ActivityDepositContactBinding) activity.getBinding()).tvOrderBg
+                                .setBackgroundResource(R$drawable.shape_select_order_bg);
+                        ((ActivityDepositContactBinding) activity.getBinding()).tvOrderBg.setText("");
+                        ((ActivityDepositContactBinding) activity.getBinding()).tvDepositAmountTitle.setVisibility(0);
+                        ((ActivityDepositContactBinding) activity.getBinding()).tvDepositAmount.setVisibility(0);
+                        ((ActivityDepositContactBinding) activity.getBinding()).tvDepositAmount
+                                .setText(BankCardFormatter.formatAmount(String.valueOf(depositRecordData.getAmount()), true, false, 2));
+                        ((ActivityDepositContactBinding) activity.getBinding()).tvDepositTimeTitle.setVisibility(0);
+                        ((ActivityDepositContactBinding) activity.getBinding()).tvDepositTime.setVisibility(0);
+                        Date gmtCreated = depositRecordData.getGmtCreated();
+                        // With a null creation date, the time row is shown but keeps its previous
+                        // text.
+                        if (gmtCreated != null) {
+                            TextView tvDepositTime = ((ActivityDepositContactBinding) activity.getBinding()).tvDepositTime;
+                            long time = gmtCreated.getTime();
+                            // Locale.ENGLISH keeps month names fixed whatever the device language.
+                            // The device time zone applies and the year is left out, e.g. "Mar-05
+                            // 14:07".
+                            String formatted = new SimpleDateFormat("MMM-dd HH:mm", Locale.ENGLISH).format(new Date(time));
+                            tvDepositTime.setText(formatted);
+                        }
+                    }
+                    return result;
+                }
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package com.game.hub.center.jit.app.activity;
+
+import android.graphics.drawable.Drawable;
+import android.net.Uri;
+
+import com.game.hub.center.jit.app.databinding.ActivityDepositContactBinding;
+
+public final class DepositContactImageHandler {
+    public final DepositContactActivity activity;
+
+    public DepositContactImageHandler(DepositContactActivity depositContactActivity) {
+        this.activity = depositContactActivity;
+    }
+
+    /**
+     * An empty path is ignored and the previous image and state are kept. Otherwise path and uri
+     * are stored together, and the image and its delete button are shown.
+     */
+    public final void setUploadedImage(Uri uri, String str) {
+        if (!(str.length() == 0)) {
+            DepositContactActivity activity = this.activity;
+            activity.imagePath = str;
+            activity.imageUri = uri;
+            ((ActivityDepositContactBinding) activity.getBinding()).ivUpload.setVisibility(0);
+            com.bumptech.glide.n_2 requestManager = com.bumptech.glide.b_2.c(activity).d(activity);
+            new com.bumptech.glide.l_2(requestManager.a, requestManager, Drawable.class, requestManager.b).w(uri)
+                    .t(((ActivityDepositContactBinding) activity.getBinding()).ivUpload);
+            ((ActivityDepositContactBinding) activity.getBinding()).ivDelete.setVisibility(0);
+        }
+    }
+}

@@ -1,0 +1,419 @@
+package com.game.hub.center.jit.app.activity
+
+import android.annotation.SuppressLint
+import android.content.Intent
+import android.os.Bundle
+import android.text.Editable
+import android.text.TextWatcher
+import android.view.View
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.core.content.ContextCompat
+import androidx.core.view.postDelayed
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.withStateAtLeast
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.engine.DiskCacheStrategy
+import com.didi.drouter.annotation.Router
+import com.didi.drouter.router.Request
+import com.game.hub.center.jit.app.R
+import com.game.hub.center.jit.app.base.BaseVMActivity
+import com.game.hub.center.jit.app.databinding.ActivityWithdrawBinding
+import com.game.hub.center.jit.app.datas.WithdrawRulesData
+import com.game.hub.center.jit.app.dialog.InfoDialog
+import com.game.hub.center.jit.app.dialog.WithdrawRequestDialog
+import com.game.hub.center.jit.app.viewmodel.WithdrawViewModel
+import com.game.hub.center.jit.app.widget.AnimatedBanlanceTextView
+import analytics.EventLogger
+import appevent.ButtonClick
+import app.uistate.WithdrawUIState
+import java.math.BigDecimal
+import java.util.Calendar
+import kotlin.math.ceil
+import kotlin.math.max
+import kotlinx.coroutines.launch
+
+@Router(path = "/withdraw")
+class WithdrawActivity : BaseVMActivity<ActivityWithdrawBinding, WithdrawViewModel>() {
+
+    var firstLoad = true
+
+    lateinit var resultLauncher: ActivityResultLauncher<Intent>
+
+    override fun createBinding(): ActivityWithdrawBinding {
+        return ActivityWithdrawBinding.inflate(layoutInflater)
+    }
+
+    override fun createViewModel(): WithdrawViewModel {
+        return getViewModel<WithdrawViewModel>()
+    }
+
+    override fun initDatas() {
+        resultLauncher = registerForActivityResult(
+            ActivityResultContracts.StartActivityForResult()
+        ) {
+
+        }
+
+        lifecycleScope.launch {
+            mViewModel.effect.collect { effect ->
+                withStateAtLeast(Lifecycle.State.STARTED) {
+                    if (effect == ButtonClick.cancelClick) {
+                        Request.build("/withdrawSuccess").start(this@WithdrawActivity, null)
+                        finish()
+                    } else if (effect == ButtonClick.confirmClick) {
+                        Request.build("/withdrawTask")
+                            .putExtra("limitAmount", mViewModel.rules?.skpAuditingAmount?.toInt() ?: 0)
+                            .start(this@WithdrawActivity, null)
+                    }
+                }
+            }
+        }
+
+        // 观察 UI 状态
+        lifecycleScope.launchWhenStarted {
+            mViewModel.state.collect { updateUI(it) }
+        }
+        lifecycleScope.launchWhenStarted {
+            mViewModel.bankAccount.collect { updateBankAccountUI(it) }
+        }
+
+        mViewModel.fetchData(null)
+    }
+
+    @SuppressLint("SetTextI18n")
+    private fun updateUI(state: WithdrawUIState) {
+
+        // The last non-null rules are kept on the view model, so fee updates from the amount field
+        // still work when a later state has no rules.
+        if (state.rulesData != null) {
+            mViewModel.rules = state.rulesData
+        }
+
+        if (state.isLoading) {
+            showLoading()
+        } else {
+            closeLoading()
+        }
+
+        if (state.error != null) {
+            ToastUtils.show(this, state.error)
+        }
+        // Loading and error are handled first, so a state without rules still toggles the spinner
+        // and shows its error.
+        if (state.rulesData == null) {
+            return
+        }
+
+        with(mBinding) {
+            if (!this@WithdrawActivity.isDestroyed) {
+                // The first load bypasses both Glide caches so the icon is fetched fresh. Later
+                // loads use the default caching.
+                if (firstLoad) {
+                    // 第一次加载，强制刷新
+                    firstLoad = false
+                    Glide.with(this@WithdrawActivity)
+                        .load(state.rulesData.countryIcon)
+                        .skipMemoryCache(true) // 禁用内存缓存
+                        .diskCacheStrategy(DiskCacheStrategy.NONE) // 禁用磁盘缓存
+                        .into(mBinding.ivCountry)
+                } else {
+                    // 第二次及以后，走默认缓存策略
+                    Glide.with(this@WithdrawActivity)
+                        .load(state.rulesData.countryIcon)
+                        .into(mBinding.ivCountry)
+                }
+            }
+            tvBalance.text = RechargeActivity.formatScientificNotationToNumber(state.rulesData.generalBalance)
+            updateConditions(state.rulesData, true)
+        }
+    }
+
+    @SuppressLint("SetTextI18n")
+    private fun updateBankAccountUI(accountInfo: com.game.hub.center.jit.app.network.WithdrawBankAccountInfo?) {
+        with(mBinding) {
+            if (accountInfo != null && !accountInfo.accountNumber.isNullOrEmpty()) {
+                tvBankTips.gone()
+                ivBankIcon.visible()
+                tvBankName.visible()
+                tvAccountNumber.visible()
+                
+                // 使用API返回的数据
+                tvBankName.text = accountInfo.bankName ?: "Bank"
+                tvAccountNumber.text = accountInfo.accountNumber
+            } else {
+                tvBankTips.text = "Bind Card"
+                tvBankTips.visible()
+                ivBankIcon.gone()
+                tvBankName.gone()
+                tvAccountNumber.gone()
+            }
+        }
+    }
+
+    @SuppressLint("SetTextI18n")
+    private fun updateFeeInfo(rules: WithdrawRulesData?) {
+        rules?.let { data ->
+            val unit = ContextCompat.getString(this, R.string.str_unit)
+
+            // The fee is rounded up to a whole unit. For example, rate 2.5 and amount 1001 give
+            // 2.5 × 1001 × 0.01 = 25.025, which becomes 26.
+            val withdrawFee = (ceil(data.withdrawFeeRate.toFloat() * getWithdrawAmount() * 0.01f)).toLong()
+            mBinding.includeResult.tvProcessFee.text = "$unit $withdrawFee (${data.withdrawFeeRate}%)"
+
+            val requestFee = data.requestFee
+            mBinding.includeResult.tvRequestFee.text = "$unit $requestFee ${ContextCompat.getString(this, R.string.str_for_each_request)}"
+
+            // This is clamped at zero so fees larger than the amount never show a negative payout.
+            // For example, amount 10, fee 1 and request fee 20 show 0.
+            val receiveAmount = max(getWithdrawAmount() - withdrawFee - requestFee, 0L)
+            mBinding.includeResult.tvAmountReceive.text = "$unit $receiveAmount"
+        }
+    }
+
+
+    /**
+     * This returns 0 when there are no rules or no balance, which makes every positive amount fail
+     * the balance check.
+     */
+    fun getGeneralBalance(): Long {
+        var balance: Long = 0
+        val rules = mViewModel.state.value.rulesData
+        rules?.let { data ->
+            data.generalBalance?.let {
+                balance = it.toLong()
+            }
+        }
+        return balance
+    }
+
+    fun getWithdrawAmount(): Long {
+        if (mBinding.etAmount.text.isNullOrEmpty()) return 0
+        // Any fractional part is dropped by toLong, so "12.9" counts as 12 in every check and fee.
+        val bd = BigDecimal(mBinding.etAmount.text.toString())
+        return bd.toLong()
+    }
+
+    private fun setSelectedAll() {
+        // Setting the text fires the TextWatcher, which recomputes the fee lines.
+        mBinding.etAmount.setText(getGeneralBalance().toString())
+    }
+
+    private fun startAnimBalance(){
+        AnimatedBanlanceTextView.animateBalance(mBinding.tvBalance, mViewModel.state.value.rulesData?.generalBalance,
+            {
+                mBinding.ivRefresh.gone()
+            },
+            {
+                mBinding.ivRefresh.visible()
+            }
+        )
+
+    }
+
+    @SuppressLint("SetTextI18n")
+    fun updateConditions(data: WithdrawRulesData?, isToast: Boolean = false): Boolean {
+        if (data == null) return false
+
+        val unit = ContextCompat.getString(this, R.string.str_unit)
+        var success = true
+
+        var isTimeInRange = false
+
+        // The text is expected as "HH:mm ~ HH:mm". Both ends are set on today's date, so the range
+        // includes the end minute's first instant only. A window whose start is after its end
+        // gives an empty range.
+        data.withdrawTime?.let { timeRange ->
+            val (startTimeStr, endTimeStr) = timeRange.split(" ~ ")
+
+            val (startHour, startMinute) = startTimeStr.split(":").map { it.toInt() }
+            val (endHour, endMinute) = endTimeStr.split(":").map { it.toInt() }
+
+            val startCalendar = Calendar.getInstance()
+            val endCalendar = Calendar.getInstance()
+
+            startCalendar.apply {
+                set(Calendar.HOUR_OF_DAY, startHour)
+                set(Calendar.MINUTE, startMinute)
+                set(Calendar.SECOND, 0)
+                set(Calendar.MILLISECOND, 0)
+            }
+            val startTimeInMillis = startCalendar.timeInMillis
+
+            endCalendar.apply {
+                set(Calendar.HOUR_OF_DAY, endHour)
+                set(Calendar.MINUTE, endMinute)
+                set(Calendar.SECOND, 0)
+                set(Calendar.MILLISECOND, 0)
+            }
+            val endTimeInMillis = endCalendar.timeInMillis
+
+            val currentTimeInMillis = Calendar.getInstance().timeInMillis
+            isTimeInRange = currentTimeInMillis in startTimeInMillis..endTimeInMillis
+        }
+
+        // The time window only picks the icon. It never changes the returned result.
+        if (isTimeInRange) {
+            mBinding.includeCondition.ivCheckTime.setImageResource(R.drawable.ic_check)
+        } else {
+            mBinding.includeCondition.ivCheckTime.setImageResource(R.drawable.ic_error)
+        }
+        mBinding.includeCondition.tvTime.text = data.withdrawTime ?: ""
+
+        val left = data.withdrawLeftTimesToday
+        mBinding.includeCondition.tvLeft.text = "$left ${ContextCompat.getString(this, R.string.str_update_at)}"
+        if (left < 1) {
+            success = false
+            mBinding.includeCondition.ivCheckLeft.setImageResource(R.drawable.ic_error)
+        } else {
+            mBinding.includeCondition.ivCheckLeft.setImageResource(R.drawable.ic_check)
+        }
+
+        // A missing min or max becomes 0. With no max, any positive amount fails the range check.
+        val min = data.minWithdrawAmount?.toLong() ?: 0L
+        val max = data.maxWithdrawAmount?.toLong() ?: 0L
+        mBinding.includeCondition.tvAmountRange.text = "$unit$min ~ $unit$max"
+        val reduShegan = getWithdrawAmount()
+        if (reduShegan < min || reduShegan > max) {
+            success = false
+            mBinding.includeCondition.ivCheckAmountRange.setImageResource(R.drawable.ic_error)
+        } else {
+            mBinding.includeCondition.ivCheckAmountRange.setImageResource(R.drawable.ic_check)
+        }
+
+        // A missing daily limit becomes 0, so any positive amount fails here.
+        val vipLimit = data.vipDailyLimit?.toLong() ?: 0L
+        mBinding.includeCondition.tvDailyLimit.text = "$unit$vipLimit"
+        if (reduShegan > vipLimit) {
+            success = false
+            mBinding.includeCondition.ivCheckDailyLimit.setImageResource(R.drawable.ic_error)
+        } else {
+            mBinding.includeCondition.ivCheckDailyLimit.setImageResource(R.drawable.ic_check)
+        }
+
+        val vipLimitLeft = data.vipDailyLimitLeft?.toLong() ?: 0L
+        mBinding.includeCondition.tvVipLimitLeft.text = "$unit$vipLimitLeft"
+        if (reduShegan > vipLimitLeft) {
+            success = false
+            // The dialog shows only when isToast is set. updateUI passes true on every state that
+            // carries rules, while the withdraw button passes false.
+            if (isToast) InfoDialog(this, vipLimitLeft).show()
+            mBinding.includeCondition.ivCheckVipLimitLeft.setImageResource(R.drawable.ic_error)
+        } else {
+            mBinding.includeCondition.ivCheckVipLimitLeft.setImageResource(R.drawable.ic_check)
+        }
+
+        return success
+    }
+
+
+    @SuppressLint("SetTextI18n")
+    override fun initView() {
+        window?.apply {
+            statusBarColor = ContextCompat.getColor(this@WithdrawActivity, R.color.trans)
+        }
+        // With the transparent status bar, this lets the layout draw behind it.
+        window?.decorView?.apply {
+            systemUiVisibility = View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
+        }
+
+        mBinding.apply {
+
+            ivRefresh.setOnClickListener {
+                mViewModel.getRefreshWithdrawRules()
+                mViewModel.refreshBankAccount()
+                // The delay gives the refresh requests time to update state before the balance
+                // animates. The first callback hides the refresh button and the second shows it
+                // again.
+                mBinding.etAmount.postDelayed(1200) {
+                    startAnimBalance()
+                }
+            }
+
+            ivTips.setOnClickListener {
+                DialogUtils.showTipsDialog(this@WithdrawActivity, "Withdrawal Rules",
+                    """
+                    1: Please ensure your bank account name matches your KYC details.
+                    2：Withdrawals are only possible when both validity period, argotic day, Bank account have no mismatch status.
+                    3：Funds will be credited according to settlement rules.
+                    4：The withdrawal factory does not charge any transaction fees.
+                """.trimIndent()
+                ).show()
+            }
+            tvRemainingDetail.setOnClickListener {
+                navigation(WithdrawDetailActivity::class.java)
+            }
+
+            tvRecord.setOnClickListener {
+                navigation(WithdrawRecordActivity::class.java)
+            }
+
+            viewSelect.setOnClickListener {
+                navigation(BankStatusActivity::class.java)
+            }
+
+            includeCondition.tvVipDailyLimitUp.setOnClickListener {
+                navigation(VipActivity::class.java)
+            }
+
+            tvAll.setOnClickListener {
+                setSelectedAll()
+            }
+
+            etAmount.addTextChangedListener(object : TextWatcher {
+                override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+
+                override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
+
+                override fun afterTextChanged(s: Editable?) {
+                    updateFeeInfo(mViewModel.rules)
+                }
+            })
+
+            btnWithdraw.onClick {
+                // Checks run in this order: balance, bank binding, then the rule conditions. Each
+                // failure stops with its own toast.
+                if (getWithdrawAmount() > getGeneralBalance()) {
+                    ToastUtils.show(this@WithdrawActivity, "Insufficient Account Balance")
+                    return@onClick
+                }
+                
+                // 检查银行账户是否已绑定
+                val bankAccount = mViewModel.bankAccount.value
+                if (bankAccount == null) {
+                    ToastUtils.show(this@WithdrawActivity, "Please bind your bank account first")
+                    return@onClick
+                }
+                
+                if (bankAccount.accountNumber.isNullOrEmpty()) {
+                    ToastUtils.show(this@WithdrawActivity, "Please bind your bank account first")
+                    return@onClick
+                }
+                
+                // This call also refreshes every condition icon. It does not show the limit
+                // dialog.
+                val isValid = updateConditions(mViewModel.state.value.rulesData)
+                if (isValid) {
+                    // mViewModel.rules can still be null here if no state with rules has arrived.
+                    WithdrawRequestDialog(this@WithdrawActivity, mViewModel.rules) { mobile, smsCode ->
+                        mViewModel.submitWithdraw(mobile, smsCode, getWithdrawAmount())
+                    }.show()
+                }
+            }
+        }
+
+        val eventData = Bundle().apply {
+            putString("group", "withdraw")
+        }
+        // This is paired with trackPageExit. Both events carry group "withdraw".
+        EventLogger.trackImmediate(47, eventData)
+    }
+    override fun trackPageExit() {
+        val eventData = Bundle().apply {
+            putString("group", "withdraw")
+        }
+        EventLogger.trackImmediate(48, eventData)
+    }
+
+}

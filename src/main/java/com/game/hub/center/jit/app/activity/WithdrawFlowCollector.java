@@ -1,0 +1,174 @@
+package com.game.hub.center.jit.app.activity;
+
+import android.os.Bundle;
+import android.text.SpannableStringBuilder;
+import android.text.SpannedString;
+import android.text.style.ForegroundColorSpan;
+import android.widget.TextView;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleDestroyedException;
+import androidx.lifecycle.LifecycleRegistry;
+
+import com.didi.drouter.router.j_2;
+import com.game.hub.center.jit.app.R;
+import com.game.hub.center.jit.app.datas.BankAccountData;
+import com.game.hub.center.jit.app.datas.WithdrawRulesData;
+import com.game.hub.center.jit.app.viewmodel.WithdrawViewModel;
+
+import java.math.BigDecimal;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.FlowCollector;
+
+import colors.ColorResolver;
+import compat.ContextCompatHelper;
+import appevent.ButtonClick;
+import appevent.ButtonEvent;
+import app.work.systemid.BankCardFormatter;
+import jvm.Intrinsics;
+import routing.RouteHolder;
+import scheduler.BackgroundDispatcher;
+import app.uistate.WithdrawUIState;
+import unit.Unit;
+
+// One collector class serves several flows of the withdraw screen; caseId selects the handler.
+public final class WithdrawFlowCollector implements FlowCollector {
+
+    public final int caseId;
+    public final WithdrawActivity activity;
+
+    /**
+     * caseId is fixed at construction. 0 handles button events, 1 handles UI state, and any other
+     * value handles the bank account.
+     */
+    public WithdrawFlowCollector(WithdrawActivity withdrawActivity, int caseId) {
+        this.caseId = caseId;
+        this.activity = withdrawActivity;
+    }
+
+    @Override
+    public final Object emit(Object value, Continuation continuation) {
+        Object unit = Unit.INSTANCE;
+        switch (this.caseId) {
+            case 0: {
+                ButtonEvent buttonEvent = (ButtonEvent) value;
+                WithdrawActivity withdrawActivity = this.activity;
+                Lifecycle lifecycle = withdrawActivity.getLifecycle();
+                Intrinsics.checkNotNullExpressionValue(lifecycle, "lifecycle");
+                Lifecycle.State minState = Lifecycle.State.CREATED;
+                // minState is CREATED and is compared with itself, so this check always passes.
+                if (!(minState.compareTo(minState) >= 0)) {
+                    String message = android.support.v4.media.a_2.v("target state must be CREATED or greater, found ", minState);
+                    throw new IllegalArgumentException(message.toString());
+                }
+                BackgroundDispatcher defaultDispatcher = kotlinx.coroutines.c0_2.a;
+                kotlinx.coroutines.android.d_2 mainDispatcher = ((kotlinx.coroutines.android.d_2) kotlinx.coroutines.internal.m_2.a).f;
+                // When no dispatch is needed, the handler runs on the spot. Otherwise it goes
+                // through the suspending path below.
+                boolean dispatchNeeded = mainDispatcher.t(continuation.getContext());
+                // Run directly when already on the main thread and the lifecycle is at least CREATED.
+                if (!dispatchNeeded) {
+                    Lifecycle.State currentState = ((LifecycleRegistry) lifecycle).d;
+                    // Collecting after the screen is destroyed throws LifecycleDestroyedException,
+                    // which ends the collection.
+                    if (currentState == Lifecycle.State.DESTROYED) {
+                        throw new LifecycleDestroyedException();
+                    }
+                    if (currentState.compareTo(minState) >= 0) {
+                        // On cancel, "/withdrawSuccess" is requested and this screen finishes, so
+                        // the user cannot come back to it.
+                        if (Intrinsics.areEqual(buttonEvent, ButtonClick.cancelClick)) {
+                            j_2.k("/withdrawSuccess").m(withdrawActivity, null);
+                            withdrawActivity.finish();
+                            return unit;
+                        }
+                        if (Intrinsics.areEqual(buttonEvent, ButtonClick.confirmClick)) {
+                            RouteHolder route = j_2.k("/withdrawTask");
+                            int indexZero = WithdrawActivity.INDEX_ZERO;
+                            WithdrawRulesData rules = ((WithdrawViewModel) withdrawActivity.getViewModel()).rules;
+                            // limitAmount is 0 when rules or the skip amount are missing. intValue
+                            // drops any fraction, so 12.9 becomes 12.
+                            int limitAmount = 0;
+                            if (rules != null) {
+                                BigDecimal skpAuditingAmount = rules.getSkpAuditingAmount();
+                                if (skpAuditingAmount != null) {
+                                    limitAmount = skpAuditingAmount.intValue();
+                                }
+                            }
+                            ((Bundle) route.extras).putInt("limitAmount", limitAmount);
+                            ((j_2) route.request).m(withdrawActivity, null);
+                        }
+                        // Events other than cancel and confirm are ignored.
+                        return unit;
+                    }
+                }
+                // This slow path runs the same cancel and confirm logic in its own handler object.
+                // That logic must stay in step with the fast path above.
+                Object suspendResult = androidx.lifecycle.s0_2.e(lifecycle, minState, dispatchNeeded, mainDispatcher,
+                        new WithdrawActivity$initDatas$2$1$emit$$inlined$withStateAtLeast$1(buttonEvent, withdrawActivity), continuation);
+                // COROUTINE_SUSPENDED must be returned unchanged so the caller suspends instead of
+                // taking it as finished.
+                if (suspendResult == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    unit = suspendResult;
+                }
+                return unit;
+            }
+            case 1: {
+                WithdrawUIState withdrawUIState = (WithdrawUIState) value;
+                WithdrawActivity withdrawActivity = this.activity;
+                WithdrawRulesData rulesData = withdrawUIState.rulesData;
+                // A state with no rules changes nothing on screen.
+                if (rulesData != null) {
+                    WithdrawActivity.startAnimBalance(withdrawActivity);
+                    BigDecimal auditingAmount = rulesData.getAuditingAmount();
+                    if (auditingAmount == null) {
+                        auditingAmount = new BigDecimal(0);
+                    }
+                    // The condition and result panels hide (8 is GONE) when the balance is zero or
+                    // less, or when wagering remains. Otherwise they show.
+                    if (withdrawActivity.getGeneralBalance() <= 0 || auditingAmount.compareTo(BigDecimal.ZERO) > 0) {
+                        withdrawActivity.getBinding().includeCondition.getRoot().setVisibility(8);
+                        withdrawActivity.getBinding().includeResult.getRoot().setVisibility(8);
+                    } else {
+                        withdrawActivity.getBinding().includeCondition.getRoot().setVisibility(0);
+                        withdrawActivity.getBinding().includeResult.getRoot().setVisibility(0);
+                    }
+                    WithdrawActivity.updateFeeInfo(withdrawActivity, rulesData);
+                    // false here only refreshes the conditions display. The submit path in the
+                    // click listener passes true.
+                    withdrawActivity.updateConditions(rulesData, false);
+                    if (auditingAmount.compareTo(BigDecimal.ZERO) > 0) {
+                        withdrawActivity.getBinding().tvRemaining.setVisibility(0);
+                        withdrawActivity.getBinding().tvRemainingDetail.setVisibility(0);
+                        TextView textView = withdrawActivity.getBinding().tvRemaining;
+                        SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
+                        spannableStringBuilder.append(withdrawActivity.getResources().getString(R.string.str_remain_wagering) + " ");
+                        int mainColor = R.color.mainColor;
+                        Object lock = ContextCompatHelper.LOCK;
+                        ForegroundColorSpan foregroundColorSpan = new ForegroundColorSpan(ColorResolver.getColor(withdrawActivity, mainColor));
+                        int length = spannableStringBuilder.length();
+                        spannableStringBuilder.append(auditingAmount.toString());
+                        // Flag 17 is SPAN_INCLUSIVE_EXCLUSIVE. It colors only the amount appended
+                        // after the label, from the old length to the end.
+                        spannableStringBuilder.setSpan(foregroundColorSpan, length, spannableStringBuilder.length(), 17);
+                        textView.setText(new SpannedString(spannableStringBuilder));
+                    }
+                }
+                return unit;
+            }
+            default: {
+                BankAccountData bankAccountData = (BankAccountData) value;
+                String bankAccountNumber;
+                // A null account or account number leaves the displayed text as it was.
+                if (!(bankAccountData == null || (bankAccountNumber = bankAccountData.getBankAccountNumber()) == null)) {
+                    WithdrawActivity withdrawActivity = this.activity;
+                    int indexZero = WithdrawActivity.INDEX_ZERO;
+                    withdrawActivity.getBinding().tvBankAccount.setText(BankCardFormatter.format(bankAccountNumber));
+                }
+                return unit;
+            }
+        }
+    }
+}

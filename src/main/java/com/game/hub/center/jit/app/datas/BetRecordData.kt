@@ -1,0 +1,24 @@
+package com.game.hub.center.jit.app.datas
+
+import java.math.BigDecimal
+import java.util.Date
+
+import json.JsonName
+
+/**
+ * win is a BigDecimal while validBet stays a string; every field defaults to null.
+ */
+data class BetRecordData(
+    @JsonName("gameId")
+    val gameId: String? = null,
+    @JsonName("validBet")
+    val validBet: String? = null,
+    @JsonName("win")
+    val win: BigDecimal? = null,
+    @JsonName("support")
+     val support: String? = null,
+    @JsonName("status")
+     val status: String? = null,
+    @JsonName("completeTime")
+     val completeTime: Date? = null
+)

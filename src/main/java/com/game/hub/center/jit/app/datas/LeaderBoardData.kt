@@ -1,0 +1,19 @@
+package com.game.hub.center.jit.app.datas
+
+import androidx.annotation.Keep
+import vb.b_2
+
+/**
+ * Every field is nullable despite empty-string defaults, so null checks remain necessary.
+ */
+@Keep
+data class LeaderBoardData(
+    @b_2("avatar")
+    var avatar:String? = "",
+    @b_2("nickname")
+    var nickName:String? = "",
+    @b_2("win")
+    var win:String? = "",
+    @b_2("banner")
+    var banner:String? = ""
+)

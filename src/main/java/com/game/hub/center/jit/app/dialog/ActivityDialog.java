@@ -1,0 +1,71 @@
+package com.game.hub.center.jit.app.dialog;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.Window;
+import android.view.WindowManager;
+
+import com.game.hub.center.jit.app.R;
+import com.game.hub.center.jit.app.databinding.DialogActivityBinding;
+import com.game.hub.center.jit.app.datas.BannerData;
+
+import java.util.List;
+import java.util.NoSuchElementException;
+
+import analytics.EventLogger;
+import clicks.BannerClickListener;
+
+/**
+ * Non-cancelable dialog for the first banner of a list. The list is consumed as dialogs are shown.
+ */
+public final class ActivityDialog extends Dialog {
+    public final DialogActivityBinding binding;
+    public final Activity activity;
+    public boolean showAgain;
+    public static final int DEFAULT_VALUE = 0;
+
+    public ActivityDialog(Activity activity, List list) {
+        super(activity, R.style.NoramlDialog);
+        this.activity = activity;
+        DialogActivityBinding inflate = DialogActivityBinding.inflate(LayoutInflater.from(getContext()));
+        this.binding = inflate;
+        // Take the first banner off the list; the rest are shown one by one on dismiss
+        BannerData bannerData = (BannerData) list.get(0);
+        if (list.isEmpty()) {
+            throw new NoSuchElementException("List is empty.");
+        }
+        // The list is changed in place, so the caller's list loses its first element.
+        list.remove(0);
+        setContentView(inflate.getRoot());
+        inflate.ivClose.setOnClickListener(new DialogClickListener(this, 0));
+        inflate.ivImage.setOnClickListener(new BannerClickListener(3, bannerData, this));
+        inflate.llNotShowAgain.setOnClickListener(new DialogClickListener(this, 1));
+        com.bumptech.glide.b_2.c(activity).b(activity).k(bannerData.getImgUrl()).v(new BannerLoadListener(this)).t(inflate.ivImage);
+        // Back press and outside touches do not close it; it closes only through dismiss().
+        setCancelable(false);
+        // The dismiss listener gets the same shortened list and this dialog's showAgain flag.
+        setOnDismissListener(new DialogDismissListener(list, this));
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        Bundle eventBundle = new Bundle();
+        eventBundle.putString("group", "activity");
+        // Logged on every dialog creation with group "activity".
+        EventLogger.logEvent(59, eventBundle);
+        Window window = getWindow();
+        if (window != null) {
+            WindowManager.LayoutParams attributes = window.getAttributes();
+            if (attributes != null) {
+                // -2 is WRAP_CONTENT and -1 is MATCH_PARENT: full width, with the height fitting
+                // the content.
+                attributes.height = -2;
+                attributes.width = -1;
+                window.setAttributes(attributes);
+            }
+        }
+    }
+}

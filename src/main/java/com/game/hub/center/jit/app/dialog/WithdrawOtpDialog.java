@@ -1,0 +1,80 @@
+package com.game.hub.center.jit.app.dialog;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.os.Bundle;
+import android.text.Editable;
+import android.view.LayoutInflater;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.TextView;
+
+import com.game.hub.center.jit.app.R$style;
+import com.game.hub.center.jit.app.activity.WithdrawActivity;
+import com.game.hub.center.jit.app.databinding.DialogWithdrawOtpBinding;
+import com.game.hub.center.jit.app.datas.UserData;
+import com.game.hub.center.jit.app.utils.CountdownTimerUtil;
+import com.game.hub.center.jit.app.utils.UserHelper;
+import com.game.hub.center.jit.app.viewmodel.WithdrawOtpViewModel;
+
+import app.work.systemid.BankCardFormatter;
+
+public final class WithdrawOtpDialog extends Dialog {
+    public final Activity activity;
+    public final wd.p_2 callback;
+    public final DialogWithdrawOtpBinding binding;
+    public final WithdrawOtpViewModel viewModel;
+
+    public WithdrawOtpDialog(WithdrawActivity activity, wd.p_2 callback) {
+        super(activity, R$style.NoramlDialog);
+        this.activity = activity;
+        this.callback = callback;
+        DialogWithdrawOtpBinding dialogWithdrawOtpBindingInflate = DialogWithdrawOtpBinding.inflate(LayoutInflater.from(getContext()));
+        this.binding = dialogWithdrawOtpBindingInflate;
+        this.viewModel = new WithdrawOtpViewModel();
+        setContentView(dialogWithdrawOtpBindingInflate.getRoot());
+        String strResolvePhone = resolvePhone();
+        if (strResolvePhone == null || strResolvePhone.length() == 0) {
+            // No known phone number: let the user type one
+            dialogWithdrawOtpBindingInflate.tvPhoneNum.setVisibility(8);
+            dialogWithdrawOtpBindingInflate.viewPhone.setVisibility(0);
+            dialogWithdrawOtpBindingInflate.etPhone.setVisibility(0);
+        } else {
+            dialogWithdrawOtpBindingInflate.tvPhoneNum.setVisibility(0);
+            dialogWithdrawOtpBindingInflate.viewPhone.setVisibility(8);
+            dialogWithdrawOtpBindingInflate.etPhone.setVisibility(8);
+            TextView textView = dialogWithdrawOtpBindingInflate.tvPhoneNum;
+            UserData userData = UserHelper.getUser();
+            String phoneNum = userData != null ? userData.getPhoneNum() : null;
+            textView.setText(phoneNum != null ? BankCardFormatter.formatPhone(phoneNum) : null);
+        }
+        dialogWithdrawOtpBindingInflate.tvGetOtp.setOnClickListener(new WithdrawOtpClickListener(this, 0));
+        dialogWithdrawOtpBindingInflate.btnConfirm.setOnClickListener(new WithdrawOtpClickListener(this, 1));
+        m9.a_2.w(m9.a_2.c(), null, new WithdrawOTPDialog$observeData$1(this, null), 3);
+        CountdownTimerUtil.withdrawState.e(activity, new WithdrawOtpCountdownObserver(this));
+    }
+
+    public final String resolvePhone() {
+        UserData user = UserHelper.getUser();
+        String phoneNum = user != null ? user.getPhoneNum() : null;
+        if (phoneNum == null || phoneNum.length() == 0) {
+            Editable text = this.binding.etPhone.getText();
+            phoneNum = text != null ? text.toString() : null;
+        }
+        return phoneNum;
+    }
+
+    @Override // android.app.Dialog
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        Window window = getWindow();
+        if (window != null) {
+            WindowManager.LayoutParams attributes = window.getAttributes();
+            if (attributes != null) {
+                attributes.height = -2;
+                attributes.width = -1;
+                window.setAttributes(attributes);
+            }
+        }
+    }
+}

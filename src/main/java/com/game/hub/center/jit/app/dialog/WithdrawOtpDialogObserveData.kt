@@ -1,0 +1,10 @@
+package com.game.hub.center.jit.app.dialog
+
+import com.game.hub.center.jit.app.base.EffectCollector
+
+/**
+ * Suspends for as long as the effect flow is collected, so launch it in its own coroutine.
+ */
+suspend fun WithdrawOTPDialog.observeData() {
+    viewModel.effect.collect(EffectCollector(this, 2));
+}

@@ -1,0 +1,95 @@
+package com.game.hub.center.jit.app.dialog.login;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.TextView;
+
+import com.game.hub.center.jit.app.App;
+import com.game.hub.center.jit.app.R$style;
+import com.game.hub.center.jit.app.databinding.DialogLoginBinding;
+import com.game.hub.center.jit.app.utils.SpUtils;
+import com.game.hub.center.jit.app.viewmodel.LoginViewModel;
+
+import widget.PasswordTransformation;
+
+public final class LoginDialog extends Dialog {
+    public final Activity activity;
+    public final wd.a_2 callback;
+    public final DialogLoginBinding binding;
+    public final LoginViewModel viewModel;
+    public boolean passwordVisible;
+    public boolean rememberChecked;
+    public boolean usernameEdited;
+    public boolean passwordEdited;
+
+    // Bits 2, 4 and 8 of defaults replace initUserName, initPwd and the callback with their defaults
+    public LoginDialog(Activity activity, String initUserName, String initPwd, wd.a_2 confirmCallback, int defaults) {
+        super(activity, R$style.NoramlDialog);
+        if ((defaults & 2) != 0) {
+            initUserName = "";
+        }
+        if ((defaults & 4) != 0) {
+            initPwd = "";
+        }
+        this.activity = activity;
+        this.callback = (defaults & 8) != 0 ? null : confirmCallback;
+        DialogLoginBinding dialogLoginBindingInflate = DialogLoginBinding.inflate(LayoutInflater.from(getContext()));
+        this.binding = dialogLoginBindingInflate;
+        this.viewModel = new LoginViewModel();
+        this.passwordVisible = true;
+        this.rememberChecked = true;
+        this.usernameEdited = true;
+        this.passwordEdited = true;
+        setContentView(dialogLoginBindingInflate.getRoot());
+        dialogLoginBindingInflate.etPwd.setTransformationMethod(new PasswordTransformation());
+        dialogLoginBindingInflate.tvForgetPwd.setPaintFlags(9);
+        dialogLoginBindingInflate.tvRegister.setPaintFlags(9);
+        TextView textView = dialogLoginBindingInflate.etUserName;
+        App app = SpUtils.app;
+        textView.setText(SpUtils.getString2("key_remember_username", ""));
+        dialogLoginBindingInflate.etPwd.setText(SpUtils.getString2("key_remember_password", ""));
+        dialogLoginBindingInflate.ivClose.setOnClickListener(new LoginDialogClickListener(this, 0));
+        com.bumptech.glide.e_2.a(dialogLoginBindingInflate.tvRegister, new LoginDialogClickListener(this, 1));
+        com.bumptech.glide.e_2.a(dialogLoginBindingInflate.tvForgetPwd, new LoginDialogClickListener(this, 2));
+        dialogLoginBindingInflate.ivHidePwd.setOnClickListener(new LoginDialogClickListener(this, 3));
+        dialogLoginBindingInflate.llRemember.setOnClickListener(new LoginDialogClickListener(this, 4));
+        com.bumptech.glide.e_2.a(dialogLoginBindingInflate.btnLogin, new LoginDialogClickListener(this, 5));
+        dialogLoginBindingInflate.etUserName.addTextChangedListener(new LoginTextWatcher(this, 0));
+        dialogLoginBindingInflate.etPwd.addTextChangedListener(new LoginTextWatcher(this, 1));
+        if (initUserName.length() > 0) {
+            dialogLoginBindingInflate.etUserName.setText(initUserName);
+        }
+        if (initPwd.length() > 0) {
+            dialogLoginBindingInflate.etPwd.setText(initPwd);
+        }
+        setCancelable(false);
+        m9.a_2.w(m9.a_2.c(), null, new LoginDialog$observeData$1(this, null), 3);
+    }
+
+    @Override // android.app.Dialog
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        Window window = getWindow();
+        if (window != null) {
+            WindowManager.LayoutParams attributes = window.getAttributes();
+            if (attributes != null) {
+                attributes.height = -2;
+                attributes.width = -1;
+                window.setAttributes(attributes);
+            }
+        }
+    }
+
+    @Override // android.app.Dialog
+    public final void show() {
+        Activity activity = this.activity;
+        if (activity.isFinishing() || activity.isDestroyed()) {
+            return;
+        }
+        super.show();
+    }
+}

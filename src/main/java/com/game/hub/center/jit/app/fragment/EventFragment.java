@@ -1,0 +1,82 @@
+package com.game.hub.center.jit.app.fragment;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.game.hub.center.jit.app.base.BaseVMFragment;
+import com.game.hub.center.jit.app.base.BaseViewModel;
+import com.game.hub.center.jit.app.databinding.FragmentEventBinding;
+import com.game.hub.center.jit.app.viewmodel.EventViewModel;
+
+import adapters.ViewTypeAdapter;
+import analytics.EventLogger;
+
+/**
+ * Activity list with pull-to-refresh. Three flows are collected from initDatas, and the first
+ * fetch comes from the first onResume.
+ */
+public final class EventFragment extends BaseVMFragment<FragmentEventBinding, EventViewModel> {
+    public static final int INITIAL_POSITION = 0;
+    public final ViewTypeAdapter adapter = new ViewTypeAdapter(3);
+    /**
+     * Cleared after the first onResume, so fetchActivity(true) runs once per fragment instance.
+     */
+    public boolean firstResume = true;
+
+    @Override
+    public final l2.a_2 createBinding(LayoutInflater layoutInflater) {
+        l9.c_2.g(layoutInflater, "inflater");
+        FragmentEventBinding inflate = FragmentEventBinding.inflate(layoutInflater);
+        l9.c_2.f(inflate, "inflate(inflater)");
+        return inflate;
+    }
+
+    @Override
+    public final BaseViewModel createViewModel() {
+        return (EventViewModel) new z4.a_2(this).o(EventViewModel.class);
+    }
+
+    @Override
+    public final void initDatas() {
+        m9.a_2.w(w.h_2.e(this), null, new EventFragment$initDatas$1(this, null), 3);
+        w.h_2.e(this).a(new EventFragment$initDatas$2(this, null));
+        m9.a_2.w(w.h_2.e(this), null, new EventFragment$initDatas$3(this, null), 3);
+    }
+
+    @Override
+    public final void initView() {
+        l2.a_2 binding = this.binding;
+        l9.c_2.e(binding);
+        RecyclerView recyclerView = ((FragmentEventBinding) binding).recyclerView;
+        getContext();
+        recyclerView.setLayoutManager(new LinearLayoutManager(1));
+        l2.a_2 binding1 = this.binding;
+        l9.c_2.e(binding1);
+        RecyclerView recyclerView1 = ((FragmentEventBinding) binding1).recyclerView;
+        ViewTypeAdapter adapter = this.adapter;
+        recyclerView1.setAdapter(adapter);
+        l2.a_2 binding2 = this.binding;
+        l9.c_2.e(binding2);
+        ((FragmentEventBinding) binding2).swipeRefreshLayout.setOnRefreshListener(new HomeCallbacks(this, 1));
+        kotlinx.coroutines.u_2.p(adapter, new HomeCallbacks(this, 1));
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        // The "activity" event (code 26) is logged on every resume, not only the first.
+        Bundle bundle = new Bundle();
+        bundle.putString("group", "activity");
+        EventLogger.log(26, bundle);
+        // Later resumes only log the event. The fetch with true never repeats for this instance.
+        if (this.firstResume) {
+            ((EventViewModel) getViewModel()).fetchActivity(true);
+            // The flag is cleared after the fetch call. If fetchActivity throws, the next resume
+            // will try again with true.
+            this.firstResume = false;
+        }
+    }
+}

@@ -1,0 +1,87 @@
+package com.game.hub.center.jit.app.fragment;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.game.hub.center.jit.app.R$layout;
+import com.game.hub.center.jit.app.base.BaseVMFragment;
+import com.game.hub.center.jit.app.base.BaseViewModel;
+import com.game.hub.center.jit.app.databinding.FragmentHistoryBinding;
+import com.game.hub.center.jit.app.viewmodel.HistoryViewModel;
+
+import adapters.HistoryAdapter;
+
+/**
+ * History list with an empty view, load-more on scroll and pull-to-refresh. Data is fetched on
+ * every resume.
+ */
+public final class HistoryFragment extends BaseVMFragment<FragmentHistoryBinding, HistoryViewModel> {
+    public static final int INITIAL_POSITION = 0;
+    public final HistoryAdapter adapter = new HistoryAdapter();
+    /**
+     * Makes only the first resume call fetchData(true). Every later resume calls fetchData(false).
+     */
+    public boolean firstResume = true;
+
+    @Override
+    public final l2.a_2 createBinding(LayoutInflater layoutInflater) {
+        l9.c_2.g(layoutInflater, "inflater");
+        FragmentHistoryBinding inflate = FragmentHistoryBinding.inflate(layoutInflater);
+        l9.c_2.f(inflate, "inflate(inflater)");
+        return inflate;
+    }
+
+    @Override
+    public final BaseViewModel createViewModel() {
+        return (HistoryViewModel) new z4.a_2(this).o(HistoryViewModel.class);
+    }
+
+    @Override
+    public final void initDatas() {
+        m9.a_2.w(w.h_2.e(this), null, new HistoryFragment$initDatas$1(this, null), 3);
+        w.h_2.e(this).a(new HistoryFragment$initDatas$2(this, null));
+    }
+
+    @Override
+    public final void initView() {
+        l2.a_2 binding = this.binding;
+        l9.c_2.e(binding);
+        RecyclerView recyclerView = ((FragmentHistoryBinding) binding).recyclerView;
+        getContext();
+        recyclerView.setLayoutManager(new LinearLayoutManager(1));
+        l2.a_2 binding1 = this.binding;
+        l9.c_2.e(binding1);
+        RecyclerView recyclerView1 = ((FragmentHistoryBinding) binding1).recyclerView;
+        n5.i_2 baseListAdapter = this.adapter;
+        recyclerView1.setAdapter(baseListAdapter);
+        baseListAdapter.k();
+        // requireContext throws IllegalStateException if the fragment is not attached, so this
+        // must run only while initView runs on an attached fragment.
+        Context requireContext = requireContext();
+        l9.c_2.f(requireContext, "requireContext()");
+        baseListAdapter.l(requireContext, R$layout.view_empty);
+        l2.a_2 binding2 = this.binding;
+        l9.c_2.e(binding2);
+        ((FragmentHistoryBinding) binding2).recyclerView.addOnScrollListener(new LoadMoreScrollListener(this));
+        l2.a_2 binding3 = this.binding;
+        l9.c_2.e(binding3);
+        ((FragmentHistoryBinding) binding3).swipeRefreshLayout.setOnRefreshListener(new HomeCallbacks(this, 2));
+        // The SurfaceTextureHandler constructor ignores its argument, so null is accepted.
+        kotlinx.coroutines.u_2.p(baseListAdapter, new SurfaceTextureHandler(null));
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        // A fetch happens on every resume. Only the flag passed changes after the first.
+        if (this.firstResume) {
+            ((HistoryViewModel) getViewModel()).fetchData(true);
+            this.firstResume = false;
+        } else {
+            ((HistoryViewModel) getViewModel()).fetchData(false);
+        }
+    }
+}

@@ -1,0 +1,85 @@
+package com.game.hub.center.jit.app.notification;
+
+import android.os.Bundle;
+import android.os.Handler;
+
+import com.facebook.share.internal.n0_2;
+import com.freshchat.consumer.sdk.Freshchat;
+import com.game.hub.center.jit.app.App;
+import com.game.hub.center.jit.app.base.BaseViewModel;
+import com.game.hub.center.jit.app.utils.UserHelper;
+import com.google.firebase.messaging.FirebaseMessagingService;
+import com.google.firebase.messaging.RemoteMessage;
+
+import i0.f_2;
+
+import l9.c_2;
+
+import qb.m_2;
+
+public final class MyFirebaseMessagingService extends FirebaseMessagingService {
+    /**
+     * Incremented before use, so the first push gets id 1. The counter is not persisted and
+     * restarts at 0 whenever a new service instance is created.
+     */
+    public int notificationId;
+
+    @Override
+    public void onMessageReceived(RemoteMessage remoteMessage) {
+        // Freshchat messages go only to the SDK and return early, so they are never also shown by
+        // the code below.
+        if (Freshchat.isFreshchatNotification(remoteMessage)) {
+            Freshchat.handleFcmMessage(this, remoteMessage);
+            return;
+        }
+        m_2 notification = remoteMessage.c;
+        Bundle bundle = remoteMessage.a;
+        // When remoteMessage.c is null and the bundle passes m6.a_2.k, it is built from the
+        // bundle, so data-only messages can still reach the display code.
+        if (notification == null && m6.a_2.k(bundle)) {
+            remoteMessage.c = new m_2(new m6.a_2(bundle));
+        }
+
+        notification = remoteMessage.c;
+        if (notification != null) {
+            if (notification == null && m6.a_2.k(bundle)) {
+                remoteMessage.c = new m_2(new m6.a_2(bundle));
+            }
+            m_2 current = remoteMessage.c;
+            c_2.e(current);
+            String linkApp = (String) ((f_2) remoteMessage.r0()).get("linkApp");
+            // silent is true only when silentStatus is exactly "0"; a missing key or any other
+            // value gives false.
+            boolean silent = c_2.a(((f_2) remoteMessage.r0()).get("silentStatus"), "0");
+            String pushLogId = (String) ((f_2) remoteMessage.r0()).get("pushLogId");
+            String rawTitle = current.a;
+            // A null title or body is shown as an empty string rather than skipping the
+            // notification.
+            String title = rawTitle == null ? "" : rawTitle;
+            String rawBody = current.b;
+            String body = rawBody == null ? "" : rawBody;
+            NotificationUtils.showNotification(this, ++notificationId, title, body, linkApp, pushLogId, silent);
+            // Only pushes that carry a pushLogId are reported back to the server.
+            if (pushLogId != null) {
+                Handler handler = App.mainHandler;
+                BaseViewModel.launchRequest$default(n0_2.c().getAppViewModel(), false,
+                        new NotificationUtils$pushReceive$1(pushLogId, null),
+                        NotificationUtils$pushReceive$2.INSTANCE, null, null, 120);
+            }
+        }
+    }
+
+    @Override
+    public void onNewToken(String s) {
+        // The token always goes to Freshchat, but it is uploaded through the app view model only
+        // while a user is logged in.
+        c_2.g(s, "s");
+        Freshchat.getInstance(this).setPushRegistrationToken(s);
+        if (UserHelper.isLoggedIn()) {
+            Handler handler = App.mainHandler;
+            BaseViewModel.launchRequest$default(n0_2.c().getAppViewModel(), false,
+                    new NotificationUtils$uploadToken$1(s, null),
+                    new NotificationUtils$uploadToken$2(s), null, null, 120);
+        }
+    }
+}

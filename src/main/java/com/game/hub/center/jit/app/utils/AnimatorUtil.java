@@ -1,0 +1,76 @@
+package com.game.hub.center.jit.app.utils;
+
+import android.animation.Animator;
+import android.animation.AnimatorSet;
+import android.animation.ObjectAnimator;
+import android.view.View;
+import android.view.animation.AccelerateDecelerateInterpolator;
+import android.view.animation.BounceInterpolator;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.game.hub.center.jit.app.R$id;
+
+public abstract class AnimatorUtil {
+    public static final od.c_2 depositShakeAnimation = kotlin.a_2.c(AnimatorUtil$depositShakeAnimation$2.INSTANCE);
+    public static final od.c_2 depositAnimatorRunnable = kotlin.a_2.c(AnimatorUtil$depositAnimatorRunnable$2.INSTANCE);
+    /**
+     * Fades and grows the layout from 30% to full over 2 s. The three animators are started one
+     * after another, not as a set.
+     */
+    public static void playEntranceAnimation(ConstraintLayout layout) {
+        // The start values are applied at once, so no full-size frame is drawn before the
+        // animators begin.
+        float startValue = 0.3F;
+        layout.setAlpha(startValue);
+        layout.setScaleX(startValue);
+        layout.setScaleY(startValue);
+
+        ObjectAnimator alphaAnimator = ObjectAnimator.ofFloat(layout, "alpha", new float[]{startValue, 1.0F});
+        ObjectAnimator scaleXAnimator = ObjectAnimator.ofFloat(layout, "scaleX", new float[]{startValue, 1.0F});
+        ObjectAnimator scaleYAnimator = ObjectAnimator.ofFloat(layout, "scaleY", new float[]{startValue, 1.0F});
+        alphaAnimator.setDuration(2000L);
+        scaleXAnimator.setDuration(2000L);
+        scaleYAnimator.setDuration(2000L);
+        alphaAnimator.setInterpolator(new AccelerateDecelerateInterpolator());
+        scaleXAnimator.setInterpolator(new AccelerateDecelerateInterpolator());
+        scaleYAnimator.setInterpolator(new AccelerateDecelerateInterpolator());
+        alphaAnimator.start();
+        scaleXAnimator.start();
+        scaleYAnimator.start();
+    }
+
+    public static void showRebateAnimation(View showView) {
+        l9.c_2.g(showView, "showView");
+        // Scale and alpha are zeroed before the view becomes VISIBLE (0), so it never flashes at
+        // full size.
+        showView.setScaleX(0.0F);
+        showView.setScaleY(0.0F);
+        showView.setAlpha(0.0F);
+        showView.setVisibility(0);
+
+        LottieAnimationView lottieView = (LottieAnimationView) showView.findViewById(R$id.lottieSmallMysterious);
+        String animationFile;
+        // Lottie loads this name from assets, so both zip files must be present.
+        if (s2.f_2.O(showView.getContext())) {
+            animationFile = "rebate_small_hi.zip";
+        } else {
+            animationFile = "rebate_small_en.zip";
+        }
+
+        lottieView.setAnimation(animationFile);
+        lottieView.e();
+
+        AnimatorSet animatorSet = new AnimatorSet();
+        Animator scaleXAnimator = ObjectAnimator.ofFloat(showView, "scaleX", new float[]{0.0F, 1.0F});
+        Animator scaleYAnimator = ObjectAnimator.ofFloat(showView, "scaleY", new float[]{0.0F, 1.0F});
+        // Only the scale animators bounce; alpha uses the default interpolator. setDuration on the
+        // set gives all three children 1000 ms.
+        scaleXAnimator.setInterpolator(new BounceInterpolator());
+        scaleYAnimator.setInterpolator(new BounceInterpolator());
+        animatorSet.playTogether(new Animator[]{scaleXAnimator, scaleYAnimator, ObjectAnimator.ofFloat(showView, "alpha", new float[]{0.0F, 1.0F})});
+        animatorSet.setDuration(1000L);
+        animatorSet.start();
+    }
+}

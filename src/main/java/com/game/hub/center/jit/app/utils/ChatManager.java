@@ -1,0 +1,43 @@
+package com.game.hub.center.jit.app.utils;
+
+import android.os.Handler;
+
+import com.facebook.share.internal.n0_2;
+import com.freshchat.consumer.sdk.Freshchat;
+import com.freshchat.consumer.sdk.FreshchatConfig;
+import com.freshchat.consumer.sdk.FreshchatNotificationConfig;
+import com.game.hub.center.jit.app.App;
+import com.game.hub.center.jit.app.R$drawable;
+import com.game.hub.center.jit.app.R$mipmap;
+
+/**
+ * The static block configures Freshchat on first access to this class; init runs before the
+ * notification config is applied.
+ */
+public abstract class ChatManager {
+    public static final od.c_2 unreadCountReceiver;
+    public static final od.c_2 restoreIdReceiver;
+
+    static {
+        FreshchatConfig config = new FreshchatConfig("YOUR_FRESHCHAT_APP_ID", "YOUR_FRESHCHAT_APP_KEY");
+        config.setDomain("msdk.freshchat.com");
+        Handler handler = App.mainHandler;
+        Freshchat freshchat;
+        freshchat = Freshchat.getInstance(n0_2.c());
+        // A null instance skips that step silently, and the receivers below are still created.
+        if (freshchat != null) {
+            freshchat.init(config);
+        }
+
+        FreshchatNotificationConfig notificationConfig = new FreshchatNotificationConfig();
+        notificationConfig.setNotificationSoundEnabled(true).setSmallIcon(R$drawable.ic_logo_words).setLargeIcon(R$mipmap.ic_launcher).setImportance(5);
+        freshchat = Freshchat.getInstance(n0_2.c());
+        if (freshchat != null) {
+            freshchat.setNotificationConfig(notificationConfig);
+        }
+
+        unreadCountReceiver = kotlin.a_2.c(ChatManager$unreadCountChangeReceiver$2.INSTANCE);
+        restoreIdReceiver = kotlin.a_2.c(ChatManager$restoreIdReceiver$2.INSTANCE);
+    }
+
+}

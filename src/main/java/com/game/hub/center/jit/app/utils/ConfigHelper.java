@@ -1,0 +1,36 @@
+package com.game.hub.center.jit.app.utils;
+
+import android.os.Handler;
+
+import androidx.lifecycle.f0_2;
+
+import com.facebook.share.internal.n0_2;
+import com.game.hub.center.jit.app.App;
+import com.game.hub.center.jit.app.base.BaseViewModel;
+
+public abstract class ConfigHelper {
+    public static final f0_2 configLiveData = new f0_2();
+    public static final f0_2 configData = configLiveData;
+
+    /**
+     * A request is launched only while no config is held; once a value arrives, later calls do
+     * nothing. Calls made before the first response each launch their own request.
+     */
+    public static void fetchConfig() {
+        boolean isEmpty;
+        if (configLiveData.d() == null) {
+            isEmpty = true;
+        } else {
+            isEmpty = false;
+        }
+
+        if (isEmpty) {
+            Handler handler = App.mainHandler;
+            BaseViewModel.launchRequest$default(
+                    n0_2.c().getAppViewModel(),
+                    false,
+                    new ConfigHelper$getData$1(null),
+                    ConfigHelper$getData$2.INSTANCE, null, null, 120);
+        }
+    }
+}

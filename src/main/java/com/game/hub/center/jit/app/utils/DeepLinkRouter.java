@@ -1,0 +1,91 @@
+package com.game.hub.center.jit.app.utils;
+
+import android.content.Context;
+import android.net.Uri;
+import android.util.Log;
+
+import com.didi.drouter.router.Request;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.collections.p_2;
+import kotlin.text.m_2;
+import kotlin.text.n_2;
+
+public abstract class DeepLinkRouter {
+
+    public static void openUri(Context context, Uri uri) {
+        if (uri == null) return;
+
+        String query = uri.getEncodedQuery();
+        Map<String, String> params = new LinkedHashMap<>();
+        String fragment = uri.getFragment();
+
+        // 创建路由对象
+        Request router = Request.build(uri.getPath());
+
+
+        String uriStr = uri.toString();
+        if (n_2.s0(uriStr, "deepPage")) {
+            // special case
+            List<String> inList = query != null
+                    ? n_2.H0(query, new String[]{"deepPage="})
+                    : null;
+            if (inList != null) {
+                String deepPage = p_2.Y(1, inList);
+
+                if (deepPage != null) {
+                    if (m_2.p0(deepPage, "http", false)) {
+                        // URL
+                        params.put("deepPage", inList.get(1));
+
+                        if (n_2.s0(deepPage, "isLogin")) {
+                            params.put("isLogin", "1");
+                        }
+                    } else {
+                        // Parse parameters
+                        List<String> pairs = n_2.H0(query, new String[]{"&"});
+                        for (String pair : pairs) {
+                            List<String> split = n_2.H0(pair, new String[]{"="});
+                            if (split.size() == 2) {
+                                String key = Uri.decode(split.get(0));
+                                String value = Uri.decode(split.get(1));
+                                params.put(key, value);
+                            }
+                        }
+                    }
+                }
+            }
+        } else {
+            if (query != null) {
+                for (String pair : n_2.H0(query, new String[]{"&"})) {
+                    List<String> split = n_2.H0(pair, new String[]{"="});
+                    if (split.size() == 2) {
+                        String key = Uri.decode(split.get(0));
+                        String value = Uri.decode(split.get(1));
+                        params.put(key, value);
+                    }
+                }
+            }
+        }
+
+        Log.e("uri", "path = " + uri.getPath());
+        Log.e("uri", " fragment= " + fragment);
+        Log.e("uri", " 1= " + uri.getPath() + fragment);
+
+        // 添加参数到路由
+        for (Map.Entry<String, String> entry : params.entrySet()) {
+            router.putExtra(entry.getKey(), entry.getValue());
+        }
+
+        // 处理 fragment
+        if (fragment != null) {
+            router.putExtra("###", "#" + fragment);
+        }
+
+        // 跳转
+        router.start(context, null);
+    }
+}

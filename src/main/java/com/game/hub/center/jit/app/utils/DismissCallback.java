@@ -1,0 +1,26 @@
+package com.game.hub.center.jit.app.utils;
+
+import android.content.DialogInterface;
+
+import com.razorpay.OpinionatedSoln;
+
+public final class DismissCallback implements DialogInterface.OnDismissListener {
+    public final int kind;
+
+    public DismissCallback(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public void onDismiss(DialogInterface dialogInterface) {
+        // kind 0 drops JumpHelper's references to the update dialog and its data; every other kind
+        // is passed to OpinionatedSoln.c.
+        switch (kind) {
+            case 0:
+                JumpHelper.updateDialog = null;
+                JumpHelper.appUpdateData = null;
+                break;
+            default: OpinionatedSoln.c(dialogInterface);
+        }
+    }
+}

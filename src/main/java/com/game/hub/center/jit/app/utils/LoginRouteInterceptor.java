@@ -1,0 +1,30 @@
+package com.game.hub.center.jit.app.utils;
+
+import android.app.Activity;
+
+import com.facebook.share.internal.n0_2;
+
+import java.util.Objects;
+
+public final class LoginRouteInterceptor implements com.didi.drouter.router.e_2 {
+    @Override
+    public final void a(com.didi.drouter.router.j_2 request) {
+        if (Objects.equals(request.d.getPath(), "/login")) {
+            boolean hasLoginSuccess = SpUtils.getBoolean("key_has_login_success", false);
+            if (hasLoginSuccess) {
+                Activity currentActivity = n0_2.c().a;
+                if (currentActivity != null) {
+                    DialogManager.instance.show(currentActivity, DialogType.LOGIN, null);
+                }
+            } else {
+                Activity currentActivity = n0_2.c().a;
+                if (currentActivity != null) {
+                    DialogManager.instance.show(currentActivity, DialogType.REGISTER, null);
+                }
+            }
+            request.l().G();
+        } else {
+            request.l().f();
+        }
+    }
+}

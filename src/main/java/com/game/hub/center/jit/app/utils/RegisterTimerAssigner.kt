@@ -1,0 +1,10 @@
+package com.game.hub.center.jit.app.utils
+
+import android.os.CountDownTimer
+
+/**
+ * Replaces the stored register timer; the previous one is not cancelled here.
+ */
+object RegisterTimerAssigner : ((CountDownTimer) -> Unit) by (
+    { timer -> ConstStr.registerTimer = timer }
+)

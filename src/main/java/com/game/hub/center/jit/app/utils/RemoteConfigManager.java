@@ -1,0 +1,105 @@
+package com.game.hub.center.jit.app.utils;
+
+import android.util.Log;
+
+import appcore.CoreApp;
+
+import com.google.firebase.remoteconfig.internal.ConfigFetchHandler$FetchType;
+
+import configstore.ConfigContainer;
+import configstore.FetchHandler;
+import configstore.FetchMetadata;
+
+import configuration.ConfigSettings;
+
+import continuations.ConfigTaskStep;
+
+import java.util.Date;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Set;
+
+import kotlin.Pair;
+
+import listeners.FetchContinuation;
+import listeners.ProgressLabelFormatter;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import remoteconfig.ConfigComponent;
+import remoteconfig.ConfigSettingsBuilder;
+import remoteconfig.FetchResultHandler;
+import remoteconfig.RemoteConfigClient;
+
+import tasks.Task;
+import tasks.TaskExecutors;
+import tasks.TaskImpl;
+
+public final class RemoteConfigManager {
+
+    public static final RemoteConfigClient firebaseConfig;
+
+    static {
+        CoreApp coreApp = CoreApp.getInstance();
+        coreApp.ensureActive();
+        final RemoteConfigClient config = ((ConfigComponent) coreApp.components.get(ConfigComponent.class)).getDefault();
+        firebaseConfig = config;
+
+        ConfigSettingsBuilder configSettings = new ConfigSettingsBuilder();
+        RemoteConfigManager$configSettings$1.INSTANCE.invoke(configSettings);
+
+        final ConfigSettings options = new ConfigSettings(configSettings, 0);
+
+        final com.airbnb.lottie.f_2 settingsTask = new com.airbnb.lottie.f_2(3, config, options);
+        com.facebook.login.s_2.d(config.executor, settingsTask);
+
+        // Default values used until remote values have been fetched
+        Map defaultsMap = kotlin.collections.s_2.h0(new Pair("base_url", "https://gateway.demogames.example/evo/"), new Pair("base_h5_url", "https://h5.demogames.example/#/"));
+
+        Map out = new HashMap();
+        for (Map.Entry entry : (Set<Map.Entry>) defaultsMap.entrySet()) {
+            String key = (String) entry.getKey();
+            Object value = entry.getValue();
+            if (value instanceof byte[]) {
+                out.put(key, new String((byte[]) value));
+            } else {
+                out.put(key, value.toString());
+            }
+        }
+
+        final ConfigContainer fromInAppDefaultsMap;
+        try {
+            Date date = ConfigContainer.defaultTime;
+
+            JSONObject empty1 = new JSONObject();
+            Date empty2 = ConfigContainer.defaultTime;
+            JSONArray empty3 = new JSONArray();
+            JSONObject empty4 = new JSONObject();
+            JSONObject in = new JSONObject(out);
+            fromInAppDefaultsMap = new ConfigContainer(in, date, empty3, empty4, 0L);
+            config.defaultsStore.put(fromInAppDefaultsMap).onSuccessTask(com.google.firebase.concurrent.a_2.a(), new ConfigTaskStep(26));
+        } catch (JSONException e) {
+            Log.e("FirebaseRemoteConfig", "The provided defaults map could not be processed.", e);
+            com.facebook.login.s_2.s(null);
+        }
+
+        // Fetch remote values, then activate them
+        FetchHandler settings = config.fetchHandler;
+
+        FetchMetadata dbm = settings.metadata;
+        long l = dbm.preferences.getLong("minimum_fetch_interval_in_seconds", FetchHandler.defaultMinimumFetchInterval);
+        final HashMap customVariables = new HashMap(settings.customHeaders);
+        customVariables.put("X-Firebase-RC-Fetch-Type", ConfigFetchHandler$FetchType.BASE.getValue() + "/1");
+
+        FetchContinuation callable = new FetchContinuation(settings, l, customVariables);
+        Task get = settings.fetchedStore.get();
+        TaskImpl onSuccessTask = get.continueWithTask(settings.executor, callable).onSuccessTask(com.google.firebase.concurrent.a_2.a(), new ConfigTaskStep(27));
+        TaskImpl updateTask = onSuccessTask.onSuccessTask(config.executor, new FetchResultHandler(config));
+        ProgressLabelFormatter listener = new ProgressLabelFormatter(19);
+        updateTask.addListener(listener);
+        ProgressLabelFormatter executorListener = new ProgressLabelFormatter(20);
+        updateTask.addExecutorListener(TaskExecutors.DEFAULT, executorListener);
+    }
+}

@@ -1,0 +1,63 @@
+package com.game.hub.center.jit.app.utils;
+
+import android.content.res.AssetFileDescriptor;
+import android.content.res.AssetManager;
+import android.media.MediaPlayer;
+import android.os.Handler;
+
+import com.facebook.share.internal.n0_2;
+import com.game.hub.center.jit.app.App;
+
+import java.io.IOException;
+
+/**
+ * Holds at most one MediaPlayer; a new one is created only when no player exists or it holds a
+ * different sound.
+ */
+public abstract class SoundPlayer {
+    public static MediaPlayer player;
+    public static String currentSound;
+    public static final AssetManager assets;
+
+    static {
+        Handler handler = App.mainHandler;
+        assets = n0_2.c().getAssets();
+    }
+
+    public static void playCoinSound() {
+        try {
+            if (false) {
+                throw (IOException) null;
+            }
+            MediaPlayer current = player;
+            // Reuses the loaded player for coin.mp3 instead of reading the asset again.
+            if (current != null && l9.c_2.a("coin.mp3", currentSound)) {
+                current.start();
+                return;
+            }
+        } catch (IOException error) {
+            error.printStackTrace();
+        }
+
+        try {
+            MediaPlayer previous = player;
+            if (previous != null) {
+                // The old player is released before it is replaced, so its native resources are
+                // not left open.
+                previous.release();
+            }
+            AssetFileDescriptor descriptor = assets.openFd("coin.mp3");
+            l9.c_2.f(descriptor, "assetManager.openFd(audioFileName)");
+            MediaPlayer newPlayer = new MediaPlayer();
+            newPlayer.setDataSource(descriptor.getFileDescriptor(), descriptor.getStartOffset(), descriptor.getLength());
+            // prepare() is synchronous and blocks the calling thread while the asset loads.
+            newPlayer.prepare();
+            newPlayer.start();
+            // currentSound and player are assigned only after prepare and start succeed.
+            currentSound = "coin.mp3";
+            player = newPlayer;
+        } catch (IOException error) {
+            error.printStackTrace();
+        }
+    }
+}

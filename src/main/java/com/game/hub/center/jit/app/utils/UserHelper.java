@@ -1,0 +1,132 @@
+package com.game.hub.center.jit.app.utils;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import androidx.lifecycle.f0_2;
+
+import com.facebook.share.internal.n0_2;
+import com.franmontiel.persistentcookiejar.PersistentCookieJar;
+import com.game.hub.center.jit.app.App;
+import com.game.hub.center.jit.app.R$string;
+import com.game.hub.center.jit.app.datas.UserData;
+
+import kotlinx.coroutines.r0_2;
+
+import app.network.RetrofitClient;
+
+public abstract class UserHelper {
+    public static final com.google.gson.h_2 gson;
+    public static final f0_2 userLiveData;
+    public static final f0_2 userDataLive;
+    public static final kotlinx.coroutines.flow.p_2 userFlow;
+    public static final kotlinx.coroutines.flow.k_2 userFlowReadOnly;
+    public static kotlinx.coroutines.internal.d_2 job;
+
+    static {
+        gson = new com.google.gson.h_2();
+        UserData savedUser = null;
+        // Restores the user saved under key_user_info. A missing or empty value, or any exception
+        // while reading or parsing, leaves the starting user null.
+        try {
+            App app = SpUtils.app;
+            String json = SpUtils.getString2("key_user_info", null);
+            if (json != null && json.length() != 0) {
+                savedUser = (UserData) gson.b(UserData.class, json);
+            }
+        } catch (Exception e) {
+        }
+        userLiveData = new f0_2(savedUser);
+        // Both fields refer to the same object.
+        userDataLive = userLiveData;
+        userFlow = kotlinx.coroutines.flow.h_2.a();
+        userFlowReadOnly = new kotlinx.coroutines.flow.k_2(userFlow);
+    }
+
+    public static UserData getUser() {
+        return (UserData) userDataLive.d();
+    }
+
+    public static boolean hasNoRecharge() {
+        UserData data = (UserData) userDataLive.d();
+        // No user counts as zero recharges, so hasNoRecharge is true while logged out.
+        int count = data != null ? data.getRechargeCount() : 0;
+        return count <= 0;
+    }
+
+    public static void onLogin(UserData user) {
+        saveUser(user);
+        job = m9.a_2.c();
+        m9.a_2.w(job, null, new UserHelper$onLoginSuccess$1(null), 3);
+    }
+
+    public static String getUserIdText() {
+        UserData data = (UserData) userDataLive.d();
+        Integer id = data != null ? Integer.valueOf(data.getId()) : null;
+        // With no user this returns the four-letter string "null", not a Java null.
+        return String.valueOf(id);
+    }
+
+    public static void navigateToLogin() {
+        com.didi.drouter.router.j_2.k("/login").m(null, null);
+    }
+
+    public static boolean isLoggedIn() {
+        try {
+            UserData data = getUser();
+            // Logged in means a stored user whose id is not 0; any exception is treated as logged
+            // out.
+            if (data != null && data.getId() != 0) {
+                return true;
+            }
+        } catch (Exception e) {
+        }
+        return false;
+    }
+
+    public static void saveUser(UserData user) {
+        // The live value is updated one of two ways depending only on whether the caller is on the
+        // main looper. Persisting to preferences follows in both cases.
+        if (l9.c_2.a(Looper.myLooper(), Looper.getMainLooper())) {
+            userLiveData.j(user);
+        } else {
+            userLiveData.k(user);
+        }
+
+        App app = SpUtils.app;
+        SpUtils.putValue(gson.g(user), "key_user_info");
+    }
+
+    public static void signOut() {
+        PersistentCookieJar cookieJar = RetrofitClient.cookieJar;
+        synchronized (cookieJar) {
+            cookieJar.a.clear();
+            cookieJar.b.clear();
+        }
+        App app = SpUtils.app;
+        // The key is overwritten with "{}" rather than removed. Because that string is non-empty,
+        // the next start parses it instead of skipping it.
+        SpUtils.putValue("{}", "key_user_info");
+        userLiveData.k(null);
+        Handler handler = App.mainHandler;
+        n0_2.c().showToast(n0_2.c().getResources().getString(R$string.str_sign_out_succeeded));
+        // The field is replaced, so cancelUserScope only reaches the scope created by the latest
+        // login or sign-out.
+        job = m9.a_2.c();
+        m9.a_2.w(job, null, new UserHelper$signOut$1(null), 3);
+    }
+
+    public static void cancelUserScope() {
+        // Does nothing before any login or sign-out has set a scope, and throws
+        // IllegalStateException if the scope holds no job.
+        kotlinx.coroutines.internal.d_2 scope = job;
+        if (scope != null) {
+            r0_2 scopeJob = (r0_2) scope.a.get(v7.j_2.h);
+            if (scopeJob == null) {
+                throw new IllegalStateException(("Scope cannot be cancelled because it does not have a job: " + scope)
+                        .toString());
+            }
+            scopeJob.a(null);
+        }
+    }
+}

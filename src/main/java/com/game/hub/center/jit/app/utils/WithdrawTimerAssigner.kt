@@ -1,0 +1,10 @@
+package com.game.hub.center.jit.app.utils
+
+import android.os.CountDownTimer
+
+/**
+ * Replaces the stored withdraw timer; the previous one is not cancelled here.
+ */
+object WithdrawTimerAssigner : ((CountDownTimer) -> Unit) by (
+    { timer -> ConstStr.withdrawTimer = timer }
+)

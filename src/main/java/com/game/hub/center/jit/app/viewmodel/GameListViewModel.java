@@ -1,0 +1,10 @@
+package com.game.hub.center.jit.app.viewmodel;
+
+import com.game.hub.center.jit.app.base.BaseViewModel;
+import com.game.hub.center.jit.app.base.UiState;
+import app.uistate.MainUIState;
+
+public final class GameListViewModel extends BaseViewModel {
+    @Override
+    public final UiState createInitialState() { return new MainUIState(); }
+}

@@ -1,0 +1,12 @@
+package com.game.hub.center.jit.app.vm
+
+import appevent.NavigateBack
+
+/**
+ * The result is ignored; every invocation only emits NavigateBack.
+ */
+class CancelWithdrawNavigateBack(private val viewModel: WithdrawRecordViewModel) : (Any?) -> Unit {
+    override fun invoke(result: Any?) {
+        viewModel.sendEffect(NavigateBack)
+    }
+}

@@ -1,0 +1,18 @@
+package com.game.hub.center.jit.app.vm
+
+import com.game.hub.center.jit.app.base.BaseData
+import com.game.hub.center.jit.app.datas.WithdrawRecordData
+import app.network.RetrofitClient
+
+/**
+ * Same call as onLoadMoreRequest; the pager values current at call time are sent.
+ */
+suspend fun fetchDataRequest(
+    viewModel: WithdrawRecordViewModel,
+    status: String
+): BaseData<List<WithdrawRecordData>> {
+    return RetrofitClient.apiService.getWithdrawRecords(
+        viewModel.pager.b, viewModel.pager.c,
+        status
+    )
+}

@@ -1,0 +1,8 @@
+package com.game.hub.center.jit.app.vm
+
+class OnLoadMoreFailed(private val viewModel: WithdrawRecordViewModel) : (String) -> Unit {
+    override fun invoke(it: String) {
+        // The message is dropped; records and isLastPage are left as they were.
+        viewModel.isLoading = false
+    }
+}

@@ -1,0 +1,26 @@
+package com.game.hub.center.jit.app.vm
+
+import com.game.hub.center.jit.app.datas.WithdrawRecordData
+
+class OnLoadMoreResult(private val viewModel: WithdrawRecordViewModel) :
+    (List<WithdrawRecordData>?) -> Unit {
+    override fun invoke(data: List<WithdrawRecordData>?) {
+        // Append the new page to the records already shown
+        val newData = ArrayList<WithdrawRecordData>()
+        // For example, 20 shown records plus 7 fetched give 27 in newData.
+        viewModel.state.value.records?.let {
+            newData.addAll(it)
+        }
+        // Null data keeps the shown records and leaves isLastPage as it was. A full page never
+        // clears it.
+        data?.let {
+            if ((it.size) < viewModel.pager.c) {
+                viewModel.isLastPage = true
+            }
+            newData.addAll(it)
+        }
+        viewModel.refreshPageState(OnLoadMoreState(newData))
+        // isLoading is cleared only after the state refresh.
+        viewModel.isLoading = false
+    }
+}

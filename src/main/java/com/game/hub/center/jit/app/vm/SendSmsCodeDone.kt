@@ -1,0 +1,12 @@
+package com.game.hub.center.jit.app.vm
+
+import appevent.BackPressed
+
+class SendSmsCodeDone(private val viewModel: ForgetViewModel) : (Any?) -> Unit {
+    /**
+     * Ignores the result value; every call emits BackPressed.
+     */
+    override fun invoke(result: Any?) {
+        viewModel.sendEffect(BackPressed)
+    }
+}

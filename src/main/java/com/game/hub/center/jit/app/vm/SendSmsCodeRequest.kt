@@ -1,0 +1,14 @@
+package com.game.hub.center.jit.app.vm
+
+import com.game.hub.center.jit.app.base.BaseData
+import app.network.RetrofitClient
+
+/**
+ * Holds the phone number; the code request is sent only when invoked.
+ */
+class SendSmsCodeRequest(private val phone: String) : suspend () -> BaseData<Any> {
+    override suspend fun invoke(): BaseData<Any> {
+        // "2" is the code type sent for the forgotten-password flow
+        return RetrofitClient.apiService.sendSmsCode(phone, "2")
+    }
+}

@@ -1,0 +1,6 @@
+package com.game.hub.center.jit.app.vm
+
+suspend fun MainViewModel.updateOffersSelectTab(tag: String) {
+    // emit is a suspend call, so callers must run inside a coroutine.
+    stateFlow.emit(tag)
+}

@@ -1,0 +1,5 @@
+package com.game.hub.center.jit.app.web;
+
+public interface WebBridge {
+
+}

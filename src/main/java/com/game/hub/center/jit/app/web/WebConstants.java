@@ -1,0 +1,6 @@
+package com.game.hub.center.jit.app.web;
+
+public abstract class WebConstants {
+
+    public static final WebDefaults DEFAULT = new WebDefaults();
+}
