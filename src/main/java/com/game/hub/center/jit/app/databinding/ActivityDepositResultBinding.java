@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 
-import com.facebook.login.UpiAdapter;
+import com.facebook.login.s_2;
 import com.game.hub.center.jit.app.R;
 
 import binding.BindingHolder;
@@ -151,111 +151,111 @@ public final class ActivityDepositResultBinding implements BindingHolder {
       id = R.id.btnBackHome;
       // A view that has this id but is not a TextView fails the cast with ClassCastException
       // instead of the missing-view error.
-      TextView btnBackHome = (TextView) UpiAdapter.findChildViewById(id, rootView);
+      TextView btnBackHome = (TextView) s_2.q(id, rootView);
       if (btnBackHome == null) {
         break missingId;
       }
 
       id = R.id.btnContact;
-      TextView btnContact = (TextView) UpiAdapter.findChildViewById(id, rootView);
+      TextView btnContact = (TextView) s_2.q(id, rootView);
       if (btnContact == null) {
         break missingId;
       }
 
       id = R.id.btnRefresh;
-      TextView btnRefresh = (TextView) UpiAdapter.findChildViewById(id, rootView);
+      TextView btnRefresh = (TextView) s_2.q(id, rootView);
       if (btnRefresh == null) {
         break missingId;
       }
 
       // A Group draws nothing of its own, but it is still required here like any other view.
       id = R.id.groupPedding;
-      Group groupPedding = (Group) UpiAdapter.findChildViewById(id, rootView);
+      Group groupPedding = (Group) s_2.q(id, rootView);
       if (groupPedding == null) {
         break missingId;
       }
 
       id = R.id.groupSuccess;
-      Group groupSuccess = (Group) UpiAdapter.findChildViewById(id, rootView);
+      Group groupSuccess = (Group) s_2.q(id, rootView);
       if (groupSuccess == null) {
         break missingId;
       }
 
       id = R.id.ivBack;
-      ImageView ivBack = (ImageView) UpiAdapter.findChildViewById(id, rootView);
+      ImageView ivBack = (ImageView) s_2.q(id, rootView);
       if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.ivExample;
-      ImageView ivExample = (ImageView) UpiAdapter.findChildViewById(id, rootView);
+      ImageView ivExample = (ImageView) s_2.q(id, rootView);
       if (ivExample == null) {
         break missingId;
       }
 
       id = R.id.titleBar;
-      ConstraintLayout titleBar = (ConstraintLayout) UpiAdapter.findChildViewById(id, rootView);
+      ConstraintLayout titleBar = (ConstraintLayout) s_2.q(id, rootView);
       if (titleBar == null) {
         break missingId;
       }
 
       id = R.id.tvAmount;
-      TextView tvAmount = (TextView) UpiAdapter.findChildViewById(id, rootView);
+      TextView tvAmount = (TextView) s_2.q(id, rootView);
       if (tvAmount == null) {
         break missingId;
       }
 
       id = R.id.tvCongratulations;
-      TextView tvCongratulations = (TextView) UpiAdapter.findChildViewById(id, rootView);
+      TextView tvCongratulations = (TextView) s_2.q(id, rootView);
       if (tvCongratulations == null) {
         break missingId;
       }
 
       id = R.id.tvDesc;
-      TextView tvDesc = (TextView) UpiAdapter.findChildViewById(id, rootView);
+      TextView tvDesc = (TextView) s_2.q(id, rootView);
       if (tvDesc == null) {
         break missingId;
       }
 
       id = R.id.tvRealAmount;
-      TextView tvRealAmount = (TextView) UpiAdapter.findChildViewById(id, rootView);
+      TextView tvRealAmount = (TextView) s_2.q(id, rootView);
       if (tvRealAmount == null) {
         break missingId;
       }
 
       id = R.id.tvStep1;
-      TextView tvStep1 = (TextView) UpiAdapter.findChildViewById(id, rootView);
+      TextView tvStep1 = (TextView) s_2.q(id, rootView);
       if (tvStep1 == null) {
         break missingId;
       }
 
       id = R.id.tvStep2;
-      TextView tvStep2 = (TextView) UpiAdapter.findChildViewById(id, rootView);
+      TextView tvStep2 = (TextView) s_2.q(id, rootView);
       if (tvStep2 == null) {
         break missingId;
       }
 
       id = R.id.tvStep3;
-      TextView tvStep3 = (TextView) UpiAdapter.findChildViewById(id, rootView);
+      TextView tvStep3 = (TextView) s_2.q(id, rootView);
       if (tvStep3 == null) {
         break missingId;
       }
 
       id = R.id.tvSuccess;
-      TextView tvSuccess = (TextView) UpiAdapter.findChildViewById(id, rootView);
+      TextView tvSuccess = (TextView) s_2.q(id, rootView);
       if (tvSuccess == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = (TextView) UpiAdapter.findChildViewById(id, rootView);
+      TextView tvTitle = (TextView) s_2.q(id, rootView);
       if (tvTitle == null) {
         break missingId;
       }
 
       // viewTop is kept as a plain View, so any view type with this id is accepted.
       id = R.id.viewTop;
-      View viewTop = UpiAdapter.findChildViewById(id, rootView);
+      View viewTop = s_2.q(id, rootView);
       if (viewTop == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.facebook.login.UpiAdapter;
+import com.facebook.login.s_2;
 import com.game.hub.center.jit.app.R;
 
 import binding.BindingHolder;
@@ -178,128 +178,128 @@ public final class ActivityForgetPwdBinding implements BindingHolder {
       id = R.id.btnConfirm;
       // The declared type is AppCompatButton, so a plain Button with this id fails the cast with
       // ClassCastException, not the missing-view error.
-      AppCompatButton btnConfirm = (AppCompatButton) UpiAdapter.findChildViewById(id, rootView);
+      AppCompatButton btnConfirm = (AppCompatButton) s_2.q(id, rootView);
       if (btnConfirm == null) {
         break missingId;
       }
 
       id = R.id.etOTP;
       // Must be an EditText or a subclass of it. Any other type fails the cast here.
-      EditText etOTP = (EditText) UpiAdapter.findChildViewById(id, rootView);
+      EditText etOTP = (EditText) s_2.q(id, rootView);
       if (etOTP == null) {
         break missingId;
       }
 
       id = R.id.etPhone;
-      EditText etPhone = (EditText) UpiAdapter.findChildViewById(id, rootView);
+      EditText etPhone = (EditText) s_2.q(id, rootView);
       if (etPhone == null) {
         break missingId;
       }
 
       id = R.id.etPwd;
-      EditText etPwd = (EditText) UpiAdapter.findChildViewById(id, rootView);
+      EditText etPwd = (EditText) s_2.q(id, rootView);
       if (etPwd == null) {
         break missingId;
       }
 
       id = R.id.ivHidePwd;
-      ImageView ivHidePwd = (ImageView) UpiAdapter.findChildViewById(id, rootView);
+      ImageView ivHidePwd = (ImageView) s_2.q(id, rootView);
       if (ivHidePwd == null) {
         break missingId;
       }
 
       id = R.id.ivLogo;
-      ImageView ivLogo = (ImageView) UpiAdapter.findChildViewById(id, rootView);
+      ImageView ivLogo = (ImageView) s_2.q(id, rootView);
       if (ivLogo == null) {
         break missingId;
       }
 
       id = R.id.ivOTP;
-      ImageView ivOTP = (ImageView) UpiAdapter.findChildViewById(id, rootView);
+      ImageView ivOTP = (ImageView) s_2.q(id, rootView);
       if (ivOTP == null) {
         break missingId;
       }
 
       id = R.id.ivPwd;
-      ImageView ivPwd = (ImageView) UpiAdapter.findChildViewById(id, rootView);
+      ImageView ivPwd = (ImageView) s_2.q(id, rootView);
       if (ivPwd == null) {
         break missingId;
       }
 
       id = R.id.ivPwdNotice1;
-      ImageView ivPwdNotice1 = (ImageView) UpiAdapter.findChildViewById(id, rootView);
+      ImageView ivPwdNotice1 = (ImageView) s_2.q(id, rootView);
       if (ivPwdNotice1 == null) {
         break missingId;
       }
 
       id = R.id.ivPwdNotice2;
-      ImageView ivPwdNotice2 = (ImageView) UpiAdapter.findChildViewById(id, rootView);
+      ImageView ivPwdNotice2 = (ImageView) s_2.q(id, rootView);
       if (ivPwdNotice2 == null) {
         break missingId;
       }
 
       id = R.id.ivService;
-      ImageView ivService = (ImageView) UpiAdapter.findChildViewById(id, rootView);
+      ImageView ivService = (ImageView) s_2.q(id, rootView);
       if (ivService == null) {
         break missingId;
       }
 
       id = R.id.llOTPError;
-      LinearLayout llOTPError = (LinearLayout) UpiAdapter.findChildViewById(id, rootView);
+      LinearLayout llOTPError = (LinearLayout) s_2.q(id, rootView);
       if (llOTPError == null) {
         break missingId;
       }
 
       id = R.id.llPhoneError;
-      LinearLayout llPhoneError = (LinearLayout) UpiAdapter.findChildViewById(id, rootView);
+      LinearLayout llPhoneError = (LinearLayout) s_2.q(id, rootView);
       if (llPhoneError == null) {
         break missingId;
       }
 
       id = R.id.llPwdNotice1;
-      LinearLayout llPwdNotice1 = (LinearLayout) UpiAdapter.findChildViewById(id, rootView);
+      LinearLayout llPwdNotice1 = (LinearLayout) s_2.q(id, rootView);
       if (llPwdNotice1 == null) {
         break missingId;
       }
 
       id = R.id.llPwdNotice2;
-      LinearLayout llPwdNotice2 = (LinearLayout) UpiAdapter.findChildViewById(id, rootView);
+      LinearLayout llPwdNotice2 = (LinearLayout) s_2.q(id, rootView);
       if (llPwdNotice2 == null) {
         break missingId;
       }
 
       id = R.id.tvGetOtp;
-      TextView tvGetOtp = (TextView) UpiAdapter.findChildViewById(id, rootView);
+      TextView tvGetOtp = (TextView) s_2.q(id, rootView);
       if (tvGetOtp == null) {
         break missingId;
       }
 
       id = R.id.tvOTPError;
-      TextView tvOTPError = (TextView) UpiAdapter.findChildViewById(id, rootView);
+      TextView tvOTPError = (TextView) s_2.q(id, rootView);
       if (tvOTPError == null) {
         break missingId;
       }
 
       id = R.id.tvPhone;
-      TextView tvPhone = (TextView) UpiAdapter.findChildViewById(id, rootView);
+      TextView tvPhone = (TextView) s_2.q(id, rootView);
       if (tvPhone == null) {
         break missingId;
       }
 
       id = R.id.tvPhoneError;
-      TextView tvPhoneError = (TextView) UpiAdapter.findChildViewById(id, rootView);
+      TextView tvPhoneError = (TextView) s_2.q(id, rootView);
       if (tvPhoneError == null) {
         break missingId;
       }
 
       id = R.id.tvPwdNotice1;
-      TextView tvPwdNotice1 = (TextView) UpiAdapter.findChildViewById(id, rootView);
+      TextView tvPwdNotice1 = (TextView) s_2.q(id, rootView);
       if (tvPwdNotice1 == null) {
         break missingId;
       }
 
       id = R.id.tvPwdNotice2;
-      TextView tvPwdNotice2 = (TextView) UpiAdapter.findChildViewById(id, rootView);
+      TextView tvPwdNotice2 = (TextView) s_2.q(id, rootView);
       if (tvPwdNotice2 == null) {
         break missingId;
       }
@@ -307,19 +307,19 @@ public final class ActivityForgetPwdBinding implements BindingHolder {
       // viewOTP, viewPhone and viewPwd are taken as plain View with no cast, so their type in the
       // layout can change freely.
       id = R.id.viewOTP;
-      View viewOTP = UpiAdapter.findChildViewById(id, rootView);
+      View viewOTP = s_2.q(id, rootView);
       if (viewOTP == null) {
         break missingId;
       }
 
       id = R.id.viewPhone;
-      View viewPhone = UpiAdapter.findChildViewById(id, rootView);
+      View viewPhone = s_2.q(id, rootView);
       if (viewPhone == null) {
         break missingId;
       }
 
       id = R.id.viewPwd;
-      View viewPwd = UpiAdapter.findChildViewById(id, rootView);
+      View viewPwd = s_2.q(id, rootView);
       if (viewPwd == null) {
         break missingId;
       }

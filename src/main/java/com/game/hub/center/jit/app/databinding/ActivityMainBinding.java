@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.facebook.login.UpiAdapter;
+import com.facebook.login.s_2;
 import com.game.hub.center.jit.app.R;
 import com.game.hub.center.jit.app.widget.NonSwipeableViewPager;
 
@@ -135,86 +135,86 @@ public final class ActivityMainBinding implements BindingHolder {
     // uses it to name the missing view.
     missingId: {
       id = R.id.bottomBar;
-      ConstraintLayout bottomBar = (ConstraintLayout) UpiAdapter.findChildViewById(id, rootView);
+      ConstraintLayout bottomBar = (ConstraintLayout) s_2.q(id, rootView);
       if (bottomBar == null) {
         break missingId;
       }
 
       id = R.id.bottomBtnAccount;
       // The four bottomBtn views are held as plain View, so any view type works for them.
-      View bottomBtnAccount = UpiAdapter.findChildViewById(id, rootView);
+      View bottomBtnAccount = s_2.q(id, rootView);
       if (bottomBtnAccount == null) {
         break missingId;
       }
 
       id = R.id.bottomBtnActivity;
-      View bottomBtnActivity = UpiAdapter.findChildViewById(id, rootView);
+      View bottomBtnActivity = s_2.q(id, rootView);
       if (bottomBtnActivity == null) {
         break missingId;
       }
 
       id = R.id.bottomBtnEarn;
-      View bottomBtnEarn = UpiAdapter.findChildViewById(id, rootView);
+      View bottomBtnEarn = s_2.q(id, rootView);
       if (bottomBtnEarn == null) {
         break missingId;
       }
 
       id = R.id.bottomBtnPlay;
-      View bottomBtnPlay = UpiAdapter.findChildViewById(id, rootView);
+      View bottomBtnPlay = s_2.q(id, rootView);
       if (bottomBtnPlay == null) {
         break missingId;
       }
 
       id = R.id.ivBottomAccount;
-      ImageView ivBottomAccount = (ImageView) UpiAdapter.findChildViewById(id, rootView);
+      ImageView ivBottomAccount = (ImageView) s_2.q(id, rootView);
       if (ivBottomAccount == null) {
         break missingId;
       }
 
       id = R.id.ivBottomActivity;
-      ImageView ivBottomActivity = (ImageView) UpiAdapter.findChildViewById(id, rootView);
+      ImageView ivBottomActivity = (ImageView) s_2.q(id, rootView);
       if (ivBottomActivity == null) {
         break missingId;
       }
 
       id = R.id.ivBottomEarn;
-      ImageView ivBottomEarn = (ImageView) UpiAdapter.findChildViewById(id, rootView);
+      ImageView ivBottomEarn = (ImageView) s_2.q(id, rootView);
       if (ivBottomEarn == null) {
         break missingId;
       }
 
       id = R.id.ivBottomPlay;
-      ImageView ivBottomPlay = (ImageView) UpiAdapter.findChildViewById(id, rootView);
+      ImageView ivBottomPlay = (ImageView) s_2.q(id, rootView);
       if (ivBottomPlay == null) {
         break missingId;
       }
 
       id = R.id.llDisable;
-      LinearLayout llDisable = (LinearLayout) UpiAdapter.findChildViewById(id, rootView);
+      LinearLayout llDisable = (LinearLayout) s_2.q(id, rootView);
       if (llDisable == null) {
         break missingId;
       }
 
       id = R.id.tvBottomAccount;
-      TextView tvBottomAccount = (TextView) UpiAdapter.findChildViewById(id, rootView);
+      TextView tvBottomAccount = (TextView) s_2.q(id, rootView);
       if (tvBottomAccount == null) {
         break missingId;
       }
 
       id = R.id.tvBottomActivity;
-      TextView tvBottomActivity = (TextView) UpiAdapter.findChildViewById(id, rootView);
+      TextView tvBottomActivity = (TextView) s_2.q(id, rootView);
       if (tvBottomActivity == null) {
         break missingId;
       }
 
       id = R.id.tvBottomEarn;
-      TextView tvBottomEarn = (TextView) UpiAdapter.findChildViewById(id, rootView);
+      TextView tvBottomEarn = (TextView) s_2.q(id, rootView);
       if (tvBottomEarn == null) {
         break missingId;
       }
 
       id = R.id.tvBottomPlay;
-      TextView tvBottomPlay = (TextView) UpiAdapter.findChildViewById(id, rootView);
+      TextView tvBottomPlay = (TextView) s_2.q(id, rootView);
       if (tvBottomPlay == null) {
         break missingId;
       }
@@ -222,7 +222,7 @@ public final class ActivityMainBinding implements BindingHolder {
       id = R.id.viewPager;
       // The layout must declare NonSwipeableViewPager itself or a subclass for this id. A stock
       // ViewPager would fail the cast.
-      NonSwipeableViewPager viewPager = (NonSwipeableViewPager) UpiAdapter.findChildViewById(id, rootView);
+      NonSwipeableViewPager viewPager = (NonSwipeableViewPager) s_2.q(id, rootView);
       if (viewPager == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.facebook.login.UpiAdapter;
+import com.facebook.login.s_2;
 import com.game.hub.center.jit.app.R;
 
 import binding.BindingHolder;
@@ -66,13 +66,13 @@ public final class ActivityMsgRecordBinding implements BindingHolder {
     // NullPointerException below reports that id.
     missingId: {
       id = R.id.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) UpiAdapter.findChildViewById(id, rootView);
+      RecyclerView recyclerView = (RecyclerView) s_2.q(id, rootView);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.swipeRefreshLayout;
-      SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) UpiAdapter.findChildViewById(id, rootView);
+      SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) s_2.q(id, rootView);
       if (swipeRefreshLayout == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.facebook.login.s_2;
 import com.game.hub.center.jit.app.R;
 
-import viewbinding.BindingHolder;
+import binding.BindingHolder;
 
 /**
  * Holds the views of R.layout.dialog_update. Each public field is set once in bind and is non-null

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.facebook.login.s_2;
 import com.game.hub.center.jit.app.R;
 
-import viewbinding.BindingHolder;
+import binding.BindingHolder;
 
 /**
  * Binding for R.layout.dialog_utr_intro. Its root must be a CoordinatorLayout, not a

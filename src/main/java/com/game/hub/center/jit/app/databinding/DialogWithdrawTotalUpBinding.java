@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.facebook.login.s_2;
 import com.game.hub.center.jit.app.R;
 
-import viewbinding.BindingHolder;
+import binding.BindingHolder;
 
 /**
  * Binding for R.layout.dialog_withdraw_total_up. Both rootView and content are ConstraintLayouts:

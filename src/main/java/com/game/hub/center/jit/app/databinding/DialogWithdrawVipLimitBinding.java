@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.facebook.login.s_2;
 import com.game.hub.center.jit.app.R;
 
-import viewbinding.BindingHolder;
+import binding.BindingHolder;
 
 /**
  * Binding for R.layout.dialog_withdraw_vip_limit. ivCancel and ivView are TextViews.

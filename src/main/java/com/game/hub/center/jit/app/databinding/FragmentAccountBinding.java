@@ -16,7 +16,7 @@ import com.facebook.login.s_2;
 import com.game.hub.center.jit.app.R;
 import com.game.hub.center.jit.app.widget.AnimatedBanlanceTextView;
 
-import viewbinding.BindingHolder;
+import binding.BindingHolder;
 
 /**
  * Typed references to every view in R.layout.fragment_account. They are resolved once in bind so

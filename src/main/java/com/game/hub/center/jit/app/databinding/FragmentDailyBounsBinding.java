@@ -15,7 +15,7 @@ import com.facebook.login.s_2;
 import com.game.hub.center.jit.app.R;
 import com.game.hub.center.jit.app.widget.SuperSwipeRefreshLayout;
 
-import viewbinding.BindingHolder;
+import binding.BindingHolder;
 
 /**
  * Binding for R.layout.fragment_daily_bouns. The five include* fields hold bindings of the

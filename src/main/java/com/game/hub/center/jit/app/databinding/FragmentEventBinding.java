@@ -13,7 +13,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.facebook.login.s_2;
 import com.game.hub.center.jit.app.R;
 
-import viewbinding.BindingHolder;
+import binding.BindingHolder;
 
 /**
  * Binding for R.layout.fragment_event, holding the list and its refresh container.

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.game.hub.center.jit.app.R;
 
-import bindings.BindingHolder;
+import binding.BindingHolder;
 
 /**
  * Binding for a layout whose root is itself the RecyclerView, so getRoot() and filterRecyclerView

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.facebook.login.s_2;
 import com.game.hub.center.jit.app.R;
 
-import bindings.BindingHolder;
+import binding.BindingHolder;
 
 /**
  * Binding for one filter row: a ConstraintLayout root holding a divider view and a text view.

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.facebook.login.s_2;
 import com.game.hub.center.jit.app.R;
 
-import bindings.BindingHolder;
+import binding.BindingHolder;
 
 /**
  * Binding for the language popup, with the text views tvEn and tvHi under a ConstraintLayout root.

@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.facebook.login.s_2;
 import com.game.hub.center.jit.app.R;
 
-import bindings.BindingHolder;
+import binding.BindingHolder;
 
 /**
  * Binding for the empty-state view: an image and a text under a ConstraintLayout root.

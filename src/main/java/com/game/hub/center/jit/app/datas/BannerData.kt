@@ -2,7 +2,7 @@ package com.game.hub.center.jit.app.datas
 
 import androidx.annotation.Keep
 
-import json.JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 
 /**
  * The JSON keys imageUrl and linkApp map to the differently named imgUrl and link.

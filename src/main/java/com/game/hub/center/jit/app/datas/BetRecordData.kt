@@ -3,7 +3,7 @@ package com.game.hub.center.jit.app.datas
 import java.math.BigDecimal
 import java.util.Date
 
-import json.JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 
 /**
  * win is a BigDecimal while validBet stays a string; every field defaults to null.

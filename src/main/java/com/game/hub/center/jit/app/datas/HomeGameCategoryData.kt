@@ -1,7 +1,7 @@
 package com.game.hub.center.jit.app.datas
 
 import androidx.annotation.Keep
-import vb.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * type has no default, so every instance must supply it; other fields may still be null.

@@ -1,7 +1,7 @@
 package com.game.hub.center.jit.app.datas
 
 import androidx.annotation.Keep
-import vb.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Every field is nullable despite empty-string defaults, so null checks remain necessary.

@@ -1,7 +1,7 @@
 package com.game.hub.center.jit.app.datas
 
 import androidx.annotation.Keep
-import vb.b_2
+import com.google.gson.annotations.SerializedName as b_2
 import java.math.BigDecimal
 
 /**

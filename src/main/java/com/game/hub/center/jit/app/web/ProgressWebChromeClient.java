@@ -8,7 +8,7 @@ import com.game.hub.center.jit.app.databinding.FragmentWebBinding;
 
 import kotlin.text.n_2;
 import runtime.Intrinsics;
-import viewbinding.BindingHolder;
+import binding.BindingHolder;
 
 public final class ProgressWebChromeClient extends WebChromeClient {
 

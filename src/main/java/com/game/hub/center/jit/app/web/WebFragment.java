@@ -21,7 +21,7 @@ import com.game.hub.center.jit.app.utils.UserHelper;
 import coroutine.BannerMapper;
 import lifecycle.LifecycleScopes;
 import runtime.Intrinsics;
-import viewbinding.BindingHolder;
+import binding.BindingHolder;
 
 import java.util.ArrayList;
 
