@@ -7,11 +7,11 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import binding.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import checks.NullChecks;
 import app.ui.checkout.ActionClickListener;
 import com.game.hub.center.jit.app.AppConfig;
-import com.game.hub.center.jit.app.R$id;
+import com.game.hub.center.jit.app.R;
 import com.game.hub.center.jit.app.utils.ActivityStack;
 import app.work.systemid.BankCardFormatter;
 
@@ -21,11 +21,11 @@ import kotlin.text.StringsKt;
  * Base screen. The binding is created in onCreate, and the activity stays in
  * ActivityStack.activities from onCreate until onDestroy.
  */
-public abstract class BaseActivity<T extends BindingHolder> extends AppCompatActivity {
+public abstract class BaseActivity<T extends ViewBinding> extends AppCompatActivity {
 
     public static final int DEFAULT_FLAG = 0;
 
-    public BindingHolder _mBinding;
+    public ViewBinding _mBinding;
 
     public static void showToastRes(BaseActivity activity, int resId) {
         activity.getClass();
@@ -40,14 +40,14 @@ public abstract class BaseActivity<T extends BindingHolder> extends AppCompatAct
         Toast.makeText(activity, str, 0).show();
     }
 
-    public abstract BindingHolder createBinding();
+    public abstract ViewBinding createBinding();
 
     /**
      * Throws if called before onCreate assigns _mBinding, so subclasses must not reach the binding
      * any earlier.
      */
     public final T getBinding() {
-        BindingHolder binding = this._mBinding;
+        ViewBinding binding = this._mBinding;
         if (binding != null) {
             return (T) binding;
         }
@@ -65,7 +65,7 @@ public abstract class BaseActivity<T extends BindingHolder> extends AppCompatAct
     }
 
     public final void setTitleText(int resId) {
-        TextView textView = (TextView) findViewById(R$id.tvTitle);
+        TextView textView = (TextView) findViewById(R.id.tvTitle);
         if (textView != null) {
             textView.setText(resId);
         }
@@ -74,7 +74,7 @@ public abstract class BaseActivity<T extends BindingHolder> extends AppCompatAct
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        String language = AppConfig.languageCode;
+        String language = AppConfig.language;
         // Switch the app language when a configured one differs from the current locale
         if (language.length() != 0 && !NullChecks.areEqual(language, getResources().getConfiguration().locale.getLanguage())) {
             BankCardFormatter.applyLanguage(this, language);
@@ -86,7 +86,7 @@ public abstract class BaseActivity<T extends BindingHolder> extends AppCompatAct
         // is null.
         this._mBinding = createBinding();
         setContentView(getBinding().getRoot());
-        View backView = findViewById(R$id.ivBack);
+        View backView = findViewById(R.id.ivBack);
         if (backView != null) {
             backView.setOnClickListener(new ActionClickListener(10, this));
         }

@@ -4,22 +4,23 @@ import android.os.Handler;
 
 import androidx.lifecycle.y0_2;
 
-import callbacks.CategoryClickCallback;
-import callbacks.TabClickCallback;
 import checks.NullChecks;
 import com.facebook.share.internal.n0_2;
 import com.game.hub.center.jit.app.App;
-import com.game.hub.center.jit.app.R$string;
+import com.game.hub.center.jit.app.R;
 import com.game.hub.center.jit.app.utils.SpUtils;
 import com.game.hub.center.jit.app.utils.UserHelper;
 import com.google.gson.JsonParseException;
 import app.work.systemid.BankCardFormatter;
-import launcher.CoroutineLauncher;
 
 import java.io.IOException;
 import java.net.SocketTimeoutException;
 import java.net.UnknownHostException;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.h_2;
 import kotlinx.coroutines.flow.k_2;
 import kotlinx.coroutines.flow.p_2;
@@ -34,7 +35,7 @@ import retrofit2.HttpException;
  * state is a state flow seeded from createInitialState. effect and uiEffect are read-only views
  * over their mutable flows.
  */
-public abstract class BaseViewModel extends y0_2 {
+public abstract class BaseViewModel<S extends UiState> extends y0_2 {
 
     public final s_2 mutableState;
 
@@ -44,9 +45,9 @@ public abstract class BaseViewModel extends y0_2 {
 
     public final k_2 effect;
 
-    public final p_2 mutableUiEffect;
+    public final p_2 mutableBaseEffect;
 
-    public final k_2 uiEffect;
+    public final k_2 baseEffect;
 
     public BaseViewModel() {
         // This runs inside the base constructor before subclass fields are initialised, so
@@ -58,35 +59,34 @@ public abstract class BaseViewModel extends y0_2 {
         this.mutableEffect = a;
         this.effect = new k_2(a);
         p_2 a2 = h_2.a();
-        this.mutableUiEffect = a2;
-        this.uiEffect = new k_2(a2);
+        this.mutableBaseEffect = a2;
+        this.baseEffect = new k_2(a2);
     }
 
     /**
      * The order matters because UnknownHostException and both timeout exceptions are IOException
      * subclasses. Placed after the generic IOException branch, they would never be matched.
      */
-    public static final String errorToMessage(BaseViewModel baseViewModel, Exception exc) {
-        baseViewModel.getClass();
+    public final String errorToMessage(Exception exc) {
         String str = "";
         if (exc instanceof UnknownHostException) {
             Handler handler = App.mainHandler;
-            String string = n0_2.c().getString(R$string.str_error_unknown_host);
+            String string = n0_2.c().getString(R.string.str_error_unknown_host);
             NullChecks.checkExpression(string, "App.ins.getString(R.string.str_error_unknown_host)");
             str = string;
         } else if ((exc instanceof ConnectTimeoutException) || (exc instanceof SocketTimeoutException)) {
             Handler handler2 = App.mainHandler;
-            String string2 = n0_2.c().getString(R$string.str_error_time_out);
+            String string2 = n0_2.c().getString(R.string.str_error_time_out);
             NullChecks.checkExpression(string2, "App.ins.getString(R.string.str_error_time_out)");
             str = string2;
         } else if (exc instanceof IOException) {
             Handler handler3 = App.mainHandler;
-            String string3 = n0_2.c().getString(R$string.str_error_network_error, exc.getMessage());
+            String string3 = n0_2.c().getString(R.string.str_error_network_error, exc.getMessage());
             NullChecks.checkExpression(string3, "App.ins.getString(R.stri…network_error, e.message)");
             str = string3;
         } else if ((exc instanceof JsonParseException) || (exc instanceof JSONException)) {
             Handler handler4 = App.mainHandler;
-            String string4 = n0_2.c().getString(R$string.str_error_data_parse);
+            String string4 = n0_2.c().getString(R.string.str_error_data_parse);
             NullChecks.checkExpression(string4, "App.ins.getString(R.string.str_error_data_parse)");
             str = string4;
         } else if (exc instanceof HttpException) {
@@ -94,15 +94,15 @@ public abstract class BaseViewModel extends y0_2 {
             // through to the generic text with the exception message.
             if (((HttpException) exc).code() >= 500) {
                 Handler handler5 = App.mainHandler;
-                str = n0_2.c().getString(R$string.str_error_500);
+                str = n0_2.c().getString(R.string.str_error_500);
             } else {
                 Handler handler6 = App.mainHandler;
-                str = n0_2.c().getString(R$string.str_error_other, exc.getMessage());
+                str = n0_2.c().getString(R.string.str_error_other, exc.getMessage());
             }
             NullChecks.checkExpression(str, "{\n                if (e.…          }\n            }");
         } else {
             Handler handler7 = App.mainHandler;
-            String string7 = n0_2.c().getString(R$string.str_error_other, exc.getMessage());
+            String string7 = n0_2.c().getString(R.string.str_error_other, exc.getMessage());
             NullChecks.checkExpression(string7, "App.ins.getString(R.stri…r_error_other, e.message)");
             str = string7;
         }
@@ -114,8 +114,7 @@ public abstract class BaseViewModel extends y0_2 {
      * non-null message then goes to the second callback. Codes other than 1 and 2 go to the first
      * callback.
      */
-    public static final Object handleResponse(BaseViewModel baseViewModel, BaseData baseData, TabClickCallback tabClickCallback, TabClickCallback tabClickCallback2) {
-        baseViewModel.getClass();
+    public final Object handleResponse(BaseData baseData, Function1 tabClickCallback, Function1 tabClickCallback2) {
         Object obj = null;
         if (baseData.getCode() == 1) {
             obj = baseData.getData();
@@ -141,13 +140,13 @@ public abstract class BaseViewModel extends y0_2 {
      * The two failure callbacks are always the fixed default instances, and the loading flag
      * passed on is always true.
      */
-    public static void launchConcurrentRequests(BaseViewModel baseViewModel, TabClickCallback tabClickCallback, TabClickCallback tabClickCallback2, CategoryClickCallback categoryClickCallback) {
-        BaseViewModel$launchConcurrentRequests$1 failCallback = BaseViewModel$launchConcurrentRequests$1.INSTANCE;
-        BaseViewModel$launchConcurrentRequests$2 specialFailCodeCallback = BaseViewModel$launchConcurrentRequests$2.INSTANCE;
+    public static void launchConcurrentRequests(BaseViewModel baseViewModel, Function1 tabClickCallback, Function1 tabClickCallback2, Function2 categoryClickCallback) {
+        ConcurrentNoOpErrorCallback failCallback = new ConcurrentNoOpErrorCallback();
+        ConcurrentNoOpCodeCallback specialFailCodeCallback = new ConcurrentNoOpCodeCallback();
         baseViewModel.getClass();
         NullChecks.checkParameter(failCallback, "failCallback");
         NullChecks.checkParameter(specialFailCodeCallback, "specialFailCodeCallback");
-        CoroutineLauncher.launch(BankCardFormatter.viewModelScope(baseViewModel), null, new BaseViewModel$launchConcurrentRequests$3(true, baseViewModel, specialFailCodeCallback, failCallback, categoryClickCallback, tabClickCallback, tabClickCallback2, null), 3);
+        BuildersKt.launch$default(BankCardFormatter.viewModelScope(baseViewModel), null, null, (scope, continuation) -> new ConcurrentRequestsTask(baseViewModel, true, specialFailCodeCallback, failCallback, categoryClickCallback, tabClickCallback, tabClickCallback2).run((kotlin.coroutines.Continuation) continuation), 3, null);
     }
 
     /**
@@ -155,16 +154,16 @@ public abstract class BaseViewModel extends y0_2 {
      * special-code callbacks, and 64 sets a 3000 ms delay. For example, flags 72 (8 + 64) keeps z
      * as given, uses the default fail callback and waits 3000 ms.
      */
-    public static void launchRequest(BaseViewModel baseViewModel, boolean z, TabClickCallback tabClickCallback, TabClickCallback tabClickCallback2, TabClickCallback tabClickCallback3, TabClickCallback tabClickCallback4, int flags) {
+    public static void launchRequest$default(BaseViewModel baseViewModel, boolean z, Function1 tabClickCallback, Function1 tabClickCallback2, Function1 tabClickCallback3, Function1 tabClickCallback4, int flags) {
         boolean showLoading = (flags & 1) != 0 ? true : z;
-        TabClickCallback failCallback = (flags & 8) != 0 ? BaseViewModel$launchRequest$1.INSTANCE : tabClickCallback3;
-        TabClickCallback specialFailCodeCallback = (flags & 16) != 0 ? BaseViewModel$launchRequest$2.INSTANCE : tabClickCallback4;
+        Function1 failCallback = (flags & 8) != 0 ? new RequestNoOpErrorCallback() : tabClickCallback3;
+        Function1 specialFailCodeCallback = (flags & 16) != 0 ? new RequestNoOpCodeCallback() : tabClickCallback4;
         long delayMillis = (flags & 64) != 0 ? 3000L : 0L;
         baseViewModel.getClass();
         NullChecks.checkParameter(tabClickCallback2, "successCallback");
         NullChecks.checkParameter(failCallback, "failCallback");
         NullChecks.checkParameter(specialFailCodeCallback, "specialFailCodeCallback");
-        CoroutineLauncher.launch(BankCardFormatter.viewModelScope(baseViewModel), null, new BaseViewModel$launchRequest$3(showLoading, baseViewModel, tabClickCallback, tabClickCallback2, specialFailCodeCallback, failCallback, 0, delayMillis, null), 3);
+        BuildersKt.launch$default(BankCardFormatter.viewModelScope(baseViewModel), null, null, (scope, continuation) -> new RequestRetryTask(baseViewModel, showLoading, tabClickCallback, tabClickCallback2, specialFailCodeCallback, failCallback, 0, delayMillis).run((kotlin.coroutines.Continuation) continuation), 3, null);
     }
 
     public abstract UiState createInitialState();
@@ -173,7 +172,7 @@ public abstract class BaseViewModel extends y0_2 {
      * The copy function can run several times when another update wins the race, so it must not
      * have side effects.
      */
-    public final void updateState(TabClickCallback tabClickCallback) {
+    public final void updateState(Function1 tabClickCallback) {
         NullChecks.checkParameter(tabClickCallback, "copy");
         s_2 stateFlow = this.mutableState;
         // Compare-and-set loop until the new state is applied
@@ -182,15 +181,6 @@ public abstract class BaseViewModel extends y0_2 {
             // The state is read again here, so a changed value makes the compare-and-set below
             // fail and the loop retries.
             Object updated = (UiState) tabClickCallback.invoke(stateFlow.f());
-            Object nullMarker = kotlinx.coroutines.flow.internal.e_2.b;
-            // Nulls are mapped to the marker the flow uses internally, so the compare-and-set can
-            // still match a null state.
-            if (current == null) {
-                current = nullMarker;
-            }
-            if (updated == null) {
-                updated = nullMarker;
-            }
             if (stateFlow.h(current, updated)) {
                 return;
             }
@@ -201,6 +191,6 @@ public abstract class BaseViewModel extends y0_2 {
         NullChecks.checkParameter(uiEffect, "uiEffect");
         // Delivery happens in a coroutine in the view model scope, so this returns before the
         // effect is sent.
-        CoroutineLauncher.launch(BankCardFormatter.viewModelScope(this), null, new BaseViewModel$sendEffect$1(this, uiEffect, null), 3);
+        BuildersKt.launch$default(BankCardFormatter.viewModelScope(this), null, null, (scope, continuation) -> new SendEffectTask(this, uiEffect).run((kotlin.coroutines.Continuation) continuation), 3, null);
     }
 }

@@ -8,24 +8,24 @@ import com.game.hub.center.jit.app.datas.MainTabType;
 
 import java.util.Objects;
 
-public final class ActivityRouteInterceptor implements com.didi.drouter.router.e_2 {
+public final class ActivityRouteInterceptor implements com.didi.drouter.router.IRouterInterceptor {
     @Override
-    public final void a(com.didi.drouter.router.j_2 request) {
-        if (Objects.equals(request.d.getPath(), "/activity")) {
-            String tag = ((Bundle) request.b).getString("tag");
+    public final void handle(com.didi.drouter.router.Request request) {
+        if (Objects.equals(request.getUri().getPath(), "/activity")) {
+            String tag = request.getExtra().getString("tag");
 
             Activity target = n0_2.c().a;
 
             if (target != null) {
-                ((com.didi.drouter.router.j_2) ((com.didi.drouter.router.j_2)com.didi.drouter.router.j_2.k("/main")
-                        .f("intent_key_bottom_tab", MainTabType.OFFERS.INSTANCE.getTag()))
-                        .f("intent_key_offers_sub_tab", tag == null ? "" : tag))
-                        .m(target, null);
+                ((com.didi.drouter.router.Request) ((com.didi.drouter.router.Request)com.didi.drouter.router.Request.build("/main")
+                        .putExtra("intent_key_bottom_tab", MainTabType.OFFERS.INSTANCE.getTag()))
+                        .putExtra("intent_key_offers_sub_tab", tag == null ? "" : tag))
+                        .start(target, null);
             }
 
-            request.l().G();
+            request.getInterceptor().onInterrupt();
         } else {
-            request.l().f();
+            request.getInterceptor().onContinue();
         }
     }
 }

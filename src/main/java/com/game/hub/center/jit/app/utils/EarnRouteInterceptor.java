@@ -7,19 +7,19 @@ import com.game.hub.center.jit.app.datas.MainTabType;
 
 import java.util.Objects;
 
-public final class EarnRouteInterceptor implements com.didi.drouter.router.e_2 {
+public final class EarnRouteInterceptor implements com.didi.drouter.router.IRouterInterceptor {
     @Override
-    public final void a(com.didi.drouter.router.j_2 request) {
-        if (Objects.equals(request.d.getPath(), "/earns")) {
+    public final void handle(com.didi.drouter.router.Request request) {
+        if (Objects.equals(request.getUri().getPath(), "/earns")) {
             Activity currentActivity = n0_2.c().a;
             if (currentActivity != null) {
-                ((com.didi.drouter.router.j_2)com.didi.drouter.router.j_2.k("/main")
-                        .f("intent_key_bottom_tab", MainTabType.EARN.INSTANCE.getTag()))
-                        .m(currentActivity, null);
+                ((com.didi.drouter.router.Request)com.didi.drouter.router.Request.build("/main")
+                        .putExtra("intent_key_bottom_tab", MainTabType.EARN.INSTANCE.getTag()))
+                        .start(currentActivity, null);
             }
-            request.l().G();
+            request.getInterceptor().onInterrupt();
         } else {
-            request.l().f();
+            request.getInterceptor().onContinue();
         }
     }
 }

@@ -6,10 +6,10 @@ import com.facebook.share.internal.n0_2;
 
 import java.util.Objects;
 
-public final class LoginRouteInterceptor implements com.didi.drouter.router.e_2 {
+public final class LoginRouteInterceptor implements com.didi.drouter.router.IRouterInterceptor {
     @Override
-    public final void a(com.didi.drouter.router.j_2 request) {
-        if (Objects.equals(request.d.getPath(), "/login")) {
+    public final void handle(com.didi.drouter.router.Request request) {
+        if (Objects.equals(request.getUri().getPath(), "/login")) {
             boolean hasLoginSuccess = SpUtils.getBoolean("key_has_login_success", false);
             if (hasLoginSuccess) {
                 Activity currentActivity = n0_2.c().a;
@@ -22,9 +22,9 @@ public final class LoginRouteInterceptor implements com.didi.drouter.router.e_2 
                     DialogManager.instance.show(currentActivity, DialogType.REGISTER, null);
                 }
             }
-            request.l().G();
+            request.getInterceptor().onInterrupt();
         } else {
-            request.l().f();
+            request.getInterceptor().onContinue();
         }
     }
 }

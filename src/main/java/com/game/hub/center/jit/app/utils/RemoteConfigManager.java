@@ -4,7 +4,7 @@ import android.util.Log;
 
 import appcore.CoreApp;
 
-import com.google.firebase.remoteconfig.internal.ConfigFetchHandler$FetchType;
+import remoteconfig.FetchType;
 
 import configstore.ConfigContainer;
 import configstore.FetchHandler;
@@ -40,23 +40,26 @@ import tasks.TaskImpl;
 public final class RemoteConfigManager {
 
     public static final RemoteConfigClient firebaseConfig;
+    public static final RemoteConfigClient remoteConfig;
+    public static final TaskImpl fetchAndActivateTask;
 
     static {
         CoreApp coreApp = CoreApp.getInstance();
         coreApp.ensureActive();
         final RemoteConfigClient config = ((ConfigComponent) coreApp.components.get(ConfigComponent.class)).getDefault();
         firebaseConfig = config;
+        remoteConfig = config;
 
         ConfigSettingsBuilder configSettings = new ConfigSettingsBuilder();
-        RemoteConfigManager$configSettings$1.INSTANCE.invoke(configSettings);
+        configSettings.setMinimumFetchIntervalInSeconds(3600);
 
         final ConfigSettings options = new ConfigSettings(configSettings, 0);
 
-        final com.airbnb.lottie.f_2 settingsTask = new com.airbnb.lottie.f_2(3, config, options);
-        com.facebook.login.s_2.d(config.executor, settingsTask);
+        final Runnable settingsTask = () -> config.setConfigSettings(options);
+        config.executor.execute(settingsTask);
 
         // Default values used until remote values have been fetched
-        Map defaultsMap = kotlin.collections.s_2.h0(new Pair("base_url", "https://gateway.demogames.example/evo/"), new Pair("base_h5_url", "https://h5.demogames.example/#/"));
+        Map defaultsMap = kotlin.collections.MapsKt.mapOf(new Pair("base_url", "https://gateway.demogames.example/evo/"), new Pair("base_h5_url", "https://h5.demogames.example/#/"));
 
         Map out = new HashMap();
         for (Map.Entry entry : (Set<Map.Entry>) defaultsMap.entrySet()) {
@@ -79,10 +82,10 @@ public final class RemoteConfigManager {
             JSONObject empty4 = new JSONObject();
             JSONObject in = new JSONObject(out);
             fromInAppDefaultsMap = new ConfigContainer(in, date, empty3, empty4, 0L);
-            config.defaultsStore.put(fromInAppDefaultsMap).onSuccessTask(com.google.firebase.concurrent.a_2.a(), new ConfigTaskStep(26));
+            config.defaultsStore.put(fromInAppDefaultsMap).onSuccessTask(Runnable::run, new ConfigTaskStep(26));
         } catch (JSONException e) {
             Log.e("FirebaseRemoteConfig", "The provided defaults map could not be processed.", e);
-            com.facebook.login.s_2.s(null);
+            TaskImpl.forResult(null);
         }
 
         // Fetch remote values, then activate them
@@ -91,15 +94,16 @@ public final class RemoteConfigManager {
         FetchMetadata dbm = settings.metadata;
         long l = dbm.preferences.getLong("minimum_fetch_interval_in_seconds", FetchHandler.defaultMinimumFetchInterval);
         final HashMap customVariables = new HashMap(settings.customHeaders);
-        customVariables.put("X-Firebase-RC-Fetch-Type", ConfigFetchHandler$FetchType.BASE.getValue() + "/1");
+        customVariables.put("X-Firebase-RC-Fetch-Type", FetchType.BASE.getValue() + "/1");
 
         FetchContinuation callable = new FetchContinuation(settings, l, customVariables);
         Task get = settings.fetchedStore.get();
-        TaskImpl onSuccessTask = get.continueWithTask(settings.executor, callable).onSuccessTask(com.google.firebase.concurrent.a_2.a(), new ConfigTaskStep(27));
+        TaskImpl onSuccessTask = get.continueWithTask(settings.executor, callable).onSuccessTask(Runnable::run, new ConfigTaskStep(27));
         TaskImpl updateTask = onSuccessTask.onSuccessTask(config.executor, new FetchResultHandler(config));
         ProgressLabelFormatter listener = new ProgressLabelFormatter(19);
         updateTask.addListener(listener);
         ProgressLabelFormatter executorListener = new ProgressLabelFormatter(20);
         updateTask.addExecutorListener(TaskExecutors.DEFAULT, executorListener);
+        fetchAndActivateTask = updateTask;
     }
 }

@@ -1,0 +1,184 @@
+package backend;
+
+import java.time.LocalDateTime;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.Comparator;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The endpoints, registered by path (relative to the base URL) in {@link #register}. To add one,
+ * write a handler here and add one {@code server.route(...)} line. Methods match ApiService:
+ * everything is POST except GET game/list and GET carousel/list.
+ */
+final class Endpoints {
+    private Endpoints() {
+    }
+
+    static final String POST = "POST";
+    static final String GET = "GET";
+
+    /** A 1x1 transparent PNG, answered for every img/... URL the seeded state hands out. */
+    private static final byte[] PIXEL_PNG = Base64.getDecoder().decode(
+            "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNkYPhfDwAChwGA60e6kgAAAABJRU5ErkJggg==");
+
+    static void register(BackendServer server) {
+        // App start-up.
+        server.route("app/settings", Endpoints::appSettings, POST);
+        server.route("app/upgrade", Endpoints::appUpgrade, POST);
+        // Home screen.
+        server.route("game/list", Endpoints::gameList, GET);
+        server.route("banner/list", Endpoints::bannerList, POST);
+        server.route("carousel/list", Endpoints::carouselList, GET);
+        server.route("leaderboard/daily", Endpoints::dailyLeaderboard, POST);
+        // Needs a user.
+        server.route("message/unreadList", Endpoints::unreadMessages, POST);
+        server.route("mission/v2/todos", Endpoints::todos, POST);
+        server.route("user/info", Endpoints::userInfo, POST);
+        server.route("login", Endpoints::login, POST);
+
+        // Not part of ApiService.
+        server.route("remote-config/fetch", Endpoints::remoteConfig, GET, POST);
+        server.route("img/*", call -> Reply.bytes(200, "image/png", PIXEL_PNG), GET, "HEAD");
+        server.route("", Endpoints::index, GET);
+    }
+
+    /** ConfigData. No login needed. */
+    static Reply appSettings(Call call) {
+        return Reply.ok(Views.config(call.state.settings));
+    }
+
+    /** AppUpdateData for the newest release; force only when the state asks for it and the client is older. */
+    static Reply appUpgrade(Call call) {
+        return Reply.ok(Views.appUpdate(call.state.release, call.clientVersionCode()));
+    }
+
+    /** List of HomeGameCategoryData, each with its GamesData. */
+    static Reply gameList(Call call) {
+        List<Object> list = new ArrayList<>();
+        for (State.Category c : call.state.categories) {
+            list.add(Views.category(call.state, c));
+        }
+        return Reply.ok(list);
+    }
+
+    /** List of BannerData for the position field, in sort order; an unknown position gives []. */
+    static Reply bannerList(Call call) {
+        String position = call.required("position");
+        List<State.Banner> matches = new ArrayList<>();
+        for (State.Banner b : call.state.banners) {
+            if (b.position.equalsIgnoreCase(position)) {
+                matches.add(b);
+            }
+        }
+        matches.sort(Comparator.comparingInt(b -> b.sort));
+        List<Object> list = new ArrayList<>();
+        for (State.Banner b : matches) {
+            list.add(Views.banner(b));
+        }
+        return Reply.ok(list);
+    }
+
+    /** List of WinningData, newest first. */
+    static Reply carouselList(Call call) {
+        List<State.Win> wins = new ArrayList<>(call.state.carousel);
+        wins.sort(Comparator.comparing((State.Win w) -> w.time).reversed());
+        List<Object> list = new ArrayList<>();
+        for (State.Win w : wins) {
+            list.add(Views.winning(call.state, w));
+        }
+        return Reply.ok(list);
+    }
+
+    /** List of LeaderBoardData: today's top 10 by win, highest first. */
+    static Reply dailyLeaderboard(Call call) {
+        List<State.Win> wins = new ArrayList<>(call.state.dailyWins);
+        wins.sort(Comparator.comparing((State.Win w) -> w.win).reversed());
+        List<Object> list = new ArrayList<>();
+        for (State.Win w : wins.subList(0, Math.min(10, wins.size()))) {
+            list.add(Views.leader(call.state, w));
+        }
+        return Reply.ok(list);
+    }
+
+    /** List of MsgRecordData: the user's unread messages, oldest first (the app shows them in turn). */
+    static Reply unreadMessages(Call call) {
+        State.User user = call.requireUser();
+        List<State.Message> unread = new ArrayList<>();
+        for (State.Message m : call.state.messages) {
+            if (m.userId == user.id && m.status == 0) {
+                unread.add(m);
+            }
+        }
+        unread.sort(Comparator.comparing((State.Message m) -> m.gmtCreated));
+        List<Object> list = new ArrayList<>();
+        for (State.Message m : unread) {
+            list.add(Views.message(m));
+        }
+        return Reply.ok(list);
+    }
+
+    /**
+     * TodoData. MainActivity asks for this on every resume and on every user change, logged in or
+     * not, and code 2 would make the app open the login dialog each time. So without a session
+     * this answers code 1 with all counts 0 (which also clears the badges after a logout).
+     */
+    static Reply todos(Call call) {
+        State.User user = call.user();
+        if (user == null) {
+            return Reply.ok(Views.todos(0, 0));
+        }
+        return Reply.ok(Views.todos(call.state.missionTodos(user),
+                call.state.monthCardTodos(user, LocalDateTime.now())));
+    }
+
+    /** UserData of the session's user. */
+    static Reply userInfo(Call call) {
+        return Reply.ok(Views.user(call.requireUser()));
+    }
+
+    /**
+     * Fields userName (a user name or mobile number) and password. Sets the session cookie and
+     * answers UserData. Unknown user: code 5; wrong password: code 4.
+     */
+    static Reply login(Call call) {
+        String login = call.param("userName");
+        String password = call.param("password");
+        if (login == null || login.isBlank()) {
+            throw ApiError.badParam("Please enter your username");
+        }
+        if (password == null || password.isEmpty()) {
+            throw ApiError.badParam("Please enter the password");
+        }
+        State.User user = call.state.findUser(login.trim());
+        if (user == null) {
+            throw new ApiError(Codes.USER_NOT_FOUND, "User does not exist");
+        }
+        if (!user.password.equals(password)) {
+            throw new ApiError(Codes.WRONG_PASSWORD, "Incorrect password");
+        }
+        call.startSession(user);
+        return Reply.ok(Views.user(user));
+    }
+
+    /**
+     * The remote-config stand-in (not BaseData): points the app's base_url and base_h5_url at
+     * this server's own bound address.
+     */
+    static Reply remoteConfig(Call call) {
+        String base = call.server.baseUrl();
+        return Reply.json(200, Json.obj(
+                "entries", Json.obj("base_url", base, "base_h5_url", base + "h5/"),
+                "state", "UPDATE"));
+    }
+
+    /** GET / lists the routes, for people poking at the server. */
+    static Reply index(Call call) {
+        List<Object> routes = new ArrayList<>();
+        for (Map.Entry<String, BackendServer.Route> e : call.server.routes().entrySet()) {
+            routes.add(Json.obj("path", "/" + e.getKey(), "methods", e.getValue().methods));
+        }
+        return Reply.ok(Json.obj("baseUrl", call.server.baseUrl(), "routes", routes));
+    }
+}

@@ -1,0 +1,449 @@
+package backend;
+
+import java.math.BigDecimal;
+import java.security.SecureRandom;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HexFormat;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The backend's in-memory state: users, sessions, balances, games, banners, carousel, leaderboard,
+ * messages, missions and month cards. Nothing is persisted; a restart starts from {@link #seed}.
+ * Fields are public so tests can read or change the state between requests; the server calls
+ * handlers while holding this object's lock, and code outside a handler should do the same
+ * ({@code synchronized (server.state()) { ... }}).
+ */
+public final class State {
+
+    // ---- model -------------------------------------------------------------------------------
+
+    public static final class User {
+        public int id;
+        public String userName;
+        public String mobile;
+        public String password;
+        public String nickName;
+        public String avatar;
+        public BigDecimal balance;
+        public int vipLevel;
+        public int rechargeCount;
+        public String inviteCode;
+        /** Most recent first; game ids. */
+        public final List<Integer> recentGameIds = new ArrayList<>();
+        /** Mission id to this user's progress on it. */
+        public final Map<Long, UserMission> missions = new LinkedHashMap<>();
+        public final List<OwnedMonthCard> monthCards = new ArrayList<>();
+    }
+
+    public static final class Game {
+        public int id;
+        public String name;
+        public String banner;
+        /** The category code sent as GamesData.category. */
+        public String category;
+        /** 1 = under maintenance. */
+        public int maintStatus;
+    }
+
+    public static final class Category {
+        public String name;
+        public String activeIcon;
+        public String inactiveIcon;
+        /** The app reserves type 1 for its own "Recent" category. */
+        public int type;
+        public final List<Integer> gameIds = new ArrayList<>();
+    }
+
+    public static final class Banner {
+        public String id;
+        /** HOME_TOP, HOME_BOTTOM_RIGHT_1, HOME_BOTTOM_RIGHT_2, POP_ACTIVITY, ACTIVITY, ... */
+        public String position;
+        public String imageUrl;
+        public String linkApp;
+        public String description;
+        public int sort;
+    }
+
+    /** One "X won Y in game Z" entry of the winners marquee (carousel/list). */
+    public static final class Win {
+        public String avatar;
+        public String nickName;
+        public BigDecimal win;
+        public int gameId;
+        public LocalDateTime time;
+    }
+
+    public static final class Message {
+        public String id;
+        public int userId;
+        /** 1 popup, 2 deposit ok, 3 withdraw ok, 4 withdraw failed, 5 link. */
+        public int type;
+        public String title;
+        public String content;
+        public String extend;
+        public String jumpUrl;
+        /** 0 unread, 1 read. */
+        public int status;
+        public LocalDateTime gmtCreated;
+    }
+
+    public static final class Mission {
+        public long id;
+        public BigDecimal bonus;
+        public String name;
+        public String ruleDesc;
+        public String linkApp;
+    }
+
+    /** A user's progress on a mission. status 0 = done and claimable (the app claims only 0), 1 = claimed. */
+    public static final class UserMission {
+        public long id;
+        public long missionId;
+        public int status;
+    }
+
+    public static final class MonthCard {
+        public long id;
+        public int price;
+        public int dailyBonus;
+        public int days;
+        public int style;
+        public String tips;
+    }
+
+    public static final class OwnedMonthCard {
+        public long cardId;
+        public final List<Schedule> schedules = new ArrayList<>();
+    }
+
+    /** One day of an owned month card. status 0 = not claimed yet, 1 = claimed, 2 = missed. */
+    public static final class Schedule {
+        public long id;
+        public int bonus;
+        public int status;
+        public LocalDateTime startTime;
+        public LocalDateTime expireTime;
+    }
+
+    /** What app/settings answers (ConfigData). */
+    public static final class Settings {
+        public String firstRechargeTips;
+        public String monthCardRules;
+        public boolean legalIp = true;
+        public BigDecimal maxBonusPercentDecimal;
+        public String customerServiceUrl;
+    }
+
+    /** The newest app release, for app/upgrade (AppUpdateData). */
+    public static final class Release {
+        public int version;
+        public String versionName;
+        public String downloadUrl;
+        public String changelog;
+        /** When true, clients older than {@link #version} are told the update is mandatory. */
+        public boolean force;
+    }
+
+    // ---- data --------------------------------------------------------------------------------
+
+    public final String baseUrl;
+    public final Settings settings = new Settings();
+    public final Release release = new Release();
+    public final Map<Integer, User> users = new LinkedHashMap<>();
+    /** Session token to user id. */
+    public final Map<String, Integer> sessions = new HashMap<>();
+    public final Map<Integer, Game> games = new LinkedHashMap<>();
+    public final List<Category> categories = new ArrayList<>();
+    public final List<Banner> banners = new ArrayList<>();
+    public final List<Win> carousel = new ArrayList<>();
+    /** Today's winners; leaderboard/daily sorts them by win. */
+    public final List<Win> dailyWins = new ArrayList<>();
+    public final List<Message> messages = new ArrayList<>();
+    public final Map<Long, Mission> missions = new LinkedHashMap<>();
+    public final Map<Long, MonthCard> monthCards = new LinkedHashMap<>();
+
+    private final SecureRandom random = new SecureRandom();
+    private int nextUserId = 10001;
+    private long nextId = 5001;
+    private int nextMessageId = 1001;
+
+    State(String baseUrl) {
+        this.baseUrl = baseUrl;
+    }
+
+    // ---- operations --------------------------------------------------------------------------
+
+    public User userForSession(String token) {
+        if (token == null || token.isEmpty()) {
+            return null;
+        }
+        Integer id = sessions.get(token);
+        return id == null ? null : users.get(id);
+    }
+
+    public String newSession(User user) {
+        byte[] bytes = new byte[16];
+        random.nextBytes(bytes);
+        String token = HexFormat.of().formatHex(bytes);
+        sessions.put(token, user.id);
+        return token;
+    }
+
+    public void endSession(String token) {
+        if (token != null) {
+            sessions.remove(token);
+        }
+    }
+
+    /** Finds a user by user name or mobile number. */
+    public User findUser(String login) {
+        for (User u : users.values()) {
+            if (login.equals(u.userName) || login.equals(u.mobile)) {
+                return u;
+            }
+        }
+        return null;
+    }
+
+    public User addUser(String userName, String mobile, String password) {
+        User u = new User();
+        u.id = nextUserId++;
+        u.userName = userName;
+        u.mobile = mobile;
+        u.password = password;
+        u.nickName = "Player" + u.id;
+        u.avatar = img("avatar/" + (u.id % 8) + ".png");
+        u.balance = new BigDecimal("0.00");
+        u.inviteCode = Long.toString(0x100000000L + u.id * 7919L, 36).toUpperCase();
+        users.put(u.id, u);
+        return u;
+    }
+
+    public long newId() {
+        return nextId++;
+    }
+
+    public Message addMessage(int userId, int type, String title, String content, String extend,
+                              String jumpUrl, LocalDateTime created) {
+        Message m = new Message();
+        m.id = String.valueOf(nextMessageId++);
+        m.userId = userId;
+        m.type = type;
+        m.title = title;
+        m.content = content;
+        m.extend = extend;
+        m.jumpUrl = jumpUrl;
+        m.status = 0;
+        m.gmtCreated = created;
+        messages.add(m);
+        return m;
+    }
+
+    /** Missions the user has finished but not claimed yet. */
+    public int missionTodos(User user) {
+        int n = 0;
+        for (UserMission um : user.missions.values()) {
+            if (um.status == 0) {
+                n++;
+            }
+        }
+        return n;
+    }
+
+    /** Month-card days the user can claim right now. */
+    public int monthCardTodos(User user, LocalDateTime now) {
+        int n = 0;
+        for (OwnedMonthCard card : user.monthCards) {
+            for (Schedule s : card.schedules) {
+                if (s.status == 0 && !now.isBefore(s.startTime) && now.isBefore(s.expireTime)) {
+                    n++;
+                }
+            }
+        }
+        return n;
+    }
+
+    /** An image URL served by this server (any path under img/ answers a 1x1 PNG). */
+    public String img(String path) {
+        return baseUrl + "img/" + path;
+    }
+
+    // ---- seed --------------------------------------------------------------------------------
+
+    /** The start-up state: see the report in BackendServer's class comment. */
+    static State seed(String baseUrl) {
+        State s = new State(baseUrl);
+        LocalDateTime now = LocalDateTime.now().withNano(0);
+
+        s.settings.firstRechargeTips = "Get up to 100% bonus on your first deposit";
+        s.settings.monthCardRules = "Buy a month card and claim its daily bonus once a day. "
+                + "A day not claimed before it expires is missed.";
+        s.settings.legalIp = true;
+        s.settings.maxBonusPercentDecimal = new BigDecimal("50");
+        s.settings.customerServiceUrl = baseUrl + "h5/#/service";
+
+        s.release.version = 170;
+        s.release.versionName = "1.7.0";
+        s.release.downloadUrl = baseUrl + "download/app-1.7.0.apk";
+        s.release.changelog = "Bug fixes and performance improvements.";
+        s.release.force = false;
+
+        // Games and categories. Category codes go into GamesData.category.
+        s.game(101, "Lucky Slots", "SLOTS", 0);
+        s.game(102, "Fruit Party", "SLOTS", 1);
+        s.game(103, "Golden Reels", "SLOTS", 0);
+        s.game(201, "Teen Patti", "CARDS", 0);
+        s.game(202, "Andar Bahar", "CARDS", 0);
+        s.game(203, "Dragon Tiger", "CARDS", 0);
+        s.game(301, "Crash Rocket", "CRASH", 0);
+        s.game(302, "Mines", "CRASH", 0);
+        s.game(303, "Plinko", "CRASH", 0);
+        s.category("Hot", 2, 301, 201, 101, 302);
+        s.category("Slots", 3, 101, 102, 103);
+        s.category("Cards", 4, 201, 202, 203);
+        s.category("Crash", 5, 301, 302, 303);
+
+        // Banners by position.
+        s.banner("HOME_TOP", "Welcome bonus", "demogames://in/deposit", 1);
+        s.banner("HOME_TOP", "VIP club", "demogames://in/vipIntro", 2);
+        s.banner("HOME_BOTTOM_RIGHT_1", "Daily bonus", "demogames://in/dailyBonus", 1);
+        s.banner("HOME_BOTTOM_RIGHT_2", "Invite friends", baseUrl + "h5/#/invite?openInSide=1", 1);
+        s.banner("POP_ACTIVITY", "First deposit: up to 100% bonus", "demogames://in/deposit", 1);
+        s.banner("ACTIVITY", "Weekend cashback", baseUrl + "h5/#/cashback?openInSide=1", 1);
+        s.banner("ACTIVITY", "Month card", "demogames://in/dailyBonus", 2);
+
+        // Winners marquee and today's leaderboard.
+        String[] names = {"Ra***sh", "Pr***ya", "Am***it", "Su***il", "An***ya", "Vi***ay", "Ka***an", "Ne***ha"};
+        int[] gameIds = {301, 101, 201, 302, 103, 202, 303, 203};
+        String[] carouselWins = {"1250.00", "320.50", "86.00", "4100.00", "57.25", "990.00"};
+        for (int i = 0; i < carouselWins.length; i++) {
+            s.carousel.add(s.win(names[i], i, carouselWins[i], gameIds[i], now.minusMinutes(3L * i)));
+        }
+        String[] dailyWins = {"18250.00", "9400.00", "12800.50", "7300.00", "5120.75", "15000.00", "2600.00", "4480.00"};
+        for (int i = 0; i < dailyWins.length; i++) {
+            s.dailyWins.add(s.win(names[(i + 3) % names.length], i + 1, dailyWins[i], gameIds[i], now.minusHours(i)));
+        }
+
+        // Missions and month cards.
+        s.mission(1, "5.00", "Daily check-in", "Open the app today.", "");
+        s.mission(2, "10.00", "Play 3 games", "Play any 3 games today.", "demogames://in/main");
+        s.mission(3, "50.00", "First deposit", "Make your first deposit of Rs 100 or more.", "demogames://in/deposit");
+        s.mission(4, "20.00", "Invite a friend", "A friend registers with your invite code.", baseUrl + "h5/#/invite?openInSide=1");
+        MonthCard card = new MonthCard();
+        card.id = 1;
+        card.price = 100;
+        card.dailyBonus = 20;
+        card.days = 7;
+        card.style = 1;
+        card.tips = "Best value";
+        s.monthCards.put(card.id, card);
+        MonthCard big = new MonthCard();
+        big.id = 2;
+        big.price = 500;
+        big.dailyBonus = 60;
+        big.days = 30;
+        big.style = 2;
+        big.tips = "";
+        s.monthCards.put(big.id, big);
+
+        // The demo user: mobile 9999999999, password 123456.
+        User demo = s.addUser("9999999999", "9999999999", "123456");
+        demo.nickName = "Demo Player";
+        demo.balance = new BigDecimal("1000.00");
+        demo.vipLevel = 1;
+        demo.rechargeCount = 1;
+        demo.inviteCode = "DEMO99";
+        demo.recentGameIds.add(301);
+        demo.recentGameIds.add(101);
+        s.userMission(demo, 1, 1); // claimed
+        s.userMission(demo, 2, 0); // done, claimable
+        OwnedMonthCard owned = new OwnedMonthCard();
+        owned.cardId = card.id;
+        LocalDateTime today = LocalDate.now().atStartOfDay();
+        for (int day = 0; day < card.days; day++) {
+            Schedule sc = new Schedule();
+            sc.id = s.newId();
+            sc.bonus = card.dailyBonus;
+            sc.startTime = today.plusDays(day - 1L);
+            sc.expireTime = sc.startTime.plusDays(1);
+            sc.status = day == 0 ? 1 : 0; // yesterday claimed, today claimable, later days waiting
+            owned.schedules.add(sc);
+        }
+        demo.monthCards.add(owned);
+        s.addMessage(demo.id, 1, "Welcome", "Welcome, Demo Player! Your account is ready.", "", "",
+                now.minusHours(2));
+        s.addMessage(demo.id, 2, "Deposit successful", "Your deposit of Rs 500.00 has been credited.",
+                "500.00", "demogames://in/balanceRecord", now.minusHours(1));
+        Message read = s.addMessage(demo.id, 5, "Weekend event", "Play this weekend and get 10% cashback.",
+                "", baseUrl + "h5/#/cashback?openInSide=1", now.minusDays(1));
+        read.status = 1;
+        return s;
+    }
+
+    private void game(int id, String name, String category, int maintStatus) {
+        Game g = new Game();
+        g.id = id;
+        g.name = name;
+        g.banner = img("game/" + id + ".png");
+        g.category = category;
+        g.maintStatus = maintStatus;
+        games.put(id, g);
+    }
+
+    private void category(String name, int type, int... gameIds) {
+        Category c = new Category();
+        c.name = name;
+        c.type = type;
+        String key = name.toLowerCase();
+        c.activeIcon = img("category/" + key + "_on.png");
+        c.inactiveIcon = img("category/" + key + "_off.png");
+        for (int id : gameIds) {
+            c.gameIds.add(id);
+        }
+        categories.add(c);
+    }
+
+    private void banner(String position, String description, String linkApp, int sort) {
+        Banner b = new Banner();
+        b.id = String.valueOf(newId());
+        b.position = position;
+        b.imageUrl = img("banner/" + b.id + ".png");
+        b.linkApp = linkApp;
+        b.description = description;
+        b.sort = sort;
+        banners.add(b);
+    }
+
+    private Win win(String nickName, int avatar, String amount, int gameId, LocalDateTime time) {
+        Win w = new Win();
+        w.avatar = img("avatar/" + avatar + ".png");
+        w.nickName = nickName;
+        w.win = new BigDecimal(amount);
+        w.gameId = gameId;
+        w.time = time;
+        return w;
+    }
+
+    private void mission(long id, String bonus, String name, String ruleDesc, String linkApp) {
+        Mission m = new Mission();
+        m.id = id;
+        m.bonus = new BigDecimal(bonus);
+        m.name = name;
+        m.ruleDesc = ruleDesc;
+        m.linkApp = linkApp;
+        missions.put(id, m);
+    }
+
+    private void userMission(User user, long missionId, int status) {
+        UserMission um = new UserMission();
+        um.id = newId();
+        um.missionId = missionId;
+        um.status = status;
+        user.missions.put(missionId, um);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Freshchat SDK (not available here): only the members the app calls.
+package com.freshchat.consumer.sdk;
+
+/** The chat user of this install. */
+public class FreshchatUser {
+    private final String restoreId;
+
+    FreshchatUser(String restoreId) {
+        this.restoreId = restoreId;
+    }
+
+    /** Null until the chat server has issued a restore id, which never happens offline. */
+    public String getRestoreId() {
+        return restoreId;
+    }
+}
