@@ -17,7 +17,7 @@ for aar in "$target"/aars/all/*.aar; do
   mkdir -p "$dir"
   unzip -q -o "$aar" -d "$dir"
   for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
-    if [ -f "$jar" ]; then unzip -q -o "$jar" -x 'META-INF/*' -d "$dest" 2>/dev/null; fi
+    if [ -f "$jar" ]; then unzip -q -o "$jar" -d "$dest"; fi
   done
   if [ "$dest" = "$target/classes" ] && [ -f "$dir/AndroidManifest.xml" ]; then
     grep -o 'package="[^"]*"' "$dir/AndroidManifest.xml" | head -1 | cut -d'"' -f2 >> "$target/packages.txt"

@@ -1,13 +1,15 @@
 package appevent;
 
+import com.game.hub.center.jit.app.datas.HomeGameCategoryData;
+
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class GameListDone extends GameEvent {
-    public final List gameCategories;
+    public final List<HomeGameCategoryData> gameCategories;
 
-    public GameListDone(List gameCategorys) {
+    public GameListDone(List<HomeGameCategoryData> gameCategorys) {
         // A null list throws here, so hashCode calls gameCategories.hashCode() directly.
         Intrinsics.checkNotNullParameter(gameCategorys, "gameCategorys");
         this.gameCategories = gameCategorys;

@@ -1,5 +1,7 @@
 package appevent;
 
+import com.game.hub.center.jit.app.datas.BannerData;
+
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -9,9 +11,9 @@ import kotlin.jvm.internal.Intrinsics;
  * still keeps the two classes unequal.
  */
 public final class GamePopActivityReceived extends GameEvent {
-    public final List activityDatas;
+    public final List<BannerData> activityDatas;
 
-    public GamePopActivityReceived(List activityDatas) {
+    public GamePopActivityReceived(List<BannerData> activityDatas) {
         // A null list throws here, so hashCode needs no null check.
         Intrinsics.checkNotNullParameter(activityDatas, "activityDatas");
         this.activityDatas = activityDatas;

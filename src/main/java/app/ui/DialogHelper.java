@@ -7,7 +7,7 @@ import android.graphics.Color;
 import android.os.Bundle;
 import android.util.Log;
 
-import com.airbnb.lottie.parser.moshi.JsonReader$Token;
+import com.airbnb.lottie.parser.moshi.JsonReader;
 import com.game.hub.center.jit.app.R;
 
 import app.logs.LogHelper;
@@ -114,22 +114,22 @@ public class DialogHelper implements com.google.android.gms.internal.measurement
 
     // Reads an RGB(A) color; when all color components are at most 1 they are scaled to 0..255.
     @Override // collectors.RecentGameStateCollector
-    public Object parse(com.airbnb.lottie.parser.moshi.a_2 reader, float scale) {
+    public Object parse(JsonReader reader, float scale) throws java.io.IOException {
         // A color may arrive bare or wrapped in an array. Brackets are consumed only when present.
-        boolean isArray = reader.L() == JsonReader$Token.BEGIN_ARRAY;
+        boolean isArray = reader.peek() == JsonReader.Token.BEGIN_ARRAY;
         if (isArray) {
-            reader.a();
+            reader.beginArray();
         }
-        double red = reader.z();
-        double green = reader.z();
-        double blue = reader.z();
+        double red = reader.nextDouble();
+        double green = reader.nextDouble();
+        double blue = reader.nextDouble();
         double alpha = 1.0d;
         // Alpha is optional and defaults to 1.0.
-        if (reader.L() == JsonReader$Token.NUMBER) {
-            alpha = reader.z();
+        if (reader.peek() == JsonReader.Token.NUMBER) {
+            alpha = reader.nextDouble();
         }
         if (isArray) {
-            reader.c();
+            reader.endArray();
         }
         // Alpha is scaled only together with red, green and blue. For example, [1, 0.5, 0, 1]
         // gives 255, 127, 0, 255, because 127.5 truncates to 127.

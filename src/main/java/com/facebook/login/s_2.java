@@ -7,7 +7,18 @@ import android.view.ViewGroup;
  * Shared helpers that the app's code reaches under this name.
  */
 public final class s_2 {
+    /** The application, set once at start. */
+    public static android.content.Context b;
+
+    /** Whether the app was built debuggable. */
+    public static boolean c;
+
     private s_2() {
+    }
+
+    /** A result that is already complete. */
+    public static results.PendingResult s(Object result) {
+        return new results.PendingResult(result);
     }
 
     /**

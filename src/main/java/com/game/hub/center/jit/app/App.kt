@@ -3,13 +3,14 @@ package com.game.hub.center.jit.app
 import analytics.EventLogger
 import android.app.Activity
 import android.app.Application
+import android.content.Context
 import android.content.IntentFilter
 import android.content.pm.ApplicationInfo
 import android.os.Handler
 import android.os.Looper
 import androidx.lifecycle.a1_2
 import appevents.AppActivationTracker
-import broadcast.LocalBroadcaster
+import androidx.localbroadcastmanager.content.LocalBroadcastManager as LocalBroadcaster
 import callback.ProgressLabelFormatter
 import com.facebook.h_2
 import com.facebook.share.internal.n0_2
@@ -30,7 +31,7 @@ import task.CheckoutPresenter
 class App : Application() {
 
     // 全局共享的 ViewModel
-    val globalViewModel: GameListViewModel by lazy {
+    val appViewModel: GameListViewModel by lazy {
         // Creates the shared a1_2 holder only when none exists, so every access resolves
         // GameListViewModel from the same instance.
         if (a1_2.c == null) {
@@ -46,6 +47,8 @@ class App : Application() {
         lateinit var instance: App
 
         lateinit var mainHandler: Handler
+
+        fun getContext(): Context = instance
     }
 
     fun showToast(message: String?) {
@@ -76,7 +79,7 @@ class App : Application() {
         // An empty remote value falls back to the default gateway address.
         AppConfig.baseUrl = if (remoteBaseUrl.isEmpty()) "https://gateway.example/evo/" else remoteBaseUrl
         AppConfig.language =
-            SpUtils.getString("key_language", null) ?: ""
+            SpUtils.getString2("key_language", null) ?: ""
         BankCardFormatter.applyLanguage(this, AppConfig.language)
 
         // 记录是否为可调试包

@@ -7,6 +7,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.withStateAtLeast
+import appevent.GameEvent
 import com.blankj.utilcode.util.TimeUtils
 import com.didi.drouter.annotation.Router
 import com.didi.drouter.api.DRouter
@@ -52,7 +53,7 @@ class SplashActivity : BaseVMActivity<ActivitySplashBinding, SplashViewModel>() 
         lifecycleScope.launch {
             // withStateAtLeast holds each preload until the activity is at least STARTED.
             vm.effect.collect { event ->
-                lifecycle.withStateAtLeast(Lifecycle.State.STARTED, EventIconPreloader(event))
+                lifecycle.withStateAtLeast(Lifecycle.State.STARTED, EventIconPreloader(event as GameEvent))
             }
         }
         // Read before the flag is cleared below, so only the very first launch takes this branch.
@@ -105,7 +106,7 @@ class SplashActivity : BaseVMActivity<ActivitySplashBinding, SplashViewModel>() 
                     finish()
                 }
             }.collect { progress ->
-                (binding as ActivitySplashBinding).progressBar.progress = progress
+                (binding as ActivitySplashBinding).progressBar.value = progress.toFloat()
             }
         }
 

@@ -37,28 +37,28 @@ import retrofit2.HttpException;
  */
 public abstract class BaseViewModel<S extends UiState> extends y0_2 {
 
-    public final s_2 mutableState;
+    public final s_2<S> mutableState;
 
-    public final s_2 state;
+    public final s_2<S> state;
 
-    public final p_2 mutableEffect;
+    public final p_2<UiEffect> mutableEffect;
 
-    public final k_2 effect;
+    public final k_2<UiEffect> effect;
 
-    public final p_2 mutableBaseEffect;
+    public final p_2<PageEffect> mutableBaseEffect;
 
-    public final k_2 baseEffect;
+    public final k_2<PageEffect> baseEffect;
 
     public BaseViewModel() {
         // This runs inside the base constructor before subclass fields are initialised, so
         // createInitialState must not read them.
-        s_2 b = h_2.b(createInitialState());
+        s_2<S> b = h_2.b((S) createInitialState());
         this.mutableState = b;
         this.state = b;
-        p_2 a = h_2.a();
+        p_2<UiEffect> a = h_2.a();
         this.mutableEffect = a;
         this.effect = new k_2(a);
-        p_2 a2 = h_2.a();
+        p_2<PageEffect> a2 = h_2.a();
         this.mutableBaseEffect = a2;
         this.baseEffect = new k_2(a2);
     }

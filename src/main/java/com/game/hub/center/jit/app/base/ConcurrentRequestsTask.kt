@@ -5,7 +5,7 @@ package com.game.hub.center.jit.app.base
  * 并发执行多个请求并等待所有请求完成
  */
 class ConcurrentRequestsTask(
-    private val viewModel: BaseViewModel,
+    private val viewModel: BaseViewModel<*>,
     private val showLoading: Boolean,
     private val specialFailCodeCallback: (code: Int) -> Unit,
     private val failCallback: (errMsg: String) -> Unit,

@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
  * 处理带重试机制的请求执行
  */
 class RequestRetryTask(
-    private val viewModel: BaseViewModel,
+    private val viewModel: BaseViewModel<*>,
     private val showLoading: Boolean,
     private val request: suspend () -> com.game.hub.center.jit.app.base.BaseData<Any?>,
     private val successCallback: (Any?) -> Unit,
@@ -45,8 +45,8 @@ class RequestRetryTask(
                     } else {
                         if (baseData.code == 2) {
                             // 登录失效：清除本地用户信息并跳转登录
-                            SpUtils.save("{}", "key_user_info")
-                            UserHelper.userInfo.value = null
+                            SpUtils.putValue("{}", "key_user_info")
+                            UserHelper.userLiveData.value = null
                             UserHelper.navigateToLogin()
                         } else {
                             specialFailCodeCallback(baseData.code)

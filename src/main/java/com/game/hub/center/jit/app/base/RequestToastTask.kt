@@ -4,7 +4,7 @@ package com.game.hub.center.jit.app.base
  * 负责发送Toast消息的任务类
  */
 class RequestToastTask(
-    private val viewModel: BaseViewModel,
+    private val viewModel: BaseViewModel<*>,
     private val msg: String
 ) {
     /**

@@ -4,7 +4,7 @@ package com.game.hub.center.jit.app.base
  * 负责发送UI效果的任务类
  */
 class SendEffectTask(
-    private val viewModel: BaseViewModel,
+    private val viewModel: BaseViewModel<*>,
     private val uiEffect: UiEffect
 ) {
     /**

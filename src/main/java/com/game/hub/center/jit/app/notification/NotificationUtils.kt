@@ -1,5 +1,6 @@
 package com.game.hub.center.jit.app.notification
 
+import app.network.*
 import android.annotation.SuppressLint
 import android.app.NotificationManager
 import android.app.PendingIntent

@@ -14,7 +14,7 @@ public final class ActivityRouteInterceptor implements com.didi.drouter.router.I
         if (Objects.equals(request.getUri().getPath(), "/activity")) {
             String tag = request.getExtra().getString("tag");
 
-            Activity target = n0_2.c().a;
+            Activity target = n0_2.c().getCurrentActivity();
 
             if (target != null) {
                 ((com.didi.drouter.router.Request) ((com.didi.drouter.router.Request)com.didi.drouter.router.Request.build("/main")

@@ -7,16 +7,17 @@ import com.freshchat.consumer.sdk.Freshchat;
 import com.freshchat.consumer.sdk.FreshchatConfig;
 import com.freshchat.consumer.sdk.FreshchatNotificationConfig;
 import com.game.hub.center.jit.app.App;
-import com.game.hub.center.jit.app.R$drawable;
-import com.game.hub.center.jit.app.R$mipmap;
+import com.game.hub.center.jit.app.R;
+
+import android.content.BroadcastReceiver;
 
 /**
  * The static block configures Freshchat on first access to this class; init runs before the
  * notification config is applied.
  */
 public abstract class ChatManager {
-    public static final od.c_2 unreadCountReceiver;
-    public static final od.c_2 restoreIdReceiver;
+    public static final BroadcastReceiver unreadCountReceiver;
+    public static final BroadcastReceiver restoreIdReceiver;
 
     static {
         FreshchatConfig config = new FreshchatConfig("YOUR_FRESHCHAT_APP_ID", "YOUR_FRESHCHAT_APP_KEY");
@@ -30,14 +31,14 @@ public abstract class ChatManager {
         }
 
         FreshchatNotificationConfig notificationConfig = new FreshchatNotificationConfig();
-        notificationConfig.setNotificationSoundEnabled(true).setSmallIcon(R$drawable.ic_logo_words).setLargeIcon(R$mipmap.ic_launcher).setImportance(5);
+        notificationConfig.setNotificationSoundEnabled(true).setSmallIcon(R.drawable.ic_logo_words).setLargeIcon(R.mipmap.ic_launcher).setImportance(5);
         freshchat = Freshchat.getInstance(n0_2.c());
         if (freshchat != null) {
             freshchat.setNotificationConfig(notificationConfig);
         }
 
-        unreadCountReceiver = kotlin.a_2.c(ChatManager$unreadCountChangeReceiver$2.INSTANCE);
-        restoreIdReceiver = kotlin.a_2.c(ChatManager$restoreIdReceiver$2.INSTANCE);
+        unreadCountReceiver = UnreadCountReceiverFactory.INSTANCE.invoke();
+        restoreIdReceiver = RestoreIdReceiverFactory.INSTANCE.invoke();
     }
 
 }

@@ -8,6 +8,9 @@ import com.facebook.share.internal.n0_2;
 import com.game.hub.center.jit.app.App;
 import com.game.hub.center.jit.app.base.BaseViewModel;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+
 public abstract class ConfigHelper {
     public static final f0_2 configLiveData = new f0_2();
     public static final f0_2 configData = configLiveData;
@@ -29,8 +32,8 @@ public abstract class ConfigHelper {
             BaseViewModel.launchRequest$default(
                     n0_2.c().getAppViewModel(),
                     false,
-                    new ConfigHelper$getData$1(null),
-                    ConfigHelper$getData$2.INSTANCE, null, null, 120);
+                    (Function1<Continuation, Object>) ConfigDataRequestKt::requestConfigData,
+                    ConfigDataDispatcher.INSTANCE, null, null, 120);
         }
     }
 }

@@ -11,7 +11,7 @@ public final class EarnRouteInterceptor implements com.didi.drouter.router.IRout
     @Override
     public final void handle(com.didi.drouter.router.Request request) {
         if (Objects.equals(request.getUri().getPath(), "/earns")) {
-            Activity currentActivity = n0_2.c().a;
+            Activity currentActivity = n0_2.c().getCurrentActivity();
             if (currentActivity != null) {
                 ((com.didi.drouter.router.Request)com.didi.drouter.router.Request.build("/main")
                         .putExtra("intent_key_bottom_tab", MainTabType.EARN.INSTANCE.getTag()))

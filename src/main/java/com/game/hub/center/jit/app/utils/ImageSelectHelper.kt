@@ -9,7 +9,7 @@ import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import com.game.hub.center.jit.app.activity.DepositContactImageHandler
 import contract.PickImageContract
-import coroutine.BannerMapper
+import mapper.BannerMapper
 import kotlinx.coroutines.c0_2
 import lifecycle.LifecycleScopes
 import app.ui.DialogHelper

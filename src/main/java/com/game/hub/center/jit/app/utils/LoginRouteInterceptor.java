@@ -12,12 +12,12 @@ public final class LoginRouteInterceptor implements com.didi.drouter.router.IRou
         if (Objects.equals(request.getUri().getPath(), "/login")) {
             boolean hasLoginSuccess = SpUtils.getBoolean("key_has_login_success", false);
             if (hasLoginSuccess) {
-                Activity currentActivity = n0_2.c().a;
+                Activity currentActivity = n0_2.c().getCurrentActivity();
                 if (currentActivity != null) {
                     DialogManager.instance.show(currentActivity, DialogType.LOGIN, null);
                 }
             } else {
-                Activity currentActivity = n0_2.c().a;
+                Activity currentActivity = n0_2.c().getCurrentActivity();
                 if (currentActivity != null) {
                     DialogManager.instance.show(currentActivity, DialogType.REGISTER, null);
                 }

@@ -21,6 +21,11 @@ public final class SpUtils {
         return app.getSharedPreferences("sp_normal", 0).getString(key, defValues);
     }
 
+    /** The long stored under key, 0 when none is. */
+    public static long getLong(String key) {
+        return app.getSharedPreferences("sp_normal", 0).getLong(key, 0L);
+    }
+
     /**
      * defValues is unboxed, so passing null throws instead of acting as "no default".
      */

@@ -3,7 +3,7 @@ package com.game.hub.center.jit.app.utils
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
-import callbacks.ProgressLabelFormatter
+import callback.ProgressLabelFormatter
 import com.facebook.share.internal.n0_2
 import com.freshchat.consumer.sdk.Freshchat
 

@@ -1,5 +1,6 @@
 package com.game.hub.center.jit.app.viewmodel
 
+import app.network.*
 import android.util.Log
 import androidx.lifecycle.MutableLiveData
 import appevent.CountDownReceived

@@ -2,7 +2,16 @@ package com.game.hub.center.jit.app.viewmodel;
 
 import com.game.hub.center.jit.app.base.BaseViewModel;
 import com.game.hub.center.jit.app.base.UiState;
-import coroutine.BannerMapper;
+import com.game.hub.center.jit.app.vm.FetchPopActivityListKt;
+import com.game.hub.center.jit.app.vm.FetchTodosKt;
+import com.game.hub.center.jit.app.vm.PopActivityListCallback;
+import com.game.hub.center.jit.app.vm.RequestUpdateKt;
+import com.game.hub.center.jit.app.vm.TodosCallback;
+import com.game.hub.center.jit.app.vm.UpdateCallback;
+import com.game.hub.center.jit.app.vm.UpdateOffersSelectTabKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import mapper.BannerMapper;
 import kotlinx.coroutines.flow.h_2;
 import kotlinx.coroutines.flow.k_2;
 import kotlinx.coroutines.flow.p_2;
@@ -19,16 +28,16 @@ public final class MainViewModel extends BaseViewModel {
 
     public MainViewModel() { this.state2 = new k_2(this.stateFlow); }
 
-    public final void fetchPopActivityList() { launchRequest(this, false, new MainViewModel$fetchPopActivityList$1(null), new MainViewModel$fetchPopActivityList$2(this), null, null, 120); }
-    public final void fetchTodos() { launchRequest(this, false, new MainViewModel$fetchTodos$1(null), MainViewModel$fetchTodos$2.INSTANCE, null, null, 120); }
+    public final void fetchPopActivityList() { launchRequest$default(this, false, (Function1<Continuation, Object>) FetchPopActivityListKt::fetchPopActivityList, new PopActivityListCallback(this), null, null, 120); }
+    public final void fetchTodos() { launchRequest$default(this, false, (Function1<Continuation, Object>) FetchTodosKt::fetchTodos, TodosCallback.INSTANCE, null, null, 120); }
 
-    public final void requestUpdate() { launchRequest(this, false, new MainViewModel$requestUpdate$1(null), new MainViewModel$requestUpdate$2(this), null, null, 120); }
+    public final void requestUpdate() { launchRequest$default(this, false, (Function1<Continuation, Object>) RequestUpdateKt::requestUpdate, new UpdateCallback(this), null, null, 120); }
 
     public final void updateOffersSelectTab(String types) {
         if (types == null) { return; }
         if (types.length() == 0) {
             return;
         }
-        BannerMapper.launch(BankCardFormatter.viewModelScope(this), null, new MainViewModel$updateOffersSelectTab$1(this, types, null), 3);
+        BannerMapper.launch(BankCardFormatter.viewModelScope(this), null, (scope, continuation) -> UpdateOffersSelectTabKt.updateOffersSelectTab(this, types, continuation), 3);
     }
 }

@@ -1,5 +1,6 @@
 package com.game.hub.center.jit.app.viewmodel
 
+import app.network.*
 import com.facebook.f_2
 import com.game.hub.center.jit.app.base.BaseViewModel
 import com.game.hub.center.jit.app.base.UiEffect

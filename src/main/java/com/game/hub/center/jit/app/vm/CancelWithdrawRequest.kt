@@ -1,5 +1,6 @@
 package com.game.hub.center.jit.app.vm
 
+import app.network.*
 import com.game.hub.center.jit.app.base.BaseData
 import app.network.RetrofitClient
 

@@ -1,5 +1,6 @@
 package com.game.hub.center.jit.app.vm
 
+import app.network.*
 import app.network.RetrofitClient
 import com.game.hub.center.jit.app.base.BaseData
 import com.game.hub.center.jit.app.datas.TodoData
@@ -7,4 +8,4 @@ import com.game.hub.center.jit.app.datas.TodoData
 /**
  * Returns the BaseData envelope as is; nothing here unwraps or checks it.
  */
-suspend fun fetchTodos(): BaseData<TodoData> = RetrofitClient.apiService.getTodos()
+suspend fun fetchTodos(): BaseData<TodoData?> = RetrofitClient.apiService.getTodos()

@@ -1,5 +1,6 @@
 package com.game.hub.center.jit.app.vm
 
+import app.network.*
 import com.game.hub.center.jit.app.base.BaseData
 import com.game.hub.center.jit.app.datas.VipInfoData
 import app.network.RetrofitClient

@@ -1,5 +1,6 @@
 package com.game.hub.center.jit.app.vm
 
+import com.game.hub.center.jit.app.viewmodel.MainViewModel
 import appevent.HomePopActivityReceived
 import com.game.hub.center.jit.app.datas.BannerData
 import mapper.BannerMapper

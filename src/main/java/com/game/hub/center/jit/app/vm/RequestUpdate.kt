@@ -1,5 +1,6 @@
 package com.game.hub.center.jit.app.vm
 
+import app.network.*
 import app.network.RetrofitClient
 import com.game.hub.center.jit.app.base.BaseData
 import com.game.hub.center.jit.app.datas.AppUpdateData
@@ -7,5 +8,5 @@ import com.game.hub.center.jit.app.datas.AppUpdateData
 /**
  * Suspends on the network call; returns the BaseData envelope without checking it.
  */
-suspend fun requestUpdate(): BaseData<AppUpdateData> =
+suspend fun requestUpdate(): BaseData<AppUpdateData?> =
     RetrofitClient.apiService.getAppUpdate()

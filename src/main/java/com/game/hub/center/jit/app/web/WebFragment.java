@@ -18,7 +18,7 @@ import com.game.hub.center.jit.app.base.BaseFragment;
 import com.game.hub.center.jit.app.databinding.FragmentWebBinding;
 import com.game.hub.center.jit.app.utils.MsgHelper;
 import com.game.hub.center.jit.app.utils.UserHelper;
-import coroutine.BannerMapper;
+import mapper.BannerMapper;
 import lifecycle.LifecycleScopes;
 import runtime.Intrinsics;
 import binding.BindingHolder;

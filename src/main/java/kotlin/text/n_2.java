@@ -1,0 +1,13 @@
+package kotlin.text;
+
+/**
+ * Kotlin's text functions under the name the app's Java code calls: s0 is contains.
+ */
+public final class n_2 {
+    private n_2() {
+    }
+
+    public static boolean s0(CharSequence text, CharSequence part) {
+        return StringsKt.contains(text, part, false);
+    }
+}

@@ -1,0 +1,5 @@
+// Data-transport batch record type that DialogHelper registers an encoder for; DialogHelper uses no members of it.
+package models;
+
+public interface BatchRecord {
+}

@@ -1,0 +1,5 @@
+// Data-transport device record type that DialogHelper registers an encoder for; DialogHelper uses no members of it.
+package models;
+
+public interface DeviceRecord {
+}

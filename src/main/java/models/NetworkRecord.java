@@ -1,0 +1,5 @@
+// Data-transport network record type that DialogHelper registers an encoder for; DialogHelper uses no members of it.
+package models;
+
+public interface NetworkRecord {
+}
