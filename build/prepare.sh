@@ -10,7 +10,7 @@ base="$(cd "$(dirname "$0")/.." && pwd)"
 target="$1"
 aars="$base/build/aars/target"
 work="$target/res-work"
-rm -rf "$work" "$target/generated-sources/r" "$target/app-src"
+rm -rf "$work" "$target/generated-sources/r" "$target/app-src" "$target/classes" "$target/kotlin-ic"
 mkdir -p "$work" "$target/generated-sources/r" "$target/app-src"
 
 aapt2 compile --dir "$base/src/main/res" -o "$work/app.zip"

@@ -64,7 +64,7 @@ public final class HeaderInterceptor implements Interceptor {
                 }
                 newBuilder.addHeader("X-Client-Id", androidId).addHeader("Z-App-VersionName", "1.7.0").addHeader("Y-App-Name", "RichBets");
                 App app = SpUtils.app;
-                String gaid = SpUtils.getString("key_gaid", null);
+                String gaid = SpUtils.getString2("key_gaid", null);
                 // An unset GAID is sent as an empty Gaid header, not omitted.
                 if (gaid == null) {
                     gaid = "";

@@ -39,14 +39,14 @@ public abstract class RetrofitClient {
         // does not end in "/".
         Retrofit.Builder addConverterFactory = new Retrofit.Builder().baseUrl(AppConfig.baseUrl).client(httpClient);
         GsonBuilder gsonBuilder = new GsonBuilder();
-        gsonBuilder.g = true;
-        gsonBuilder.h = "yyyy-MM-dd HH:mm:ss";
-        gsonBuilder.k = true;
+        gsonBuilder.serializeNulls();
+        gsonBuilder.setDateFormat("yyyy-MM-dd HH:mm:ss");
+        gsonBuilder.enableComplexMapKeySerialization();
         // These three status types are decoded by their own deserializers wherever they appear in
         // a response.
-        gsonBuilder.b(new WithdrawRecordStatusDeserializer(), WithdrawRecordStatus.class);
-        gsonBuilder.b(new DepositRecordStatusDeserializer(), DepositRecordStatus.class);
-        gsonBuilder.b(new AuditReportStatusDeserializer(), AuditReportStatus.class);
+        gsonBuilder.registerTypeAdapter(WithdrawRecordStatus.class, new WithdrawRecordStatusDeserializer());
+        gsonBuilder.registerTypeAdapter(DepositRecordStatus.class, new DepositRecordStatusDeserializer());
+        gsonBuilder.registerTypeAdapter(AuditReportStatus.class, new AuditReportStatusDeserializer());
         Retrofit build = addConverterFactory.addConverterFactory(GsonConverterFactory.create(gsonBuilder.create())).build();
         // Only retrofit is replaced here. apiService keeps the instance created from the first
         // build.

@@ -193,7 +193,7 @@ public final class ActivityStateCollector implements FlowCollector {
                         } else if (backEvent instanceof PwdResetEvent) {
                             BaseActivity.showToastRes(forgetPwdActivity, R$string.str_pwd_reset_success);
                             App app = SpUtils.app;
-                            SpUtils.saveString("", "key_remember_password");
+                            SpUtils.putValue("", "key_remember_password");
                             // -1 is Activity.RESULT_OK, telling the caller the reset succeeded
                             // before this screen closes.
                             forgetPwdActivity.setResult(-1);

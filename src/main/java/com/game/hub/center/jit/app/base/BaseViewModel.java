@@ -122,7 +122,7 @@ public abstract class BaseViewModel<S extends UiState> extends y0_2 {
             // Code 2: the login is no longer valid, so clear the cached user and go to login
             if (baseData.getCode() == 2) {
                 com.google.gson.h_2 gson = UserHelper.gson;
-                SpUtils.putString("{}", "key_user_info");
+                SpUtils.putValue("{}", "key_user_info");
                 UserHelper.userLiveData.k(null);
                 UserHelper.navigateToLogin();
             } else {

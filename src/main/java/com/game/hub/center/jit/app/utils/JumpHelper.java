@@ -61,7 +61,7 @@ public abstract class JumpHelper {
                 }
             }
 
-            String gaId = SpUtils.getString("key_gaid", null);
+            String gaId = SpUtils.getString2("key_gaid", null);
             if (gaId == null) gaId = "";
             String appId = "1";
             String channelId = "1";
@@ -96,7 +96,7 @@ public abstract class JumpHelper {
     }
 
     public static void initGoogleId(Context context) {
-        String gaId = SpUtils.getString("key_gaid", null);
+        String gaId = SpUtils.getString2("key_gaid", null);
         if (gaId == null) gaId = "";
         if (!(gaId.length() == 0)) {
             return;
@@ -180,7 +180,7 @@ public abstract class JumpHelper {
             String openInSide = BankCardFormatter.getQueryParam(uri, "openInSide");
             boolean isInSide = Objects.equals("1", openInSide);
 
-            String gaId = SpUtils.getString("key_gaid", null);
+            String gaId = SpUtils.getString2("key_gaid", null);
             if (gaId == null) gaId = "";
             String appId = "1";
             String channelId = "1";

@@ -112,7 +112,7 @@ class AndroidMethodInterface(private val callback: WebBridge) {
         }
 
         return when (params.funcName) {
-            "getUserInfo" -> SpUtils.getString("key_user_info", "") ?: ""
+            "getUserInfo" -> SpUtils.getString2("key_user_info", "") ?: ""
             "getVersion" -> "170"
             "getHeaderInfo" -> getHeaderInfo()
             "getAndroidId" -> {
