@@ -10,8 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import adapter.BaseListAdapter;
 import com.facebook.share.internal.n0_2;
-import com.game.hub.center.jit.app.R$color;
-import com.game.hub.center.jit.app.R$string;
+import com.game.hub.center.jit.app.R;
 import com.game.hub.center.jit.app.databinding.ItemDepositAmountBinding;
 import com.game.hub.center.jit.app.datas.DepositAmountData;
 import com.game.hub.center.jit.app.utils.AmountUtils;
@@ -39,11 +38,11 @@ public final class DepositAmountAdapter extends BaseListAdapter {
       DrawableCreator.Builder unselectedBuilder = new DrawableCreator.Builder()
          .setCornersRadius((int) (android.support.v4.media.a_2.o().density * 8.0F + 0.5F))
          .setGradientAngle(0);
-      this.unselectedBackground = android.support.v4.media.a_2.n(n0_2.c(), R$color.color3F3F3F, unselectedBuilder);
+      this.unselectedBackground = android.support.v4.media.a_2.n(n0_2.c(), R.color.color3F3F3F, unselectedBuilder);
       DrawableCreator.Builder selectedBuilder = new DrawableCreator.Builder()
          .setCornersRadius((int) (android.support.v4.media.a_2.o().density * 8.0F + 0.5F))
          .setGradientAngle(0);
-      this.selectedBackground = android.support.v4.media.a_2.n(n0_2.c(), R$color.mainColor, selectedBuilder);
+      this.selectedBackground = android.support.v4.media.a_2.n(n0_2.c(), R.color.mainColor, selectedBuilder);
    }
 
    @Override
@@ -58,11 +57,11 @@ public final class DepositAmountAdapter extends BaseListAdapter {
          if (item.getSelected()) {
             binding.tvContent.setBackground(this.selectedBackground);
             TextView contentView = binding.tvContent;
-            contentView.setTextColor(ColorUtils.getColor(n0_2.c(), R$color.color333333));
+            contentView.setTextColor(ColorUtils.getColor(n0_2.c(), R.color.color333333));
          } else {
             binding.tvContent.setBackground(this.unselectedBackground);
             TextView contentView = binding.tvContent;
-            contentView.setTextColor(ColorUtils.getColor(n0_2.c(), R$color.white));
+            contentView.setTextColor(ColorUtils.getColor(n0_2.c(), R.color.white));
          }
 
          long bonusAmount = item.getBonusAmount();
@@ -74,7 +73,7 @@ public final class DepositAmountAdapter extends BaseListAdapter {
             if (bonusAmount > 0L) {
                binding.tvTag.setVisibility(View.VISIBLE);
                // A bonus of 50 renders as "+", then the unit text, then "50".
-               StringBuilder tagText = new StringBuilder("+" + getContext().getResources().getString(R$string.str_unit));
+               StringBuilder tagText = new StringBuilder("+" + getContext().getResources().getString(R.string.str_unit));
                tagText.append(bonusAmount);
                binding.tvTag.setText(tagText.toString());
             } else {
@@ -85,7 +84,7 @@ public final class DepositAmountAdapter extends BaseListAdapter {
             boolean tagShown;
             if (triple != null) {
                binding.tvTag.setVisibility(View.VISIBLE);
-               StringBuilder tagText = new StringBuilder("+" + getContext().getResources().getString(R$string.str_unit));
+               StringBuilder tagText = new StringBuilder("+" + getContext().getResources().getString(R.string.str_unit));
                // Only the triple's second value is shown, cut to an int.
                tagText.append(((Number) triple.getSecond()).intValue());
                binding.tvTag.setText(tagText.toString());

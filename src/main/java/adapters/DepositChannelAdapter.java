@@ -11,9 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import adapter.ItemViewDelegate;
 import com.facebook.share.internal.n0_2;
-import com.game.hub.center.jit.app.R$color;
-import com.game.hub.center.jit.app.R$drawable;
-import com.game.hub.center.jit.app.R$string;
+import com.game.hub.center.jit.app.R;
 import com.game.hub.center.jit.app.databinding.ItemDepositChannelBinding;
 import com.game.hub.center.jit.app.datas.DepositChannelData;
 import compat.ColorUtils;
@@ -95,20 +93,20 @@ public final class DepositChannelAdapter implements ItemViewDelegate {
          if (selected != 0) {
             binding.viewBg.setBackground(parentAdapter.selectedBackground);
             contentView = binding.tvContent;
-            contentView.setTextColor(ColorUtils.getColor(n0_2.c(), R$color.color333333));
-            binding.ivCheck.setImageResource(R$drawable.ic_channel_check);
+            contentView.setTextColor(ColorUtils.getColor(n0_2.c(), R.color.color333333));
+            binding.ivCheck.setImageResource(R.drawable.ic_channel_check);
          } else {
             binding.viewBg.setBackground(parentAdapter.unselectedBackground);
             contentView = binding.tvContent;
-            contentView.setTextColor(ColorUtils.getColor(n0_2.c(), R$color.white));
-            binding.ivCheck.setImageResource(R$drawable.ic_channel_uncheck);
+            contentView.setTextColor(ColorUtils.getColor(n0_2.c(), R.color.white));
+            binding.ivCheck.setImageResource(R.drawable.ic_channel_uncheck);
          }
 
          // The first row always gets the recommend tag with a star, whatever its amounts are.
          if (position == 0) {
             binding.tvTag.setVisibility(View.VISIBLE);
-            binding.tvTag.setText(parentAdapter.getContext().getResources().getString(R$string.str_recommend));
-            Drawable starIcon = DrawableUtils.getDrawable(parentAdapter.getContext(), R$drawable.ic_star);
+            binding.tvTag.setText(parentAdapter.getContext().getResources().getString(R.string.str_recommend));
+            Drawable starIcon = DrawableUtils.getDrawable(parentAdapter.getContext(), R.drawable.ic_star);
             binding.tvTag.setCompoundDrawablesWithIntrinsicBounds(starIcon, (Drawable)null, (Drawable)null, (Drawable)null);
             break bindTag;
          }
@@ -146,7 +144,7 @@ public final class DepositChannelAdapter implements ItemViewDelegate {
                binding.tvTag
                   .setCompoundDrawablesWithIntrinsicBounds((Drawable)null, (Drawable)null, (Drawable)null, (Drawable)null);
                binding.tvTag
-                  .setText(parentAdapter.getContext().getResources().getString(R$string.str_amount_unit, new Object[]{amountText}));
+                  .setText(parentAdapter.getContext().getResources().getString(R.string.str_amount_unit, new Object[]{amountText}));
                return;
             }
          } catch (NumberFormatException e) {

@@ -8,8 +8,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import adapter.DiffListAdapter;
-import com.game.hub.center.jit.app.R$color;
-import com.game.hub.center.jit.app.R$string;
+import com.game.hub.center.jit.app.R;
 import com.game.hub.center.jit.app.databinding.ItemDepositRecordBinding;
 import com.game.hub.center.jit.app.datas.DepositRecordData;
 import com.game.hub.center.jit.app.datas.DepositRecordStatus;
@@ -55,7 +54,7 @@ public final class DepositRecordAdapter extends DiffListAdapter {
 
          // Shows a leading space, the unit string, then the amount's plain string, so 100.50 keeps
          // its two decimals.
-         binding.tvAmount.setText(" " + ResourceUtils.getString(this.getContext(), R$string.str_unit) + amountText);
+         binding.tvAmount.setText(" " + ResourceUtils.getString(this.getContext(), R.string.str_unit) + amountText);
          TextView dateView = binding.tvDate;
          Date gmtCreated = item.getGmtCreated();
          // A missing creation time falls back to the current time instead of a blank date.
@@ -88,20 +87,20 @@ public final class DepositRecordAdapter extends DiffListAdapter {
          // Pending, Confirming and UnKnow share the main colour, and only Failed and Success get
          // their own.
          if (Objects.equals(status, DepositRecordStatus.Pending.INSTANCE)) {
-            binding.tvStatus.setText(ResourceUtils.getString(this.getContext(), R$string.str_pending));
-            binding.tvStatus.setTextColor(ColorUtils.getColor(this.getContext(), R$color.mainColor));
+            binding.tvStatus.setText(ResourceUtils.getString(this.getContext(), R.string.str_pending));
+            binding.tvStatus.setTextColor(ColorUtils.getColor(this.getContext(), R.color.mainColor));
          } else if (Objects.equals(status, DepositRecordStatus.Confirming.INSTANCE)) {
-            binding.tvStatus.setText(ResourceUtils.getString(this.getContext(), R$string.str_confirming));
-            binding.tvStatus.setTextColor(ColorUtils.getColor(this.getContext(), R$color.mainColor));
+            binding.tvStatus.setText(ResourceUtils.getString(this.getContext(), R.string.str_confirming));
+            binding.tvStatus.setTextColor(ColorUtils.getColor(this.getContext(), R.color.mainColor));
          } else if (Objects.equals(status, DepositRecordStatus.UnKnow.INSTANCE)) {
-            binding.tvStatus.setText(ResourceUtils.getString(this.getContext(), R$string.str_unknow));
-            binding.tvStatus.setTextColor(ColorUtils.getColor(this.getContext(), R$color.mainColor));
+            binding.tvStatus.setText(ResourceUtils.getString(this.getContext(), R.string.str_unknow));
+            binding.tvStatus.setTextColor(ColorUtils.getColor(this.getContext(), R.color.mainColor));
          } else if (Objects.equals(status, DepositRecordStatus.Failed.INSTANCE)) {
-            binding.tvStatus.setText(ResourceUtils.getString(this.getContext(), R$string.str_failed));
-            binding.tvStatus.setTextColor(ColorUtils.getColor(this.getContext(), R$color.colorE94D3E));
+            binding.tvStatus.setText(ResourceUtils.getString(this.getContext(), R.string.str_failed));
+            binding.tvStatus.setTextColor(ColorUtils.getColor(this.getContext(), R.color.colorE94D3E));
          } else if (Objects.equals(status, DepositRecordStatus.Success.INSTANCE)) {
-            binding.tvStatus.setText(ResourceUtils.getString(this.getContext(), R$string.str_success));
-            binding.tvStatus.setTextColor(ColorUtils.getColor(this.getContext(), R$color.color09BA08));
+            binding.tvStatus.setText(ResourceUtils.getString(this.getContext(), R.string.str_success));
+            binding.tvStatus.setTextColor(ColorUtils.getColor(this.getContext(), R.color.color09BA08));
             // successful deposits show the payment time instead of the creation time
             TextView payDateView = binding.tvDate;
             // This overwrites the creation date set above, so it must stay after that step. A

@@ -9,8 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import adapter.BaseListAdapter;
 import com.facebook.share.internal.n0_2;
-import com.game.hub.center.jit.app.R$color;
-import com.game.hub.center.jit.app.R$string;
+import com.game.hub.center.jit.app.R;
 import com.game.hub.center.jit.app.databinding.ItemHistoryBinding;
 import com.game.hub.center.jit.app.datas.HistoryData;
 import com.game.hub.center.jit.app.utils.JumpHelper;
@@ -38,16 +37,16 @@ public final class HistoryAdapter extends BaseListAdapter {
          .setCornersRadius(
             JumpHelper.dpToPx(8.0F), 0.0F, 0.0F, JumpHelper.dpToPx(8.0F)
          )
-         .setGradientColor(ColorUtils.getColor(n0_2.c(), R$color.colorC9A251), ColorUtils.getColor(
-            n0_2.c(), R$color.color9F7723
+         .setGradientColor(ColorUtils.getColor(n0_2.c(), R.color.colorC9A251), ColorUtils.getColor(
+            n0_2.c(), R.color.color9F7723
          ))
          .build();
       this.selectedBackground = (new DrawableCreator.Builder())
          .setCornersRadius(
             JumpHelper.dpToPx(8.0F), 0.0F, 0.0F, JumpHelper.dpToPx(8.0F)
          )
-         .setGradientColor(ColorUtils.getColor(n0_2.c(), R$color.color00C776), ColorUtils.getColor(
-            n0_2.c(), R$color.color018D52
+         .setGradientColor(ColorUtils.getColor(n0_2.c(), R.color.color00C776), ColorUtils.getColor(
+            n0_2.c(), R.color.color018D52
          ))
          .setGradientAngle(45)
          .build();
@@ -75,7 +74,7 @@ public final class HistoryAdapter extends BaseListAdapter {
          if (amount != null) {
             // The unit string is followed directly by the amount with no space, e.g. unit then
             // "20.5".
-            String amountText = getContext().getResources().getString(R$string.str_unit) + amount;
+            String amountText = getContext().getResources().getString(R.string.str_unit) + amount;
             binding.tvAmount.setText(amountText);
          }
 

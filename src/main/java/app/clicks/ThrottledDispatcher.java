@@ -2,7 +2,7 @@ package app.clicks;
 
 import android.view.View;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import adapter.BaseListAdapter;
 import adapter.ItemChildClickListener;

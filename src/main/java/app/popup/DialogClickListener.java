@@ -8,7 +8,7 @@ import com.game.hub.center.jit.app.utils.JumpHelper;
 
 import kotlin.text.m_2;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Index 0 only dismisses the dialog. Any other index first follows the message's jump URL, if

@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.airbnb.lottie.k_2;
 import com.facebook.share.internal.n0_2;
 import com.game.hub.center.jit.app.App;
-import com.game.hub.center.jit.app.R$color;
+import com.game.hub.center.jit.app.R;
 import com.game.hub.center.jit.app.activity.MainActivity;
 import com.game.hub.center.jit.app.databinding.PopupWindowMsgBinding;
 import com.game.hub.center.jit.app.datas.MsgRecordData;
@@ -25,7 +25,7 @@ import app.ui.checkout.ActionClickListener;
 
 import kotlin.text.m_2;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import resources.ResourceUtils;
 
@@ -49,7 +49,7 @@ public final class MsgPopup {
         // Outside touches dismiss the popup. Older platform versions need the background drawable
         // set below for this to work.
         popupWindow.setOutsideTouchable(true);
-        int i = R$color.trans;
+        int i = R.color.trans;
         Object obj = ResourceUtils.LOCK;
         popupWindow.setBackgroundDrawable(new ColorDrawable(ColorUtils.getColor(activity, i)));
         binding.cl.setOnClickListener(new ViewClickListener(5, activity, this));

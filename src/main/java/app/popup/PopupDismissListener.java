@@ -3,7 +3,7 @@ package app.popup;
 import android.content.DialogInterface;
 import android.widget.PopupWindow;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Relays PopupWindow dismissal to the MsgPopup's DialogInterface listener.

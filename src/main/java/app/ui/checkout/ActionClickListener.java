@@ -13,8 +13,7 @@ import android.widget.Toast;
 import com.cashfree.pg.core.api.state.PaymentMode;
 import com.cashfree.pg.ui.hidden.checkout.CashfreeNativeCheckoutActivity;
 import com.facebook.share.internal.n0_2;
-import com.game.hub.center.jit.app.R$color;
-import com.game.hub.center.jit.app.R$string;
+import com.game.hub.center.jit.app.R;
 import com.game.hub.center.jit.app.activity.AuditReportActivity;
 import com.game.hub.center.jit.app.activity.BankAccountEditAddActivity;
 import com.game.hub.center.jit.app.activity.WithdrawRecordActivity;
@@ -151,16 +150,16 @@ public final class ActionClickListener implements View.OnClickListener {
                 Editable text = ((ActivityBankAddEditBinding) this$02.getBinding()).etHolderName.getText();
                 String obj = text != null ? text.toString() : null;
                 if (obj == null || obj.length() == 0) {
-                    BaseActivity.showToastRes(this$02, R$string.str_holder_name_hint);
+                    BaseActivity.showToastRes(this$02, R.string.str_holder_name_hint);
                     return;
                 }
                 Editable text2 = ((ActivityBankAddEditBinding) this$02.getBinding()).etPhoneNum.getText();
                 String obj2 = text2 != null ? text2.toString() : null;
                 if (obj2 == null || obj2.length() == 0) {
-                    BaseActivity.showToastRes(this$02, R$string.str_phone_number_hint);
+                    BaseActivity.showToastRes(this$02, R.string.str_phone_number_hint);
                     return;
                 } else if (obj2.length() != 10) {
-                    BaseActivity.showToastRes(this$02, R$string.str_invalid_phone_num);
+                    BaseActivity.showToastRes(this$02, R.string.str_invalid_phone_num);
                     return;
                 } else {
                     Editable text3 = ((ActivityBankAddEditBinding) this$02.getBinding()).etEmail.getText();
@@ -168,22 +167,22 @@ public final class ActionClickListener implements View.OnClickListener {
                     // Email is required here. An empty field fails the same way as a malformed
                     // one.
                     if (obj3 == null || obj3.length() <= 0 || !Patterns.EMAIL_ADDRESS.matcher(obj3).matches()) {
-                        BaseActivity.showToastRes(this$02, R$string.str_email_error);
+                        BaseActivity.showToastRes(this$02, R.string.str_email_error);
                         return;
                     }
                     Editable text4 = ((ActivityBankAddEditBinding) this$02.getBinding()).etIfsc.getText();
                     String obj4 = text4 != null ? text4.toString() : null;
                     if (obj4 == null || obj4.length() == 0) {
-                        BaseActivity.showToastRes(this$02, R$string.str_ifsc_error);
+                        BaseActivity.showToastRes(this$02, R.string.str_ifsc_error);
                         return;
                     } else if (!(obj4.length() == 11)) {
-                        BaseActivity.showToastRes(this$02, R$string.str_ifsc_error);
+                        BaseActivity.showToastRes(this$02, R.string.str_ifsc_error);
                         return;
                     } else {
                         Editable text5 = ((ActivityBankAddEditBinding) this$02.getBinding()).etAccountNum.getText();
                         String obj5 = text5 != null ? text5.toString() : null;
                         if (obj5 == null || obj5.length() == 0) {
-                            BaseActivity.showToastRes(this$02, R$string.str_bank_num_error);
+                            BaseActivity.showToastRes(this$02, R.string.str_bank_num_error);
                             return;
                         } else {
                             ((BankAccountEditViewModel) this$02.getViewModel()).updateData(obj, obj2, obj3 == null ? "" : obj3, obj4, kotlin.text.m_2.o0(obj5, " ", ""));
@@ -199,10 +198,10 @@ public final class ActionClickListener implements View.OnClickListener {
                 // gives the dark text on the rounded background, false gives the main-colour text
                 // on the stroked background.
                 if (this$03.hasMore ^= true) {
-                    ((ActivityWithdrawRecordBinding) this$03.getBinding()).tvOnly.setTextColor(ColorUtils.getColor(n0_2.c(), R$color.color333333));
+                    ((ActivityWithdrawRecordBinding) this$03.getBinding()).tvOnly.setTextColor(ColorUtils.getColor(n0_2.c(), R.color.color333333));
                     ((ActivityWithdrawRecordBinding) this$03.getBinding()).tvOnly.setBackground(this$03.roundedBackground);
                 } else {
-                    ((ActivityWithdrawRecordBinding) this$03.getBinding()).tvOnly.setTextColor(ColorUtils.getColor(n0_2.c(), R$color.mainColor));
+                    ((ActivityWithdrawRecordBinding) this$03.getBinding()).tvOnly.setTextColor(ColorUtils.getColor(n0_2.c(), R.color.mainColor));
                     ((ActivityWithdrawRecordBinding) this$03.getBinding()).tvOnly.setBackground(this$03.strokeBackground);
                 }
                 ((WithdrawRecordViewModel) this$03.getViewModel()).fetchData(this$03.hasMore, true);
@@ -211,7 +210,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 WithdrawSuccessActivity this$04 = (WithdrawSuccessActivity) this.target;
                 int defaultFlag2 = WithdrawSuccessActivity.DEFAULT_FLAG2;
                 NullChecks.checkParameter(this$04, "this$0");
-                com.didi.drouter.router.j_2.k("/withdrawRecord").m(this$04, null);
+                com.didi.drouter.router.Request.build("/withdrawRecord").start(this$04, null);
                 // finish() removes this screen from the back stack, so Back does not return to it.
                 this$04.finish();
                 return;
@@ -224,7 +223,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 boolean isFastClick = currentTimeMillis - JumpHelper.lastGaidRequestTime <= 500;
                 JumpHelper.lastGaidRequestTime = currentTimeMillis;
                 if (!isFastClick) {
-                    com.didi.drouter.router.j_2.k("/deposit").m(this$05, null);
+                    com.didi.drouter.router.Request.build("/deposit").start(this$05, null);
                     return;
                 }
                 return;
@@ -269,7 +268,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     // With an empty code the dialog stays open. Otherwise the listener gets the
                     // code before the dialog is dismissed.
                     if (captcha.length() == 0) {
-                        Toast.makeText(this$09.activity, R$string.str_please_enter_the_code, 0).show();
+                        Toast.makeText(this$09.activity, R.string.str_please_enter_the_code, 0).show();
                         return;
                     } else {
                         ((TabClickCallback) this$09.listener).invoke(captcha);

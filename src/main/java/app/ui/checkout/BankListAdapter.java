@@ -9,8 +9,8 @@ import androidx.recyclerview.widget.j1_2;
 import androidx.recyclerview.widget.p2_2;
 
 import com.cashfree.pg.core.api.CFTheme;
-import com.cashfree.pg.ui.R$drawable;
-import com.cashfree.pg.ui.R$layout;
+import com.cashfree.pg.ui.R.drawable;
+import com.cashfree.pg.ui.R.layout;
 import com.cashfree.pg.ui.hidden.utils.BankImageUrl;
 import com.game.hub.center.jit.app.activity.TabSelectListener;
 
@@ -56,7 +56,7 @@ public final class BankListAdapter extends j1_2 {
         bankViewHolder.getClass();
         String str = item.name;
         bankViewHolder.nameView.setText(str);
-        bankViewHolder.logo.loadUrl(urlFromKey, R$drawable.cf_ic_bank_placeholder);
+        bankViewHolder.logo.loadUrl(urlFromKey, R.drawable.cf_ic_bank_placeholder);
         String str2 = this.selectedBankCode;
         CompoundButton radioButton = bankViewHolder.radio;
         // Both states are set explicitly because a recycled holder may still show the previous
@@ -74,7 +74,7 @@ public final class BankListAdapter extends j1_2 {
 
     @Override
     public final p2_2 onCreateViewHolder(ViewGroup viewGroup, int viewType) {
-        View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R$layout.cf_dialog_item_nb_app, null);
+        View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.cf_dialog_item_nb_app, null);
         return new BankViewHolder(inflate, this.theme);
     }
 

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatRadioButton;
 import androidx.recyclerview.widget.p2_2;
 
 import com.cashfree.pg.core.api.CFTheme;
-import com.cashfree.pg.ui.R$id;
+import com.cashfree.pg.ui.R.id;
 import com.cashfree.pg.ui.api.view.CFNetworkImageView;
 
 public final class BankViewHolder extends p2_2 implements Selectable {
@@ -21,10 +21,10 @@ public final class BankViewHolder extends p2_2 implements Selectable {
 
     public BankViewHolder(View view, CFTheme theme) {
         super(view);
-        this.container = (RelativeLayout) view.findViewById(R$id.nb_app);
-        this.logo = (CFNetworkImageView) view.findViewById(R$id.app_img);
-        this.nameView = (TextView) view.findViewById(R$id.app_name);
-        this.radio = (AppCompatRadioButton) view.findViewById(R$id.rb_nb);
+        this.container = (RelativeLayout) view.findViewById(R.id.nb_app);
+        this.logo = (CFNetworkImageView) view.findViewById(R.id.app_img);
+        this.nameView = (TextView) view.findViewById(R.id.app_name);
+        this.radio = (AppCompatRadioButton) view.findViewById(R.id.rb_nb);
         // Paired by index with the states below: checked uses the navigation bar colour, and
         // unchecked uses grey #888888.
         int[] colors = {Color.parseColor(theme.getNavigationBarBackgroundColor()), Color.parseColor("#888888")};

@@ -32,8 +32,7 @@ import checks.Checks;
 import com.didi.drouter.router.Request;
 import com.facebook.share.internal.ActivityPopups;
 import com.game.hub.center.jit.app.App;
-import com.game.hub.center.jit.app.R$color;
-import com.game.hub.center.jit.app.R$string;
+import com.game.hub.center.jit.app.R;
 import com.game.hub.center.jit.app.base.BaseActivity;
 import com.game.hub.center.jit.app.base.BaseVMActivity;
 import com.game.hub.center.jit.app.databinding.ActivityMyPhoneBinding;
@@ -191,7 +190,7 @@ public final class ActivityStateCollector implements FlowCollector {
                                 countDownTimer2.start();
                             }
                         } else if (backEvent instanceof PwdResetEvent) {
-                            BaseActivity.showToastRes(forgetPwdActivity, R$string.str_pwd_reset_success);
+                            BaseActivity.showToastRes(forgetPwdActivity, R.string.str_pwd_reset_success);
                             App app = SpUtils.app;
                             SpUtils.putValue("", "key_remember_password");
                             // -1 is Activity.RESULT_OK, telling the caller the reset succeeded
@@ -328,7 +327,7 @@ public final class ActivityStateCollector implements FlowCollector {
                                 user.setPhoneNum(phone);
                             }
                             UserHelper.saveUser(user);
-                            BaseActivity.showToastRes(myPhoneActivity, R$string.str_success);
+                            BaseActivity.showToastRes(myPhoneActivity, R.string.str_success);
                             myPhoneActivity.finish();
                         }
                         return unit;
@@ -342,7 +341,7 @@ public final class ActivityStateCollector implements FlowCollector {
                 // A state without info leaves every view and the adapter untouched.
                 if (vipInfoData != null) {
                     VipIntroActivity vipIntroActivity = (VipIntroActivity) baseVMActivity;
-                    String vipLabel = ResourceUtils.getString(vipIntroActivity, R$string.str_vip);
+                    String vipLabel = ResourceUtils.getString(vipIntroActivity, R.string.str_vip);
                     Checks.checkValue(vipLabel, "getString(this@VipIntroActivity,R.string.str_vip)");
                     List<VipRule> vips = vipInfoData.getVips();
                     VipRule vipRule = vips != null ? (VipRule) CollectionsKt.lastOrNull(vips) : null;
@@ -354,16 +353,16 @@ public final class ActivityStateCollector implements FlowCollector {
                         ((ActivityVipIntroBinding) vipIntroActivity.getBinding()).groupNoFull.setVisibility(8);
                         ((ActivityVipIntroBinding) vipIntroActivity.getBinding()).groupFull.setVisibility(0);
                         ((ActivityVipIntroBinding) vipIntroActivity.getBinding()).tvVipFull.setText(vipLabel + " " + vipInfoData.getVipLevel());
-                        StringBuilder maxBuilder = new StringBuilder().append(ResourceUtils.getString(vipIntroActivity, R$string.str_unit));
+                        StringBuilder maxBuilder = new StringBuilder().append(ResourceUtils.getString(vipIntroActivity, R.string.str_unit));
                         BigDecimal maxWithdrawAmount = vipInfoData.getMaxWithdrawAmount();
                         if (maxWithdrawAmount != null) {
                             // intValue truncates, so 1999.99 is shown as 1999.
                             amount = new Integer(maxWithdrawAmount.intValue());
                         }
                         String maxAmountText = maxBuilder.append(amount).toString();
-                        String string = vipIntroActivity.getResources().getString(R$string.str_max_level_vip_desc, maxAmountText);
+                        String string = vipIntroActivity.getResources().getString(R.string.str_max_level_vip_desc, maxAmountText);
                         Checks.checkValue(string, "resources.getString(R.st…vel_vip_desc, amountStr2)");
-                        ((ActivityVipIntroBinding) vipIntroActivity.getBinding()).tvVipFullDesc.setText(BankCardFormatter.highlight(string, R$color.color09BA08, new String[]{maxAmountText}));
+                        ((ActivityVipIntroBinding) vipIntroActivity.getBinding()).tvVipFullDesc.setText(BankCardFormatter.highlight(string, R.color.color09BA08, new String[]{maxAmountText}));
                     } else {
                         int defaultFlag = VipIntroActivity.DEFAULT_FLAG;
                         TextView textView = ((ActivityVipIntroBinding) vipIntroActivity.getBinding()).tvCurVip;
@@ -399,16 +398,16 @@ public final class ActivityStateCollector implements FlowCollector {
                             ratio = 0.0f;
                         }
                         ((ActivityVipIntroBinding) vipIntroActivity.getBinding()).progressBar.setProgress((int) (ratio * 100));
-                        StringBuilder upgradeBuilder = new StringBuilder().append(ResourceUtils.getString(vipIntroActivity, R$string.str_unit));
+                        StringBuilder upgradeBuilder = new StringBuilder().append(ResourceUtils.getString(vipIntroActivity, R.string.str_unit));
                         BigDecimal upgradeAmount2 = vipInfoData.getUpgradeAmount();
                         // Remaining amount to the next level, e.g. 1000 − 250 = 750. intValue
                         // drops any fraction, so 749.60 shows as 749.
                         BigDecimal subtract = upgradeAmount2 != null ? upgradeAmount2.subtract(vipInfoData.getRechargeAmount()) : null;
                         String upgradeAmountText = upgradeBuilder.append(subtract != null ? Integer.valueOf(subtract.intValue()) : null).toString();
-                        String string2 = vipIntroActivity.getResources().getString(R$string.str_deposit_to_upgrade, upgradeAmountText);
+                        String string2 = vipIntroActivity.getResources().getString(R.string.str_deposit_to_upgrade, upgradeAmountText);
                         Checks.checkValue(string2, "resources.getString(R.st…t_to_upgrade, amountStr1)");
-                        ((ActivityVipIntroBinding) vipIntroActivity.getBinding()).tvUpgrade.setText(BankCardFormatter.highlight(string2, R$color.mainColor, new String[]{upgradeAmountText}));
-                        StringBuilder limitBuilder = new StringBuilder().append(ResourceUtils.getString(vipIntroActivity, R$string.str_unit));
+                        ((ActivityVipIntroBinding) vipIntroActivity.getBinding()).tvUpgrade.setText(BankCardFormatter.highlight(string2, R.color.mainColor, new String[]{upgradeAmountText}));
+                        StringBuilder limitBuilder = new StringBuilder().append(ResourceUtils.getString(vipIntroActivity, R.string.str_unit));
                         BigDecimal maxWithdrawAmount2 = vipInfoData.getMaxWithdrawAmount();
                         if (maxWithdrawAmount2 != null) {
                             // amount starts null, and each branch sets it at most once. With no
@@ -416,9 +415,9 @@ public final class ActivityStateCollector implements FlowCollector {
                             amount = new Integer(maxWithdrawAmount2.intValue());
                         }
                         String limitAmountText = limitBuilder.append(amount).toString();
-                        String string3 = vipIntroActivity.getResources().getString(R$string.str_withdraw_limit_per_day, limitAmountText);
+                        String string3 = vipIntroActivity.getResources().getString(R.string.str_withdraw_limit_per_day, limitAmountText);
                         Checks.checkValue(string3, "resources.getString(R.st…imit_per_day, amountStr2)");
-                        ((ActivityVipIntroBinding) vipIntroActivity.getBinding()).tvLimit.setText(BankCardFormatter.highlight(string3, R$color.color09BA08, new String[]{limitAmountText}));
+                        ((ActivityVipIntroBinding) vipIntroActivity.getBinding()).tvLimit.setText(BankCardFormatter.highlight(string3, R.color.color09BA08, new String[]{limitAmountText}));
                     }
                     // Runs for both the max-level and the normal layout, so the rule list is
                     // always refreshed.

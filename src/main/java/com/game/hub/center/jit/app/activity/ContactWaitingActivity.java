@@ -2,7 +2,7 @@ package com.game.hub.center.jit.app.activity;
 
 import androidx.viewbinding.ViewBinding;
 
-import com.game.hub.center.jit.app.R$string;
+import com.game.hub.center.jit.app.R;
 import com.game.hub.center.jit.app.base.BaseActivity;
 import com.game.hub.center.jit.app.databinding.ActivityContactWaitingBinding;
 
@@ -25,6 +25,6 @@ public final class ContactWaitingActivity extends BaseActivity<ActivityContactWa
     @Override
     public final void initView() {
         // This screen only sets its title and has no data or listeners of its own.
-        setTitleText(R$string.str_waiting_for_the_response);
+        setTitleText(R.string.str_waiting_for_the_response);
     }
 }

@@ -7,8 +7,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.viewbinding.ViewBinding;
 
 import com.didi.drouter.annotation.Router;
-import com.game.hub.center.jit.app.R$id;
-import com.game.hub.center.jit.app.R$string;
+import com.game.hub.center.jit.app.R;
 import com.game.hub.center.jit.app.base.BaseActivity;
 import com.game.hub.center.jit.app.databinding.ActivityDailyBonusBinding;
 import com.game.hub.center.jit.app.fragment.DailyBounsFragment;
@@ -30,12 +29,12 @@ public final class DailyBonusActivity extends BaseActivity<ActivityDailyBonusBin
 
     @Override
     public final void initView() {
-        setTitleText(R$string.str_daily_bonus);
+        setTitleText(R.string.str_daily_bonus);
         // The "style" extra is optional and may be null when the route is opened without it.
         String style = getIntent().getStringExtra("style");
         FragmentManager fragmentManager = getSupportFragmentManager();
         BackStackRecord fragmentTransaction = new BackStackRecord(fragmentManager);
-        int id = R$id.fl;
+        int id = R.id.fl;
         int defaultIndex = DailyBounsFragment.DEFAULT_INDEX;
         Bundle bundle = new Bundle();
         DailyBounsFragment fragment = new DailyBounsFragment();
@@ -49,7 +48,7 @@ public final class DailyBonusActivity extends BaseActivity<ActivityDailyBonusBin
         // argument bundle even without a style.
         fragment.setArguments(bundle);
 
-        // The fragment is placed in the R$id.fl container.
+        // The fragment is placed in the R.id.fl container.
         fragmentTransaction.e(id, fragment, null);
         fragmentTransaction.h(true);
     }

@@ -3,7 +3,6 @@ package com.game.hub.center.jit.app.activity;
 import android.os.Bundle;
 import android.view.View;
 
-import com.didi.drouter.router.j_2;
 import com.game.hub.center.jit.app.AppConfig;
 import com.game.hub.center.jit.app.R;
 import com.game.hub.center.jit.app.base.BaseActivity;
@@ -23,7 +22,7 @@ import kotlin.Triple;
 
 import adapter.BaseListAdapter;
 import analytics.EventLogger;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 // One listener class serves several views of the deposit screen; caseId selects the action.
 public final class DepositClickListener implements View.OnClickListener {
@@ -120,7 +119,7 @@ public final class DepositClickListener implements View.OnClickListener {
                 DepositActivity activity = this.activity;
                 int defaultMode = DepositActivity.DEFAULT_MODE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                j_2.k("/depositRecord").m(activity, null);
+                com.didi.drouter.router.Request.build("/depositRecord").start(activity, null);
                 return;
             }
             case 4: {
@@ -212,7 +211,7 @@ public final class DepositClickListener implements View.OnClickListener {
                 DepositActivity activity = this.activity;
                 int defaultMode = DepositActivity.DEFAULT_MODE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                j_2.k("/dailyBonus").m(activity, null);
+                com.didi.drouter.router.Request.build("/dailyBonus").start(activity, null);
                 return;
             }
         }

@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 
 import androidx.activity.result.ActivityResultLauncher;
 
-import com.game.hub.center.jit.app.R$string;
+import com.game.hub.center.jit.app.R;
 import com.game.hub.center.jit.app.base.BaseActivity;
 import com.game.hub.center.jit.app.databinding.ActivityDepositContactBinding;
 import com.game.hub.center.jit.app.datas.DepositRecordData;
@@ -125,7 +125,7 @@ public final class DepositContactClickListener implements View.OnClickListener {
                         // An order must be chosen before the image is checked. Without an order,
                         // only a toast is shown.
                         if (((DepositContactViewModel) activity.getViewModel()).contact.getValue() == null) {
-                            BaseActivity.showToastRes(activity, R$string.str_please_select_order);
+                            BaseActivity.showToastRes(activity, R.string.str_please_select_order);
                         } else {
                             String str = activity.imagePath;
                             // A null or empty imagePath counts as no image and shakes the error

@@ -7,8 +7,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.Lifecycle$State;
 import androidx.lifecycle.LifecycleDestroyedException;
 
-import com.game.hub.center.jit.app.R$color;
-import com.game.hub.center.jit.app.R$drawable;
+import com.game.hub.center.jit.app.R;
 import com.game.hub.center.jit.app.databinding.ActivityDepositContactBinding;
 import com.game.hub.center.jit.app.datas.DepositRecordData;
 
@@ -101,11 +100,11 @@ public final class DepositContactCollector implements FlowCollector {
                         // A null trade number is shown as empty text.
                         textView.setText(tradeNo == null ? "" : tradeNo);
                         TextView viewSelect = ((ActivityDepositContactBinding) activity.getBinding()).viewSelect;
-                        int white = R$color.white;
+                        int white = R.color.white;
                         Object lock = ResourceUtils.LOCK;
                         viewSelect.setTextColor(ColorUtils.getColor(activity, white));
                         ((ActivityDepositContactBinding) activity.getBinding()).tvOrderBg
-                                .setBackgroundResource(R$drawable.shape_select_order_bg);
+                                .setBackgroundResource(R.drawable.shape_select_order_bg);
                         ((ActivityDepositContactBinding) activity.getBinding()).tvOrderBg.setText("");
                         ((ActivityDepositContactBinding) activity.getBinding()).tvDepositAmountTitle.setVisibility(0);
                         ((ActivityDepositContactBinding) activity.getBinding()).tvDepositAmount.setVisibility(0);

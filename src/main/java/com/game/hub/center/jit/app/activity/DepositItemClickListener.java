@@ -12,7 +12,7 @@ import adapter.BaseListAdapter;
 import adapter.ItemChildClickListener;
 import analytics.EventLogger;
 import collections.CollectionsKt;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 // One listener class serves several lists of the deposit screen; caseId selects the action.
 public final class DepositItemClickListener implements ItemChildClickListener {

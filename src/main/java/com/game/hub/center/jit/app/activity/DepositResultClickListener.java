@@ -76,7 +76,7 @@ public final class DepositResultClickListener implements View.OnClickListener {
                 if (activity.depositType == 2) {
                     JumpHelper.handleScheme(activity, "sampleapp://in/activity?tag=bonus");
                 } else {
-                    com.didi.drouter.router.j_2.k("/main").m(activity, null);
+                    com.didi.drouter.router.Request.build("/main").start(activity, null);
                 }
                 return;
             }

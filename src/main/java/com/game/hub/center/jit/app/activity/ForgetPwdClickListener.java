@@ -5,8 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.game.hub.center.jit.app.R$drawable;
-import com.game.hub.center.jit.app.R$string;
+import com.game.hub.center.jit.app.R;
 import com.game.hub.center.jit.app.base.BaseActivity;
 import com.game.hub.center.jit.app.viewmodel.ForgetPwdViewModel;
 
@@ -51,11 +50,11 @@ public final class ForgetPwdClickListener implements View.OnClickListener {
                 if (activity.isPasswordHidden) {
                     // 显示密码
                     activity.getBinding().etPwd.setTransformationMethod(null);
-                    activity.getBinding().ivHidePwd.setImageResource(R$drawable.ic_visiable);
+                    activity.getBinding().ivHidePwd.setImageResource(R.drawable.ic_visiable);
                 } else {
                     // 隐藏密码
                     activity.getBinding().etPwd.setTransformationMethod(new HiddenPasswordTransformation());
-                    activity.getBinding().ivHidePwd.setImageResource(R$drawable.ic_invisiable);
+                    activity.getBinding().ivHidePwd.setImageResource(R.drawable.ic_invisiable);
                 }
                 // The flag is flipped only after the field and icon are updated, so it always
                 // matches what is shown.
@@ -77,7 +76,7 @@ public final class ForgetPwdClickListener implements View.OnClickListener {
                 if ((str == null || str.length() == 0) || str.length() != 10) {
                     activity.getBinding().llPhoneError.setVisibility(View.VISIBLE);
                     TextView tvPhoneError = activity.getBinding().tvPhoneError;
-                    tvPhoneError.setText(u0.h_2.d(activity, R$string.str_phone_format_error));
+                    tvPhoneError.setText(u0.h_2.d(activity, R.string.str_phone_format_error));
 
                     LinearLayout llPhoneError = activity.getBinding().llPhoneError;
                     Intrinsics.checkNotNullExpressionValue(llPhoneError, "mBinding.llPhoneError");
@@ -102,7 +101,7 @@ public final class ForgetPwdClickListener implements View.OnClickListener {
                 if ((phone == null || phone.length() == 0) || phone.length() != 10) {
                     activity.getBinding().llPhoneError.setVisibility(View.VISIBLE);
                     TextView tvPhoneError = activity.getBinding().tvPhoneError;
-                    tvPhoneError.setText(u0.h_2.d(activity, R$string.str_phone_format_error));
+                    tvPhoneError.setText(u0.h_2.d(activity, R.string.str_phone_format_error));
 
                     LinearLayout llPhoneError = activity.getBinding().llPhoneError;
                     Intrinsics.checkNotNullExpressionValue(llPhoneError, "mBinding.llPhoneError");
@@ -127,7 +126,7 @@ public final class ForgetPwdClickListener implements View.OnClickListener {
                 if (isOtpEmpty) {
                     activity.getBinding().llOTPError.setVisibility(View.VISIBLE);
                     TextView tvOTPError = activity.getBinding().tvOTPError;
-                    tvOTPError.setText(u0.h_2.d(activity, R$string.str_please_enter_otp));
+                    tvOTPError.setText(u0.h_2.d(activity, R.string.str_please_enter_otp));
 
                     LinearLayout llOTPError = activity.getBinding().llOTPError;
                     Intrinsics.checkNotNullExpressionValue(llOTPError, "mBinding.llOTPError");
@@ -146,7 +145,7 @@ public final class ForgetPwdClickListener implements View.OnClickListener {
                 // and 19 fail. isValidPassword then checks the format.
                 if (pwd != null && 6 <= pwd.length() && pwd.length() < 19) {
                     if (!ForgetPwdActivity.isValidPassword(pwd)) {
-                        BaseActivity.showToastRes(activity, R$string.str_invalid_pwd);
+                        BaseActivity.showToastRes(activity, R.string.str_invalid_pwd);
                         // Only a format failure is logged. A length failure shows the same toast
                         // with no log.
                         EventLogger.logMessage("本地校验：密码格式不对");
@@ -156,7 +155,7 @@ public final class ForgetPwdClickListener implements View.OnClickListener {
                     return;
                 }
                 // Reached when the password is null or its length is outside 6 to 18.
-                BaseActivity.showToastRes(activity, R$string.str_invalid_pwd);
+                BaseActivity.showToastRes(activity, R.string.str_invalid_pwd);
             }
         }
     }

@@ -3,7 +3,6 @@ package com.game.hub.center.jit.app.activity;
 import android.content.Intent;
 import android.view.View;
 
-import com.didi.drouter.router.j_2;
 import com.game.hub.center.jit.app.R;
 import com.game.hub.center.jit.app.base.BaseActivity;
 
@@ -32,7 +31,7 @@ public final class SelectBankAccountClickListener implements View.OnClickListene
             }
             case 1: {
                 int mode = SelectBankAccountActivity.DEFAULT_MODE;
-                j_2.k("/bankAccounts").m(selectBankAccountActivity, null);
+                com.didi.drouter.router.Request.build("/bankAccounts").start(selectBankAccountActivity, null);
                 return;
             }
             default: {

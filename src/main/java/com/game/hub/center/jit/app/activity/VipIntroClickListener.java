@@ -2,7 +2,6 @@ package com.game.hub.center.jit.app.activity;
 
 import android.view.View;
 
-import com.didi.drouter.router.j_2;
 
 import app.work.systemid.BankCardFormatter;
 
@@ -26,7 +25,7 @@ public final class VipIntroClickListener implements View.OnClickListener {
         switch (flag) {
             case 0: {
                 int mode = VipIntroActivity.DEFAULT_FLAG;
-                j_2.k("/deposit").m(vipIntroActivity, null);
+                com.didi.drouter.router.Request.build("/deposit").start(vipIntroActivity, null);
                 return;
             }
             default: {

@@ -8,7 +8,6 @@ import android.widget.LinearLayout;
 
 import androidx.activity.result.ActivityResultLauncher;
 
-import com.didi.drouter.router.j_2;
 import com.game.hub.center.jit.app.R;
 import com.game.hub.center.jit.app.base.BaseActivity;
 import com.game.hub.center.jit.app.datas.BankAccountData;
@@ -21,7 +20,7 @@ import java.math.BigDecimal;
 
 import analytics.EventLogger;
 import app.work.systemid.BankCardFormatter;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.uistate.WithdrawUIState;
 
 // One listener class serves several views of the withdraw screen; caseId selects the action.
@@ -66,7 +65,7 @@ public final class WithdrawClickListener implements View.OnClickListener {
                 WithdrawActivity activity = this.activity;
                 int indexZero = WithdrawActivity.INDEX_ZERO;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                j_2.k("/auditReport").m(activity, null);
+                com.didi.drouter.router.Request.build("/auditReport").start(activity, null);
                 return;
             }
             case 3: {
@@ -76,7 +75,7 @@ public final class WithdrawClickListener implements View.OnClickListener {
                 Bundle bundle = new Bundle();
                 bundle.putString("group", "withdraw");
                 EventLogger.log(49, bundle);
-                j_2.k("/withdrawRecord").m(activity, null);
+                com.didi.drouter.router.Request.build("/withdrawRecord").start(activity, null);
                 return;
             }
             case 4: {
@@ -109,7 +108,7 @@ public final class WithdrawClickListener implements View.OnClickListener {
                 WithdrawActivity activity = this.activity;
                 int indexZero = WithdrawActivity.INDEX_ZERO;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                j_2.k("/vipIntro").m(activity, null);
+                com.didi.drouter.router.Request.build("/vipIntro").start(activity, null);
                 Bundle bundle = new Bundle();
                 bundle.putString("group", "withdraw");
                 EventLogger.log(53, bundle);

@@ -27,7 +27,7 @@ import compat.ContextCompatHelper;
 import appevent.ButtonClick;
 import appevent.ButtonEvent;
 import app.work.systemid.BankCardFormatter;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import routing.RouteHolder;
 import scheduler.BackgroundDispatcher;
 import app.uistate.WithdrawUIState;
@@ -80,7 +80,7 @@ public final class WithdrawFlowCollector implements FlowCollector {
                         // On cancel, "/withdrawSuccess" is requested and this screen finishes, so
                         // the user cannot come back to it.
                         if (Intrinsics.areEqual(buttonEvent, ButtonClick.cancelClick)) {
-                            j_2.k("/withdrawSuccess").m(withdrawActivity, null);
+                            com.didi.drouter.router.Request.build("/withdrawSuccess").start(withdrawActivity, null);
                             withdrawActivity.finish();
                             return unit;
                         }

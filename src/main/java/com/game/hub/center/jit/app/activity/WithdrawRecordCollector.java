@@ -4,7 +4,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.Lifecycle$State;
 import androidx.lifecycle.LifecycleDestroyedException;
 
-import com.game.hub.center.jit.app.R$string;
+import com.game.hub.center.jit.app.R;
 import com.game.hub.center.jit.app.base.BaseActivity;
 import com.game.hub.center.jit.app.databinding.ActivityWithdrawRecordBinding;
 import com.game.hub.center.jit.app.viewmodel.WithdrawRecordViewModel;
@@ -81,7 +81,7 @@ public final class WithdrawRecordCollector implements FlowCollector {
                             if (event instanceof WithdrawRecordActionSuccess) {
                                 // A success toast is shown, then the list is fetched again with
                                 // the activity's current success filter so the change shows up.
-                                BaseActivity.showToast(activity, activity.getString(R$string.str_success));
+                                BaseActivity.showToast(activity, activity.getString(R.string.str_success));
                                 ((WithdrawRecordViewModel) activity.getViewModel()).fetchData(activity.success, false);
                             }
                             return result;

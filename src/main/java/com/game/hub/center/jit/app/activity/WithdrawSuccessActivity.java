@@ -6,7 +6,7 @@ import android.view.Window;
 import androidx.viewbinding.ViewBinding;
 
 import com.didi.drouter.annotation.Router;
-import com.game.hub.center.jit.app.R$color;
+import com.game.hub.center.jit.app.R;
 import com.game.hub.center.jit.app.base.BaseActivity;
 import com.game.hub.center.jit.app.databinding.ActivityWithdrawSuccessBinding;
 
@@ -37,7 +37,7 @@ public final class WithdrawSuccessActivity extends BaseActivity<ActivityWithdraw
             // window exists.
             if (window != null) {
                 Object classInit = u0.h_2.a;
-                window.setStatusBarColor(w0.e_2.a(this, R$color.trans));
+                window.setStatusBarColor(w0.e_2.a(this, R.color.trans));
             }
             // 内容延伸到状态栏下
             Window window2 = getWindow();

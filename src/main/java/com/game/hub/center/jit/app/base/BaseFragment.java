@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment;
 import binding.BindingHolder;
 import checks.NullChecks;
 import app.ui.checkout.ActionClickListener;
-import com.game.hub.center.jit.app.R$id;
+import com.game.hub.center.jit.app.R;
 
 import kotlin.text.StringsKt;
 
@@ -37,7 +37,7 @@ public abstract class BaseFragment<T extends BindingHolder> extends Fragment {
         this.binding = newBinding;
         // createBinding must not return null, or view creation fails here.
         NullChecks.checkNotNull(newBinding);
-        View backView = newBinding.getRoot().findViewById(R$id.ivBack);
+        View backView = newBinding.getRoot().findViewById(R.id.ivBack);
         if (backView != null) {
             backView.setOnClickListener(new ActionClickListener(11, this));
         }

@@ -22,7 +22,7 @@ import com.game.hub.center.jit.app.datas.AppUpdateData;
 import com.king.app.updater.UpdateConfig;
 import com.king.app.updater.service.DownloadService;
 import app.work.systemid.UpdateConfigBuilder;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import labels.ProgressLabelFormatter;
 import app.ui.checkout.ActionClickListener;
 import updates.UpdateManager;

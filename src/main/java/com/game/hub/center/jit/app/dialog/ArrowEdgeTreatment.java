@@ -1,6 +1,6 @@
 package com.game.hub.center.jit.app.dialog;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.DialogHelper;
 import app.ui.ShapePath;
 

@@ -17,7 +17,7 @@ import com.game.hub.center.jit.app.R;
 import com.game.hub.center.jit.app.activity.WithdrawActivity;
 import com.game.hub.center.jit.app.databinding.DialogBanlanceIntroBinding;
 import com.game.hub.center.jit.app.utils.JumpHelper;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lazy.LazyDrawable;
 import app.ui.ShapeDrawable;
 

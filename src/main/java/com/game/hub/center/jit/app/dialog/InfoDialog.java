@@ -21,7 +21,7 @@ import com.game.hub.center.jit.app.databinding.DialogWithdrawVipLimitBinding;
 import com.game.hub.center.jit.app.datas.MonthCardData;
 import compat.ContextHelper;
 import app.work.systemid.BankCardFormatter;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.checkout.ActionClickListener;
 
 /**

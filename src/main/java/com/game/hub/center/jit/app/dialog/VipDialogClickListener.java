@@ -27,7 +27,7 @@ public final class VipDialogClickListener implements View.OnClickListener {
                 Bundle bundle2 = new Bundle();
                 bundle2.putString("group", "withdraw");
                 EventLogger.logEvent(53, bundle2);
-                com.didi.drouter.router.j_2.k("/vipIntro").m(infoDialog2.activity, null);
+                com.didi.drouter.router.Request.build("/vipIntro").start(infoDialog2.activity, null);
                 infoDialog2.dismiss();
                 break;
         }

@@ -7,7 +7,7 @@ import android.view.View;
 
 import com.facebook.share.internal.n0_2;
 import com.game.hub.center.jit.app.App;
-import com.game.hub.center.jit.app.R$string;
+import com.game.hub.center.jit.app.R;
 import com.game.hub.center.jit.app.utils.JumpHelper;
 
 import app.ui.DialogHelper;
@@ -38,7 +38,7 @@ public final class WithdrawOtpClickListener implements View.OnClickListener {
                     Activity activity = withdrawOtpDialog.activity;
                     if (!valid) {
                         Handler handler = App.handler;
-                        n0_2.c().b(ResourceUtils.getString(activity, R$string.str_phone_format_error));
+                        n0_2.c().b(ResourceUtils.getString(activity, R.string.str_phone_format_error));
                     } else if (phone != null) {
                         DialogHelper.colorHelper.show(activity);
                         withdrawOtpDialog.viewModel.sendOtp(phone);
@@ -56,13 +56,13 @@ public final class WithdrawOtpClickListener implements View.OnClickListener {
                     Activity activity = withdrawOtpDialog.activity;
                     if (!valid) {
                         Handler handler = App.handler;
-                        n0_2.c().b(ResourceUtils.getString(activity, R$string.str_phone_format_error));
+                        n0_2.c().b(ResourceUtils.getString(activity, R.string.str_phone_format_error));
                     } else {
                         Editable text = withdrawOtpDialog.binding.etOTP.getText();
                         String otp = text != null ? text.toString() : null;
                         if (otp == null || otp.length() == 0) {
                             Handler handler = App.handler;
-                            n0_2.c().b(ResourceUtils.getString(activity, R$string.str_please_enter_otp));
+                            n0_2.c().b(ResourceUtils.getString(activity, R.string.str_please_enter_otp));
                         } else if (phone != null) {
                             withdrawOtpDialog.callback.invoke(phone, otp);
                         }

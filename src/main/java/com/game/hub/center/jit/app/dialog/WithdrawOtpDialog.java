@@ -9,7 +9,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.TextView;
 
-import com.game.hub.center.jit.app.R$style;
+import com.game.hub.center.jit.app.R;
 import com.game.hub.center.jit.app.activity.WithdrawActivity;
 import com.game.hub.center.jit.app.databinding.DialogWithdrawOtpBinding;
 import com.game.hub.center.jit.app.datas.UserData;
@@ -26,7 +26,7 @@ public final class WithdrawOtpDialog extends Dialog {
     public final WithdrawOtpViewModel viewModel;
 
     public WithdrawOtpDialog(WithdrawActivity activity, wd.p_2 callback) {
-        super(activity, R$style.NoramlDialog);
+        super(activity, R.style.NoramlDialog);
         this.activity = activity;
         this.callback = callback;
         DialogWithdrawOtpBinding dialogWithdrawOtpBindingInflate = DialogWithdrawOtpBinding.inflate(LayoutInflater.from(getContext()));

@@ -29,7 +29,7 @@ import com.game.hub.center.jit.app.utils.TodoLiveDataHolder;
 import com.game.hub.center.jit.app.utils.UserHelper;
 import com.game.hub.center.jit.app.viewmodel.AccountViewModel;
 import l2.BindingHolder;
-import l9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import adapter.BaseListAdapter;
 import adapter.ItemClickListener;
 import adapters.ViewTypeAdapter;
@@ -183,32 +183,32 @@ public final class AccountFragment extends BaseVMFragment<FragmentAccountBinding
         }
         if (Intrinsics.areEqual(type, AccountItemClickType.BetRecord.INSTANCE)) {
             Context context = getContext();
-            com.didi.drouter.router.j_2.k("/betRecord").m(context, null);
+            com.didi.drouter.router.Request.build("/betRecord").start(context, null);
             return;
         }
         if (Intrinsics.areEqual(type, AccountItemClickType.MyPhone.INSTANCE)) {
             Context context = getContext();
-            com.didi.drouter.router.j_2.k("/myPhone").m(context, null);
+            com.didi.drouter.router.Request.build("/myPhone").start(context, null);
             return;
         }
         if (Intrinsics.areEqual(type, AccountItemClickType.BalanceRecord.INSTANCE)) {
             Context context = getContext();
-            com.didi.drouter.router.j_2.k("/balanceRecord").m(context, null);
+            com.didi.drouter.router.Request.build("/balanceRecord").start(context, null);
             return;
         }
         if (Intrinsics.areEqual(type, AccountItemClickType.BankAccount.INSTANCE)) {
             Context context = getContext();
-            com.didi.drouter.router.j_2.k("/bankAccounts").m(context, null);
+            com.didi.drouter.router.Request.build("/bankAccounts").start(context, null);
             return;
         }
         if (Intrinsics.areEqual(type, AccountItemClickType.DepositRecord.INSTANCE)) {
             Context context = getContext();
-            com.didi.drouter.router.j_2.k("/depositRecord").m(context, null);
+            com.didi.drouter.router.Request.build("/depositRecord").start(context, null);
             return;
         }
         if (Intrinsics.areEqual(type, AccountItemClickType.WithdrawRecord.INSTANCE)) {
             Context context = getContext();
-            com.didi.drouter.router.j_2.k("/withdrawRecord").m(context, null);
+            com.didi.drouter.router.Request.build("/withdrawRecord").start(context, null);
             return;
         }
         if (Intrinsics.areEqual(type, AccountItemClickType.Language.INSTANCE)) {

@@ -6,7 +6,7 @@ import com.game.hub.center.jit.app.R;
 import com.game.hub.center.jit.app.datas.ClaimStatus;
 import com.game.hub.center.jit.app.datas.MonthCardScheduleData;
 import com.game.hub.center.jit.app.viewmodel.DailyBonusViewModel;
-import l9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import adapter.BaseListAdapter;
 import adapter.ItemClickListener;
 import adapters.BonusCardAdapter;

@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.game.hub.center.jit.app.R$layout;
+import com.game.hub.center.jit.app.R;
 import com.game.hub.center.jit.app.base.BaseVMFragment;
 import com.game.hub.center.jit.app.base.BaseViewModel;
 import com.game.hub.center.jit.app.databinding.FragmentHistoryBinding;
@@ -62,7 +62,7 @@ public final class HistoryFragment extends BaseVMFragment<FragmentHistoryBinding
         // must run only while initView runs on an attached fragment.
         Context requireContext = requireContext();
         l9.c_2.f(requireContext, "requireContext()");
-        baseListAdapter.l(requireContext, R$layout.view_empty);
+        baseListAdapter.l(requireContext, R.layout.view_empty);
         l2.a_2 binding2 = this.binding;
         l9.c_2.e(binding2);
         ((FragmentHistoryBinding) binding2).recyclerView.addOnScrollListener(new LoadMoreScrollListener(this));

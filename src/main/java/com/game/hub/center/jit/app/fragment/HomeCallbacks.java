@@ -13,7 +13,7 @@ import com.game.hub.center.jit.app.viewmodel.EventViewModel;
 import com.game.hub.center.jit.app.viewmodel.HistoryViewModel;
 import com.game.hub.center.jit.app.viewmodel.MissionViewModel;
 import g2.RefreshListener;
-import l9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import adapter.BaseListAdapter;
 import adapter.ItemClickListener;
 import r6.EventLogger;

@@ -114,14 +114,14 @@ public final class HomeClickListener implements View.OnClickListener {
                 HomeFragment homeFragment6 = this.fragment;
                 int i4 = HomeFragment.defaultIndex;
                 l9.c_2.g(homeFragment6, "this$0");
-                com.didi.drouter.router.j_2.k("/msg").m(homeFragment6.getContext(), null);
+                com.didi.drouter.router.Request.build("/msg").start(homeFragment6.getContext(), null);
                 return;
             }
             case 6: {
                 HomeFragment homeFragment7 = this.fragment;
                 int i5 = HomeFragment.defaultIndex;
                 l9.c_2.g(homeFragment7, "this$0");
-                com.didi.drouter.router.j_2.k("/deposit").m(homeFragment7.getContext(), null);
+                com.didi.drouter.router.Request.build("/deposit").start(homeFragment7.getContext(), null);
                 Bundle bundle = new Bundle();
                 bundle.putString("group", "deposit");
                 // Logged after the route is started. Deposit uses code 18 and withdraw uses 19.
@@ -132,7 +132,7 @@ public final class HomeClickListener implements View.OnClickListener {
                 HomeFragment homeFragment8 = this.fragment;
                 int i6 = HomeFragment.defaultIndex;
                 l9.c_2.g(homeFragment8, "this$0");
-                com.didi.drouter.router.j_2.k("/withdraw").m(homeFragment8.getContext(), null);
+                com.didi.drouter.router.Request.build("/withdraw").start(homeFragment8.getContext(), null);
                 Bundle bundle2 = new Bundle();
                 bundle2.putString("group", "withdraw");
                 EventLogger.log(19, bundle2);

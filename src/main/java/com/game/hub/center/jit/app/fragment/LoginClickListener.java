@@ -14,7 +14,7 @@ public final class LoginClickListener implements View.OnClickListener {
         int i = HomeFragment.defaultIndex;
         // This listener holds no fragment, so the route gets a null context. The login event (code
         // 10) is logged after it.
-        com.didi.drouter.router.j_2.k("/login").m(null, null);
+        com.didi.drouter.router.Request.build("/login").start(null, null);
         Bundle bundle = new Bundle();
         bundle.putString("group", "login");
         EventLogger.log(10, bundle);

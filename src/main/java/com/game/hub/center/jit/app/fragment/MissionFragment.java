@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import adapters.MissionAdapter;
 
-import com.game.hub.center.jit.app.R$id;
+import com.game.hub.center.jit.app.R;
 import com.game.hub.center.jit.app.base.BaseVMFragment;
 import com.game.hub.center.jit.app.base.BaseViewModel;
 import com.game.hub.center.jit.app.databinding.FragmentMissionBinding;
@@ -54,8 +54,8 @@ public final class MissionFragment
         binding.recyclerView.addOnScrollListener(
                 new LoadMoreScrollListener2(this));
         binding.swipeRefreshLayout.setOnRefreshListener(new HomeCallbacks(this, 4));
-        kotlinx.coroutines.u_2.b(adapter, R$id.tvRule, new HomeItemClickListener(this, 0));
-        kotlinx.coroutines.u_2.b(adapter, R$id.tvAction, new HomeItemClickListener(this, 1));
+        kotlinx.coroutines.u_2.b(adapter, R.id.tvRule, new HomeItemClickListener(this, 0));
+        kotlinx.coroutines.u_2.b(adapter, R.id.tvAction, new HomeItemClickListener(this, 1));
     }
 
     @Override

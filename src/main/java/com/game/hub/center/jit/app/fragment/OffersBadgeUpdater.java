@@ -3,7 +3,7 @@ package com.game.hub.center.jit.app.fragment;
 import com.game.hub.center.jit.app.databinding.FragmentOffersBinding;
 import com.google.android.material.tabs.TabLayout;
 import d9.BadgeDrawable;
-import l9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs on a posted thread to set one tab's badge from count. tabIndex is a selector, not the tab

@@ -21,6 +21,6 @@ public final class RecentGameClickListener implements ItemChildClickListener {
     public final void onItemChildClick(BaseListAdapter adapter, View view, int i) {
         Intrinsics.checkNotNullParameter(view, "view");
         Context context = this.fragment.requireContext();
-        com.didi.drouter.router.j_2.k("/recentGame").m(context, null);
+        com.didi.drouter.router.Request.build("/recentGame").start(context, null);
     }
 }

@@ -6,7 +6,7 @@ import android.widget.PopupWindow;
 import com.game.hub.center.jit.app.datas.BonusCardType;
 import com.game.hub.center.jit.app.utils.JumpHelper;
 import com.game.hub.center.jit.app.viewmodel.DailyBonusViewModel;
-import l9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * action decides how target and payload are cast. Actions 0 and 1 expect a PopupWindow target and

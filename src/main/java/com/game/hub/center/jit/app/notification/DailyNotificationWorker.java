@@ -7,7 +7,7 @@ import androidx.work.WorkerParameters;
 import androidx.work.f_2;
 import androidx.work.n_2;
 
-import com.game.hub.center.jit.app.R$string;
+import com.game.hub.center.jit.app.R;
 
 import l9.c_2;
 
@@ -36,10 +36,10 @@ public final class DailyNotificationWorker extends Worker {
 
             return new n_2(f_2.c);
         }
-        String title = h_2.d(context, R$string.app_name);
+        String title = h_2.d(context, R.string.app_name);
         c_2.f(title, "getString(context, R.string.app_name)");
         String content =
-                h_2.d(context, R$string.str_schedule_notification_content);
+                h_2.d(context, R.string.str_schedule_notification_content);
         c_2.f(content, "getString(context, R.str\u2026ule_notification_content)");
         // Always uses id 2009, unlike the push service, whose ids come from an incrementing
         // counter.

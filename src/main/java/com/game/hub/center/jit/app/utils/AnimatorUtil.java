@@ -10,7 +10,7 @@ import android.view.animation.BounceInterpolator;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.game.hub.center.jit.app.R$id;
+import com.game.hub.center.jit.app.R;
 
 public abstract class AnimatorUtil {
     public static final od.c_2 depositShakeAnimation = kotlin.a_2.c(AnimatorUtil$depositShakeAnimation$2.INSTANCE);
@@ -50,7 +50,7 @@ public abstract class AnimatorUtil {
         showView.setAlpha(0.0F);
         showView.setVisibility(0);
 
-        LottieAnimationView lottieView = (LottieAnimationView) showView.findViewById(R$id.lottieSmallMysterious);
+        LottieAnimationView lottieView = (LottieAnimationView) showView.findViewById(R.id.lottieSmallMysterious);
         String animationFile;
         // Lottie loads this name from assets, so both zip files must be present.
         if (s2.f_2.O(showView.getContext())) {

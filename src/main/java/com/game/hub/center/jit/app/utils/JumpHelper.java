@@ -218,7 +218,7 @@ public abstract class JumpHelper {
             } else if (SpUtils.getBoolean("key_has_login_success", false)) {
                 DialogManager.instance.show(context, DialogType.LOGIN, new JumpHelper$jumpByOutScheme$1(context, url, data));
             } else {
-                com.didi.drouter.router.j_2.k("/main").m(context, null);
+                com.didi.drouter.router.Request.build("/main").start(context, null);
                 context.finish();
             }
 

@@ -8,7 +8,7 @@ import androidx.lifecycle.f0_2;
 import com.facebook.share.internal.n0_2;
 import com.franmontiel.persistentcookiejar.PersistentCookieJar;
 import com.game.hub.center.jit.app.App;
-import com.game.hub.center.jit.app.R$string;
+import com.game.hub.center.jit.app.R;
 import com.game.hub.center.jit.app.datas.UserData;
 
 import kotlinx.coroutines.r0_2;
@@ -68,7 +68,7 @@ public abstract class UserHelper {
     }
 
     public static void navigateToLogin() {
-        com.didi.drouter.router.j_2.k("/login").m(null, null);
+        com.didi.drouter.router.Request.build("/login").start(null, null);
     }
 
     public static boolean isLoggedIn() {
@@ -109,7 +109,7 @@ public abstract class UserHelper {
         SpUtils.putValue("{}", "key_user_info");
         userLiveData.k(null);
         Handler handler = App.mainHandler;
-        n0_2.c().showToast(n0_2.c().getResources().getString(R$string.str_sign_out_succeeded));
+        n0_2.c().showToast(n0_2.c().getResources().getString(R.string.str_sign_out_succeeded));
         // The field is replaced, so cancelUserScope only reaches the scope created by the latest
         // login or sign-out.
         job = m9.a_2.c();

@@ -2,7 +2,7 @@ package com.game.hub.center.jit.app.viewmodel;
 
 import com.game.hub.center.jit.app.base.BaseViewModel;
 import com.game.hub.center.jit.app.base.UiState;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.uistate.LoginState;
 
 public final class LoginViewModel extends BaseViewModel {

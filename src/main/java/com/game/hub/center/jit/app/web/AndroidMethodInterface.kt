@@ -177,7 +177,7 @@ class AndroidMethodInterface(private val callback: WebBridge) {
     }
 
     private fun launchLogin() {
-        com.didi.drouter.router.j_2.k("/login").m(null, null)
+        com.didi.drouter.router.Request.build("/login").start(null, null)
     }
 
     private fun backToSpecialPage(pageTag: String?) {

@@ -4,9 +4,9 @@ import android.os.Bundle;
 import android.view.View;
 
 import analytics.EventLogger;
-import com.game.hub.center.jit.app.R$id;
+import com.game.hub.center.jit.app.R;
 import com.game.hub.center.jit.app.databinding.ActivityWebGameBinding;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GameWebClickListener implements android.view.View.OnClickListener {
     public final int index;
@@ -26,14 +26,14 @@ public final class GameWebClickListener implements android.view.View.OnClickList
             case 0:
                 int openFlag = GameWebActivity.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                if (((ActivityWebGameBinding) activity.requireBinding()).motion.getCurrentState() != R$id.open) {
-                    ((ActivityWebGameBinding) activity.requireBinding()).motion.w(R$id.open);
+                if (((ActivityWebGameBinding) activity.requireBinding()).motion.getCurrentState() != R.id.open) {
+                    ((ActivityWebGameBinding) activity.requireBinding()).motion.w(R.id.open);
                 }
                 return;
             case 1:
                 int depositFlag = GameWebActivity.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                com.didi.drouter.router.j_2.k("/deposit").m(activity, null);
+                com.didi.drouter.router.Request.build("/deposit").start(activity, null);
                 Bundle bundle = new Bundle();
                 bundle.putString("group", "deposit");
                 EventLogger.logEvent(24, bundle);
@@ -46,8 +46,8 @@ public final class GameWebClickListener implements android.view.View.OnClickList
             default:
                 int closeFlag = GameWebActivity.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                if (((ActivityWebGameBinding) activity.requireBinding()).motion.getCurrentState() != R$id.close) {
-                    ((ActivityWebGameBinding) activity.requireBinding()).motion.w(R$id.close);
+                if (((ActivityWebGameBinding) activity.requireBinding()).motion.getCurrentState() != R.id.close) {
+                    ((ActivityWebGameBinding) activity.requireBinding()).motion.w(R.id.close);
                 }
                 return;
         }

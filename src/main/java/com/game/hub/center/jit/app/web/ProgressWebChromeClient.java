@@ -7,7 +7,7 @@ import com.game.hub.center.jit.app.databinding.ActivityWebBinding;
 import com.game.hub.center.jit.app.databinding.FragmentWebBinding;
 
 import kotlin.text.n_2;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import binding.BindingHolder;
 
 public final class ProgressWebChromeClient extends WebChromeClient {

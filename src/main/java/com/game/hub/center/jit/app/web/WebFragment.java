@@ -20,7 +20,7 @@ import com.game.hub.center.jit.app.utils.MsgHelper;
 import com.game.hub.center.jit.app.utils.UserHelper;
 import mapper.BannerMapper;
 import lifecycle.LifecycleScopes;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import binding.BindingHolder;
 
 import java.util.ArrayList;

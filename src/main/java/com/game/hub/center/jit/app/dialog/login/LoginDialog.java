@@ -9,7 +9,7 @@ import android.view.WindowManager;
 import android.widget.TextView;
 
 import com.game.hub.center.jit.app.App;
-import com.game.hub.center.jit.app.R$style;
+import com.game.hub.center.jit.app.R;
 import com.game.hub.center.jit.app.databinding.DialogLoginBinding;
 import com.game.hub.center.jit.app.utils.SpUtils;
 import com.game.hub.center.jit.app.viewmodel.LoginViewModel;
@@ -28,7 +28,7 @@ public final class LoginDialog extends Dialog {
 
     // Bits 2, 4 and 8 of defaults replace initUserName, initPwd and the callback with their defaults
     public LoginDialog(Activity activity, String initUserName, String initPwd, wd.a_2 confirmCallback, int defaults) {
-        super(activity, R$style.NoramlDialog);
+        super(activity, R.style.NoramlDialog);
         if ((defaults & 2) != 0) {
             initUserName = "";
         }

@@ -5,8 +5,7 @@ import android.text.Editable;
 import android.view.View;
 import android.widget.Toast;
 
-import com.game.hub.center.jit.app.R$drawable;
-import com.game.hub.center.jit.app.R$string;
+import com.game.hub.center.jit.app.R;
 import com.game.hub.center.jit.app.utils.DialogManager;
 import com.game.hub.center.jit.app.utils.DialogType;
 
@@ -52,18 +51,18 @@ public final class LoginDialogClickListener implements View.OnClickListener {
             case 3:
                 if (loginDialog.passwordVisible) {
                     loginDialog.binding.etPwd.setTransformationMethod(null);
-                    loginDialog.binding.ivHidePwd.setImageResource(R$drawable.ic_visiable);
+                    loginDialog.binding.ivHidePwd.setImageResource(R.drawable.ic_visiable);
                 } else {
                     loginDialog.binding.etPwd.setTransformationMethod(new PasswordTransformation());
-                    loginDialog.binding.ivHidePwd.setImageResource(R$drawable.ic_invisiable);
+                    loginDialog.binding.ivHidePwd.setImageResource(R.drawable.ic_invisiable);
                 }
                 loginDialog.passwordVisible = !loginDialog.passwordVisible;
                 break;
             case 4:
                 if (loginDialog.rememberChecked) {
-                    loginDialog.binding.ivRemember.setImageResource(R$drawable.ic_uncheck);
+                    loginDialog.binding.ivRemember.setImageResource(R.drawable.ic_uncheck);
                 } else {
-                    loginDialog.binding.ivRemember.setImageResource(R$drawable.ic_check);
+                    loginDialog.binding.ivRemember.setImageResource(R.drawable.ic_check);
                 }
                 loginDialog.rememberChecked = !loginDialog.rememberChecked;
                 break;
@@ -74,7 +73,7 @@ public final class LoginDialogClickListener implements View.OnClickListener {
                 Editable text = loginDialog.binding.etUserName.getText();
                 String string = text != null ? text.toString() : null;
                 if (string == null || string.length() == 0) {
-                    Toast.makeText(loginDialog.activity, R$string.str_please_enter_your_username, 0).show();
+                    Toast.makeText(loginDialog.activity, R.string.str_please_enter_your_username, 0).show();
                     break;
                 } else {
                     Editable text2 = loginDialog.binding.etPwd.getText();
@@ -83,7 +82,7 @@ public final class LoginDialogClickListener implements View.OnClickListener {
                         i = 0;
                     }
                     if (i != 0) {
-                        Toast.makeText(loginDialog.activity, R$string.str_please_enter_the_password, 0).show();
+                        Toast.makeText(loginDialog.activity, R.string.str_please_enter_the_password, 0).show();
                         break;
                     } else {
                         DialogHelper.colorHelper.show(loginDialog.activity);

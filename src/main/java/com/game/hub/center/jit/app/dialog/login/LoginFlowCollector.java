@@ -10,7 +10,7 @@ import android.widget.Toast;
 import androidx.lifecycle.f0_2;
 
 import com.game.hub.center.jit.app.App;
-import com.game.hub.center.jit.app.R$string;
+import com.game.hub.center.jit.app.R;
 import com.game.hub.center.jit.app.databinding.DialogLoginBinding;
 import com.game.hub.center.jit.app.datas.MainTabType;
 import com.game.hub.center.jit.app.dialog.MessageDialog;
@@ -67,7 +67,7 @@ public final class LoginFlowCollector implements FlowCollector {
                         }
                         SpUtils.putValue(string2, "key_remember_password");
                     }
-                    Toast.makeText(loginDialog.activity, R$string.str_login_succeeded, 0).show();
+                    Toast.makeText(loginDialog.activity, R.string.str_login_succeeded, 0).show();
                     loginDialog.dismiss();
                     wd.a_2 confirmCallback = loginDialog.callback;
                     if (confirmCallback != null) {
@@ -93,7 +93,7 @@ public final class LoginFlowCollector implements FlowCollector {
                     bundle.putString("group", "register");
                     EventLogger.logEvent(8, bundle);
                     RegisterDialog registerDialog = (RegisterDialog) dialog;
-                    Toast.makeText(registerDialog.getContext(), R$string.str_registered_succeeded, 0).show();
+                    Toast.makeText(registerDialog.getContext(), R.string.str_registered_succeeded, 0).show();
                     registerDialog.dismiss();
                     Context context = registerDialog.getContext();
                     ((com.didi.drouter.router.j_2) com.didi.drouter.router.j_2.k("/main")
@@ -115,7 +115,7 @@ public final class LoginFlowCollector implements FlowCollector {
                     }
                     new MessageDialog(activity, string, new RegisterDialog$observeData$1$1$1(registerDialog2), 2).show();
                 } else if (uiEvent instanceof HideLoading) {
-                    Toast.makeText(((RegisterDialog) dialog).activity, R$string.str_otp_sent, 0).show();
+                    Toast.makeText(((RegisterDialog) dialog).activity, R.string.str_otp_sent, 0).show();
                     f0_2 registerState = CountdownTimerUtil.registerState;
                     CountdownTimerUtil.startCountdown(CountdownTimerManager$TimerType.REGISTER);
                 } else if (uiEvent instanceof ShowCaptchaDialog) {
