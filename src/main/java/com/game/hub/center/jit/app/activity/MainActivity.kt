@@ -13,7 +13,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.withStateAtLeast
-import badge.BadgeDrawable
+import com.google.android.material.badge.BadgeDrawable
 import com.didi.drouter.annotation.Router
 import com.game.hub.center.jit.app.R
 import com.game.hub.center.jit.app.base.BaseVMActivity
@@ -41,7 +41,7 @@ class MainActivity : BaseVMActivity<ActivityMainBinding, MainViewModel>() {
     private var lastBackPressTime: Long = 0; // 上次返回按钮按下的时间
 
     private val badgeDrawable by lazy {
-        BadgeDrawable(this, null).apply {
+        BadgeDrawable.create(this).apply {
             isVisible = false
             number = 0
         }

@@ -5,8 +5,11 @@ import android.view.View;
 
 import binding.BindingHolder;
 import checks.NullChecks;
-import launcher.CoroutineLauncher;
-import scopes.LifecycleScopes;
+import androidx.lifecycle.LifecycleOwnerKt;
+
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * The view model is set in onViewCreated, so getViewModel throws if called before the view exists.
@@ -36,8 +39,8 @@ public abstract class BaseVMFragment<T extends BindingHolder, VM extends BaseVie
         this.viewModel = vm;
         // Effect collection is tied to the fragment's lifecycle scope and starts before
         // super.onViewCreated, so it is active by the time initView and initData run.
-        CoroutineLauncher.launch(LifecycleScopes.lifecycleScope(this), null,
-                new BaseVMFragment$observeBasePageEffect$1((BaseVMFragment<BindingHolder, BaseViewModel>) (BaseVMFragment) this, null), 3);
+        BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(this), null, null,
+                (scope, continuation) -> getViewModel().baseEffect.collect(new EffectCollector(this, 1), (Continuation) continuation), 3, null);
         super.onViewCreated(view, bundle);
     }
 }

@@ -4,11 +4,9 @@ import android.view.View;
 import android.widget.Toast;
 
 import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.Lifecycle$State;
 import androidx.lifecycle.LifecycleDestroyedException;
 import androidx.lifecycle.f0_2;
-import androidx.lifecycle.s0_2;
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.WithLifecycleStateKt;
 
 import appevent.MessageEvent;
 import appevent.MessageToast;
@@ -18,14 +16,14 @@ import com.game.hub.center.jit.app.dialog.WithdrawOtpDialog;
 import com.game.hub.center.jit.app.utils.CountdownTimerManager$TimerType;
 import com.game.hub.center.jit.app.utils.CountdownTimerUtil;
 import app.ui.DialogHelper;
-import unit.UnitValue;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import kotlinx.coroutines.c0_2;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 import kotlinx.coroutines.flow.FlowCollector;
-import kotlinx.coroutines.internal.m_2;
 
 /**
  * One collector serves three roles chosen by type. 0 handles page effects for a BaseVMActivity,
@@ -45,28 +43,28 @@ public final class EffectCollector implements FlowCollector {
      * emit calls this only with type 0 or 1, so the default branch is the fragment path.
      */
     public final Object handleEffect(PageEffect effect, Continuation continuation) {
-        DialogHelper dialogHelper = DialogHelper.INSTANCE;
-        Object unit = UnitValue.INSTANCE;
+        DialogHelper dialogHelper = DialogHelper.colorHelper;
+        Object unit = Unit.INSTANCE;
         View.OnCreateContextMenuListener target = this.target;
         switch (this.type) {
             case 0: {
                 BaseVMActivity baseVMActivity = (BaseVMActivity) target;
                 Lifecycle lifecycle = baseVMActivity.getLifecycle();
                 NullChecks.checkExpression(lifecycle, "lifecycle");
-                Lifecycle$State minState = Lifecycle$State.CREATED;
+                Lifecycle.State minState = Lifecycle.State.CREATED;
                 // CREATED is compared with itself, so this never throws.
                 if (!(minState.compareTo(minState) >= 0)) {
                     throw new IllegalArgumentException(android.support.v4.media.a_2.v("target state must be CREATED or greater, found ", minState).toString());
                 }
-                Object defaultDispatcher = c0_2.a;
-                kotlinx.coroutines.android.d_2 dispatcher = ((kotlinx.coroutines.android.d_2) m_2.a).f;
-                boolean dispatchNeeded = dispatcher.t(continuation.getContext());
+                Object defaultDispatcher = Dispatchers.getDefault();
+                MainCoroutineDispatcher dispatcher = Dispatchers.getMain().getImmediate();
+                boolean dispatchNeeded = dispatcher.isDispatchNeeded(continuation.getContext());
                 // Handle right away when no dispatch is needed and the lifecycle is already at least CREATED
                 if (!dispatchNeeded) {
-                    Lifecycle$State currentState = ((y_2) lifecycle).d;
+                    Lifecycle.State currentState = lifecycle.getCurrentState();
                     // A destroyed lifecycle ends collection with an exception instead of silently
                     // dropping the effect.
-                    if (currentState == Lifecycle$State.DESTROYED) {
+                    if (currentState == Lifecycle.State.DESTROYED) {
                         throw new LifecycleDestroyedException();
                     }
                     if (currentState.compareTo(minState) >= 0) {
@@ -87,7 +85,7 @@ public final class EffectCollector implements FlowCollector {
                     }
                 }
                 // Otherwise suspend until the lifecycle reaches the required state
-                Object result = s0_2.e(lifecycle, minState, dispatchNeeded, dispatcher,
+                Object result = WithLifecycleStateKt.suspendWithStateAtLeastUnchecked(lifecycle, minState, dispatchNeeded, dispatcher,
                         new BaseVMActivity$observeBasePageEffect$1$1$emit$$inlined$withStateAtLeast$1(effect, baseVMActivity),
                         continuation);
                 // The suspension marker is passed through so the caller suspends; any other result
@@ -98,16 +96,16 @@ public final class EffectCollector implements FlowCollector {
                 BaseVMFragment baseVMFragment = (BaseVMFragment) target;
                 Lifecycle lifecycle = baseVMFragment.getLifecycle();
                 NullChecks.checkExpression(lifecycle, "lifecycle");
-                Lifecycle$State minState = Lifecycle$State.CREATED;
+                Lifecycle.State minState = Lifecycle.State.CREATED;
                 if (!(minState.compareTo(minState) >= 0)) {
                     throw new IllegalArgumentException(android.support.v4.media.a_2.v("target state must be CREATED or greater, found ", minState).toString());
                 }
-                Object defaultDispatcher = c0_2.a;
-                kotlinx.coroutines.android.d_2 dispatcher = ((kotlinx.coroutines.android.d_2) m_2.a).f;
-                boolean dispatchNeeded = dispatcher.t(continuation.getContext());
+                Object defaultDispatcher = Dispatchers.getDefault();
+                MainCoroutineDispatcher dispatcher = Dispatchers.getMain().getImmediate();
+                boolean dispatchNeeded = dispatcher.isDispatchNeeded(continuation.getContext());
                 if (!dispatchNeeded) {
-                    Lifecycle$State currentState = ((y_2) lifecycle).d;
-                    if (currentState == Lifecycle$State.DESTROYED) {
+                    Lifecycle.State currentState = lifecycle.getCurrentState();
+                    if (currentState == Lifecycle.State.DESTROYED) {
                         throw new LifecycleDestroyedException();
                     }
                     if (currentState.compareTo(minState) >= 0) {
@@ -128,7 +126,7 @@ public final class EffectCollector implements FlowCollector {
                         return unit;
                     }
                 }
-                Object result = s0_2.e(lifecycle, minState, dispatchNeeded, dispatcher,
+                Object result = WithLifecycleStateKt.suspendWithStateAtLeastUnchecked(lifecycle, minState, dispatchNeeded, dispatcher,
                         new BaseVMFragment$observeBasePageEffect$1$1$emit$$inlined$withStateAtLeast$1(effect, baseVMFragment),
                         continuation);
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
@@ -151,12 +149,12 @@ public final class EffectCollector implements FlowCollector {
                     // dismissed; other event kinds are ignored.
                     f0_2 timerData = CountdownTimerUtil.timerLiveData;
                     CountdownTimerUtil.startCountdown(CountdownTimerManager$TimerType.WITHDRAW);
-                    DialogHelper.INSTANCE.dismissDialog();
+                    DialogHelper.colorHelper.dismissDialog();
                 } else if (messageEvent instanceof MessageToast) {
                     // The toast uses the dialog's activity as its context.
                     Toast.makeText(((WithdrawOtpDialog) this.target).activity, ((MessageToast) messageEvent).msg, 0).show();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }
