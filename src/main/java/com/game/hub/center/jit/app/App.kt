@@ -18,7 +18,7 @@ import com.facebook.t_2
 import com.facebook.u_2
 import com.freshchat.consumer.sdk.Freshchat
 import com.game.hub.center.jit.app.utils.ChatManager
-import com.game.hub.center.jit.app.utils.JumpHelper
+import com.game.hub.center.jit.app.utils.initGoogleId
 import com.game.hub.center.jit.app.utils.RemoteConfigManager
 import com.game.hub.center.jit.app.utils.SoundPlayer
 import com.game.hub.center.jit.app.utils.SpUtils
@@ -27,6 +27,8 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import app.work.systemid.BankCardFormatter
 import sdk.SubscriberIndex
 import task.CheckoutPresenter
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.launch
 
 class App : Application() {
 
@@ -93,7 +95,7 @@ class App : Application() {
         }
         com.facebook.login.s_2.b = this
         SubscriberIndex.setEnabled(true)
-        JumpHelper.initGoogleId(this)
+        if (SpUtils.getString2("key_gaid", null).isNullOrEmpty()) MainScope().launch { initGoogleId(this@App) }
 
         EventLogger.firebaseAnalytics = FirebaseAnalytics.getInstance(n0_2.c())
 

@@ -146,7 +146,7 @@ public abstract class BaseViewModel<S extends UiState> extends y0_2 {
         baseViewModel.getClass();
         NullChecks.checkParameter(failCallback, "failCallback");
         NullChecks.checkParameter(specialFailCodeCallback, "specialFailCodeCallback");
-        BuildersKt.launch$default(BankCardFormatter.viewModelScope(baseViewModel), null, null, (scope, continuation) -> new ConcurrentRequestsTask(baseViewModel, true, specialFailCodeCallback, failCallback, categoryClickCallback, tabClickCallback, tabClickCallback2).run((kotlin.coroutines.Continuation) continuation), 3, null);
+        BuildersKt.launch(BankCardFormatter.viewModelScope(baseViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> new ConcurrentRequestsTask(baseViewModel, true, specialFailCodeCallback, failCallback, categoryClickCallback, tabClickCallback, tabClickCallback2).run((kotlin.coroutines.Continuation) continuation));
     }
 
     /**
@@ -163,7 +163,7 @@ public abstract class BaseViewModel<S extends UiState> extends y0_2 {
         NullChecks.checkParameter(tabClickCallback2, "successCallback");
         NullChecks.checkParameter(failCallback, "failCallback");
         NullChecks.checkParameter(specialFailCodeCallback, "specialFailCodeCallback");
-        BuildersKt.launch$default(BankCardFormatter.viewModelScope(baseViewModel), null, null, (scope, continuation) -> new RequestRetryTask(baseViewModel, showLoading, tabClickCallback, tabClickCallback2, specialFailCodeCallback, failCallback, 0, delayMillis).run((kotlin.coroutines.Continuation) continuation), 3, null);
+        BuildersKt.launch(BankCardFormatter.viewModelScope(baseViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> new RequestRetryTask(baseViewModel, showLoading, tabClickCallback, tabClickCallback2, specialFailCodeCallback, failCallback, 0, delayMillis).run((kotlin.coroutines.Continuation) continuation));
     }
 
     public abstract UiState createInitialState();
@@ -191,6 +191,6 @@ public abstract class BaseViewModel<S extends UiState> extends y0_2 {
         NullChecks.checkParameter(uiEffect, "uiEffect");
         // Delivery happens in a coroutine in the view model scope, so this returns before the
         // effect is sent.
-        BuildersKt.launch$default(BankCardFormatter.viewModelScope(this), null, null, (scope, continuation) -> new SendEffectTask(this, uiEffect).run((kotlin.coroutines.Continuation) continuation), 3, null);
+        BuildersKt.launch(BankCardFormatter.viewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> new SendEffectTask(this, uiEffect).run((kotlin.coroutines.Continuation) continuation));
     }
 }

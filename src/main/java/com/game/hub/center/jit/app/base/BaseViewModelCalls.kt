@@ -17,7 +17,7 @@ fun <T> BaseViewModel<*>.launchRequest(
     onError: (Int) -> Unit = {},
 ) {
     @Suppress("UNCHECKED_CAST")
-    BaseViewModel.launchRequest\$default(
+    BaseViewModel.`launchRequest$default`(
         this,
         showLoading,
         request as (Continuation<BaseData<T>>) -> Any?,

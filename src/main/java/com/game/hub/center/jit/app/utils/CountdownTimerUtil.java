@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.game.hub.center.jit.app.activity.OtpCountdownTimer;
 
-import callback.TabClickCallback;
+import kotlin.jvm.functions.Function1;
 
 public abstract class CountdownTimerUtil {
 
@@ -28,18 +28,18 @@ public abstract class CountdownTimerUtil {
     public static void startCountdown(CountdownTimerManager$TimerType timerType) {
         switch (timerType) {
             case REGISTER:
-                cancelAndStartCountdown(timerType, registerState, CountdownTimerManager$startCountdown$1.INSTANCE);
+                cancelAndStartCountdown(timerType, registerState, RegisterTimerAssigner.INSTANCE);
                 break;
             case WITHDRAW:
-                cancelAndStartCountdown(timerType, withdrawState, CountdownTimerManager$startCountdown$2.INSTANCE);
+                cancelAndStartCountdown(timerType, withdrawState, WithdrawTimerAssigner.INSTANCE);
                 break;
             case BIND_PHONE:
-                cancelAndStartCountdown(timerType, bindPhoneState, CountdownTimerManager$startCountdown$3.INSTANCE);
+                cancelAndStartCountdown(timerType, bindPhoneState, BindPhoneTimerAssigner.INSTANCE);
                 break;
         }
     }
 
-    public static void cancelAndStartCountdown(CountdownTimerManager$TimerType timerType, MutableLiveData liveData, TabClickCallback startAction) {
+    public static void cancelAndStartCountdown(CountdownTimerManager$TimerType timerType, MutableLiveData liveData, Function1 startAction) {
         switch (timerType) {
             case REGISTER:
                 if (registerTimer != null) registerTimer.cancel();

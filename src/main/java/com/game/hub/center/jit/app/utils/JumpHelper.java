@@ -10,7 +10,7 @@ import android.util.Log;
 import com.facebook.share.internal.n0_2;
 import com.game.hub.center.jit.app.activity.SplashActivity;
 import com.game.hub.center.jit.app.datas.AppUpdateData;
-import com.game.hub.center.jit.app.dialog.AppUpdateDialog;
+import android.app.Dialog;
 import com.game.hub.center.jit.app.web.WebActivity;
 
 import app.work.systemid.BankCardFormatter;
@@ -42,7 +42,7 @@ import uploadtask.UploadRequest;
 
 public abstract class JumpHelper {
 
-    public static AppUpdateDialog updateDialog;
+    public static Dialog updateDialog;
     public static AppUpdateData appUpdateData;
     public static long lastGaidRequestTime;
     public static boolean gaidRequested;
@@ -167,7 +167,7 @@ public abstract class JumpHelper {
                 case "demogames":
                     String query = uri.getQuery();
                     if (query == null || query.length() == 0) {
-                        com.didi.drouter.router.j_2.k(uri.getPath()).m(context, null);
+                        com.didi.drouter.router.Request.build(uri.getPath()).start(context, null);
                         return;
                     } else {
                         DeepLinkRouter.openUri(context, uri);

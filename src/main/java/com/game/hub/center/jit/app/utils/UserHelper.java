@@ -11,7 +11,7 @@ import com.game.hub.center.jit.app.App;
 import com.game.hub.center.jit.app.R;
 import com.game.hub.center.jit.app.datas.UserData;
 
-import kotlinx.coroutines.r0_2;
+import kotlinx.coroutines.Job;
 
 import app.network.RetrofitClient;
 
@@ -121,12 +121,12 @@ public abstract class UserHelper {
         // IllegalStateException if the scope holds no job.
         kotlinx.coroutines.internal.d_2 scope = job;
         if (scope != null) {
-            r0_2 scopeJob = (r0_2) scope.a.get(v7.j_2.h);
+            Job scopeJob = (Job) scope.a.get(Job.Key);
             if (scopeJob == null) {
                 throw new IllegalStateException(("Scope cannot be cancelled because it does not have a job: " + scope)
                         .toString());
             }
-            scopeJob.a(null);
+            scopeJob.cancel((java.util.concurrent.CancellationException) null);
         }
     }
 }
