@@ -95,7 +95,7 @@ class App : Application() {
         }
         com.facebook.login.s_2.b = this
         SubscriberIndex.setEnabled(true)
-        if (SpUtils.getString2("key_gaid", null).isNullOrEmpty()) MainScope().launch { initGoogleId(this@App) }
+        MainScope().launch { initGoogleId(this@App) }
 
         EventLogger.firebaseAnalytics = FirebaseAnalytics.getInstance(n0_2.c())
 
