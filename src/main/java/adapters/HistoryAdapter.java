@@ -14,7 +14,7 @@ import com.game.hub.center.jit.app.databinding.ItemHistoryBinding;
 import com.game.hub.center.jit.app.datas.HistoryData;
 import com.game.hub.center.jit.app.utils.JumpHelper;
 import com.noober.background.drawable.DrawableCreator;
-import compat.ColorUtils;
+import androidx.core.content.ContextCompat;
 
 import java.math.BigDecimal;
 import java.text.SimpleDateFormat;
@@ -37,7 +37,7 @@ public final class HistoryAdapter extends BaseListAdapter {
          .setCornersRadius(
             JumpHelper.dpToPx(8.0F), 0.0F, 0.0F, JumpHelper.dpToPx(8.0F)
          )
-         .setGradientColor(ColorUtils.getColor(n0_2.c(), R.color.colorC9A251), ColorUtils.getColor(
+         .setGradientColor(ContextCompat.getColor(n0_2.c(), R.color.colorC9A251), ContextCompat.getColor(
             n0_2.c(), R.color.color9F7723
          ))
          .build();
@@ -45,7 +45,7 @@ public final class HistoryAdapter extends BaseListAdapter {
          .setCornersRadius(
             JumpHelper.dpToPx(8.0F), 0.0F, 0.0F, JumpHelper.dpToPx(8.0F)
          )
-         .setGradientColor(ColorUtils.getColor(n0_2.c(), R.color.color00C776), ColorUtils.getColor(
+         .setGradientColor(ContextCompat.getColor(n0_2.c(), R.color.color00C776), ContextCompat.getColor(
             n0_2.c(), R.color.color018D52
          ))
          .setGradientAngle(45)

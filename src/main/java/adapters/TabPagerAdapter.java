@@ -1,10 +1,15 @@
 package adapters;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.w0_2;
 
 import com.facebook.share.internal.n0_2;
 import com.game.hub.center.jit.app.R;
+import com.game.hub.center.jit.app.fragment.DailyBounsFragment;
+import com.game.hub.center.jit.app.fragment.EventFragment;
+import com.game.hub.center.jit.app.fragment.HistoryFragment;
+import com.game.hub.center.jit.app.fragment.MissionFragment;
 
 public final class TabPagerAdapter extends w0_2 {
     public final int pageType;
@@ -12,6 +17,29 @@ public final class TabPagerAdapter extends w0_2 {
     public TabPagerAdapter(FragmentManager fragmentManager, int pageType) {
         super(fragmentManager);
         this.pageType = pageType;
+    }
+
+    /**
+     * The Offers pages (pageType 1), in the order of their titles: events, missions, the daily
+     * bonus and the reward history.
+     */
+    @Override
+    public final Fragment getItem(int position) {
+        switch (position) {
+            case 0:
+                return new EventFragment();
+            case 1:
+                return new MissionFragment();
+            case 2:
+                return new DailyBounsFragment();
+            default:
+                return new HistoryFragment();
+        }
+    }
+
+    @Override
+    public final int getCount() {
+        return 4;
     }
 
 

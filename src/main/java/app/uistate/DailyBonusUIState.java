@@ -1,11 +1,12 @@
 package app.uistate;
 
 import com.game.hub.center.jit.app.base.UiState;
+import com.game.hub.center.jit.app.datas.MonthCardData;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class DailyBonusUIState implements UiState {
-    public final List datas;
+    public final List<MonthCardData> datas;
 
     /**
      * datas may be null and is not copied. Mutating it later alters this state's equality and

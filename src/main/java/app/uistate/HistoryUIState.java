@@ -1,11 +1,12 @@
 package app.uistate;
 
 import com.game.hub.center.jit.app.base.UiState;
+import com.game.hub.center.jit.app.datas.HistoryData;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class HistoryUIState implements UiState {
-    public final List datas;
+    public final List<HistoryData> datas;
 
     public HistoryUIState(List datas) {
         // A null datas throws here. That lets hashCode dereference the list directly.

@@ -5,7 +5,7 @@ import android.view.View;
 import com.game.hub.center.jit.app.R;
 import com.game.hub.center.jit.app.datas.ClaimStatus;
 import com.game.hub.center.jit.app.datas.MonthCardScheduleData;
-import com.game.hub.center.jit.app.viewmodel.DailyBonusViewModel;
+import com.game.hub.center.jit.app.viewmodel.DailyBounsViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import adapter.BaseListAdapter;
 import adapter.ItemClickListener;
@@ -39,7 +39,7 @@ public final class BonusItemClickListener implements ItemClickListener {
         Intrinsics.checkNotNullParameter(view, "view");
         MonthCardScheduleData data = (MonthCardScheduleData) adapter.getItem(position);
         if (Intrinsics.areEqual(data != null ? data.getClaimStatus() : null, ClaimStatus.UNCLAIME.INSTANCE)) {
-            ((DailyBonusViewModel) fragment.getViewModel()).claim(data.getId(), data.getBonus());
+            ((DailyBounsViewModel) fragment.getViewModel()).claim(data.getId(), data.getBonus());
             return;
         }
         if (Intrinsics.areEqual(data != null ? data.getClaimStatus() : null, ClaimStatus.COUNTDOWN.INSTANCE)) {

@@ -29,7 +29,7 @@ public final class CountdownTicker implements Runnable {
             List items = adapter.items;
             // Cards whose countdown lookup yields null, or whose entry has no start time, are
             // skipped on this tick.
-            MonthCardScheduleData monthCardScheduleData = (MonthCardScheduleData) kotlin.collections.p_2.Y(adapter.getCountdownPosition(), items);
+            MonthCardScheduleData monthCardScheduleData = (MonthCardScheduleData) kotlin.collections.p_2.Y(adapter.findCountdownIndex(), items);
             if (monthCardScheduleData != null) {
                 Date startTime = monthCardScheduleData.getStartTime();
                 if (startTime != null) {
@@ -43,7 +43,7 @@ public final class CountdownTicker implements Runnable {
                     long minutes = timeUnit.toMinutes(max) % 60;
                     long seconds = max % 60;
                     String format = String.format("%02d:%02d:%02d", Arrays.copyOf(new Object[]{Long.valueOf(hours), Long.valueOf(minutes), Long.valueOf(seconds)}, 3));
-                    int position = adapter.getCountdownPosition();
+                    int position = adapter.findCountdownIndex();
                     if (kotlin.collections.p_2.Y(position, adapter.items) != null) {
                         // The formatted text is passed as the change payload, so the adapter can
                         // bind just the countdown text.

@@ -29,24 +29,23 @@ import com.game.hub.center.jit.app.datas.DepositOrderData
 import com.game.hub.center.jit.app.datas.MonthCardData
 import com.game.hub.center.jit.app.dialog.ChestOpenDialog
 import com.game.hub.center.jit.app.dialog.PaymentChannelDialog
-import com.game.hub.center.jit.app.dialog.RulesDialog
 import com.game.hub.center.jit.app.utils.ConfigHelper
 import com.game.hub.center.jit.app.utils.SoundPlayer
 import com.game.hub.center.jit.app.utils.UserHelper
-import com.game.hub.center.jit.app.viewmodel.DailyBonusViewModel
+import com.game.hub.center.jit.app.viewmodel.DailyBounsViewModel as DailyBonusViewModel
 import com.game.hub.center.jit.app.widget.CenterLinearLayoutManager
 import kotlinx.coroutines.launch
 
 class DailyBounsFragment : BaseVMFragment<FragmentDailyBounsBinding, DailyBonusViewModel>() {
 
-    private val cardViews: HashMap<BonusCardType, View> = hashMapOf()
-    private val cardEnabled: HashMap<BonusCardType, Boolean> = hashMapOf()
-    private var selectedCard: MonthCardData? = null
+    @JvmField val cardViews: HashMap<BonusCardType, View> = hashMapOf()
+    @JvmField val cardEnabled: HashMap<BonusCardType, Boolean> = hashMapOf()
+    @JvmField var selectedCard: MonthCardData? = null
     /**
      * The handler uses the main looper, so refreshTask runs on the UI thread.
      */
-    private val handler: Handler = Handler(Looper.getMainLooper())
-    private val delayMillis: Long = 300L
+    @JvmField val handler: Handler = Handler(Looper.getMainLooper())
+    @JvmField val delayMillis: Long = 300L
 
     /**
      * Each adapter is built on its first getAdapter call in initView, once viewModel exists.
@@ -94,7 +93,7 @@ class DailyBounsFragment : BaseVMFragment<FragmentDailyBounsBinding, DailyBonusV
         cardEnabled[BonusCardType.BLACKGOLD] = true
         binding.cardContainer.layoutTransition = LayoutTransition()
         binding.tvRules.setOnClickListener {
-            RulesDialog(requireActivity()).show()
+            ActionClickListener(this, 7).onClick(it)
         }
         // Pull-to-refresh does a quiet reload. The spinner is cleared when ClaimDismissed arrives.
         binding.swipeRefreshLayout.setOnRefreshListener {
@@ -121,7 +120,7 @@ class DailyBounsFragment : BaseVMFragment<FragmentDailyBounsBinding, DailyBonusV
     /**
      * The when is exhaustive over BonusCardType, so a new type needs an adapter here.
      */
-    private fun getAdapter(type: BonusCardType): BonusCardAdapter {
+    fun getAdapter(type: BonusCardType): BonusCardAdapter {
         return when (type) {
             BonusCardType.SLIVER -> silverAdapter
             BonusCardType.GOLD -> goldAdapter
@@ -135,7 +134,7 @@ class DailyBounsFragment : BaseVMFragment<FragmentDailyBounsBinding, DailyBonusV
         super.onResume()
         val params = Bundle()
         params.putString("group", "activity")
-        EventLogger.logEvent(64, params)
+        EventLogger.log(64, params)
         // the first resume forces a full reload, later ones refresh quietly
         if (firstResume) {
             viewModel.fetchData(true)
@@ -211,12 +210,12 @@ class DailyBounsFragment : BaseVMFragment<FragmentDailyBounsBinding, DailyBonusV
             }
         }
         lifecycleScope.launchWhenCreated {
-            viewModel.state.collect { }
+            viewModel.state.collect(StateCollector(this@DailyBounsFragment, 1))
         }
         lifecycleScope.launch {
-            UserHelper.refreshEvent.collect { refresh ->
+            UserHelper.userFlowReadOnly.collect { refresh ->
                 lifecycle.withStateAtLeast(Lifecycle.State.STARTED) {
-                    if (refresh) {
+                    if (refresh == true) {
                         viewModel.fetchData(false)
                     }
                 }
@@ -228,7 +227,7 @@ class DailyBounsFragment : BaseVMFragment<FragmentDailyBounsBinding, DailyBonusV
         const val DEFAULT_INDEX: Int = 0
     }
 
-    private fun handleDepositOrder(order: DepositOrderData?) {
+    fun handleDepositOrder(order: DepositOrderData?) {
         if (order != null) {
             try {
                 if (!order.redirectUrl.isNullOrEmpty()) {
@@ -245,7 +244,7 @@ class DailyBounsFragment : BaseVMFragment<FragmentDailyBounsBinding, DailyBonusV
         }
     }
 
-    private fun View.detachFromParent(){
+    fun View.detachFromParent(){
         (this.parent as? ViewGroup)?.removeView(this)
     }
 
@@ -255,7 +254,7 @@ class DailyBounsFragment : BaseVMFragment<FragmentDailyBounsBinding, DailyBonusV
      */
     private fun createAdapter(type: BonusCardType): BonusCardAdapter {
         val adapter = BonusCardAdapter(type)
-        kotlinx.coroutines.u_2.o(adapter, 500L) {
+        kotlinx.coroutines.u_2.o(adapter, 500L) { _, _, _ ->
             // Bronze items never start a payment from the adapter.
             if (type == BonusCardType.BRONZE) {
                 return@o
@@ -271,8 +270,8 @@ class DailyBounsFragment : BaseVMFragment<FragmentDailyBounsBinding, DailyBonusV
      */
     private var firstResume: Boolean = true
 
-    private var dialog: PaymentChannelDialog? = null
+    @JvmField var dialog: PaymentChannelDialog? = null
 
-    private val refreshTask: Runnable = CountdownTicker(this)
+    @JvmField val refreshTask: Runnable = CountdownTicker(this)
 
 }

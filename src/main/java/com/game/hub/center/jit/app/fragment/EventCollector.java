@@ -1,8 +1,8 @@
 package com.game.hub.center.jit.app.fragment;
 
-import androidx.lifecycle.Lifecycle$State;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleDestroyedException;
-import androidx.lifecycle.s0_2;
+import androidx.lifecycle.WithLifecycleStateKt;
 
 import com.game.hub.center.jit.app.databinding.FragmentEventBinding;
 import com.game.hub.center.jit.app.viewmodel.EventViewModel;
@@ -10,11 +10,11 @@ import com.game.hub.center.jit.app.viewmodel.EventViewModel;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import kotlinx.coroutines.c0_2;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.FlowCollector;
 
 import appevent.EventEffect;
-import effect.EventFinished;
+import appevent.EventRefreshEffect;
 import app.uistate.EventUIState;
 
 /**
@@ -35,16 +35,16 @@ public final class EventCollector implements FlowCollector {
     public final Object emit(Object obj, Continuation continuation) {
         // This value is returned whenever the emit completes without suspending. It is replaced
         // only by COROUTINE_SUSPENDED from the lifecycle wait.
-        Object result = od.e_2.a;
+        Object result = kotlin.Unit.INSTANCE;
         int id = this.classId;
         int i = 1;
         EventFragment eventFragment = this.fragment;
         switch (id) {
             case 0: {
                 EventEffect eventEffect = (EventEffect) obj;
-                androidx.lifecycle.p_2 lifecycle = eventFragment.getLifecycle();
+                Lifecycle lifecycle = eventFragment.getLifecycle();
                 l9.c_2.f(lifecycle, "lifecycle");
-                Lifecycle$State state = Lifecycle$State.CREATED;
+                Lifecycle.State state = Lifecycle.State.CREATED;
                 // The target state is compared with itself, so this check never throws. CREATED
                 // already meets the rule that the target is CREATED or greater.
                 if ((state.compareTo(state) < 0 ? 0 : i) == 0) {
@@ -52,23 +52,23 @@ public final class EventCollector implements FlowCollector {
                             state);
                     throw new IllegalArgumentException(message.toString());
                 }
-                ce.e_2 defaultDispatcher = c0_2.a;
-                kotlinx.coroutines.android.d_2 dispatcher = ((kotlinx.coroutines.android.d_2) kotlinx.coroutines.internal.m_2.a).f;
-                boolean dispatchNeeded = dispatcher.t(continuation.getContext());
+                Object defaultDispatcher = Dispatchers.getDefault();
+                kotlinx.coroutines.MainCoroutineDispatcher dispatcher = Dispatchers.getMain().getImmediate();
+                boolean dispatchNeeded = dispatcher.isDispatchNeeded(continuation.getContext());
                 // Run right away when the lifecycle already is at the target state, else suspend until it is
                 if (!dispatchNeeded) {
-                    Lifecycle$State currentState = ((androidx.lifecycle.y_2) lifecycle).d;
+                    Lifecycle.State currentState = lifecycle.getCurrentState();
                     // DESTROYED is final, so the target can never be reached. The emit fails here
                     // rather than waiting with no end.
-                    if (currentState == Lifecycle$State.DESTROYED) {
+                    if (currentState == Lifecycle.State.DESTROYED) {
                         throw new LifecycleDestroyedException();
                     }
                     if (currentState.compareTo(state) >= 0) {
                         // Only EventFinished stops the pull-to-refresh spinner. Other effects pass
                         // through with no action.
-                        if (eventEffect instanceof EventFinished) {
+                        if (eventEffect instanceof EventRefreshEffect) {
                             int initialPosition = EventFragment.INITIAL_POSITION;
-                            l2.a_2 binding = eventFragment.binding;
+                            binding.BindingHolder binding = eventFragment.binding;
                             l9.c_2.e(binding);
                             ((FragmentEventBinding) binding).swipeRefreshLayout.setRefreshing(false);
                         }
@@ -77,8 +77,8 @@ public final class EventCollector implements FlowCollector {
                 }
                 // Reached when a dispatch is needed or the state is still below CREATED. The
                 // effect and the fragment are passed into the block given here.
-                Object suspended = s0_2.e(lifecycle, state, dispatchNeeded, dispatcher,
-                        new EventFragment$initDatas$1$1$emit$$inlined$withStateAtLeast$1(eventEffect, eventFragment),
+                Object suspended = WithLifecycleStateKt.suspendWithStateAtLeastUnchecked(lifecycle, state, dispatchNeeded, dispatcher,
+                        new EventEffectAction(eventEffect, eventFragment),
                         continuation);
                 // Only COROUTINE_SUSPENDED is passed up. Any other return leaves result as it was
                 // set at the top.
@@ -96,22 +96,22 @@ public final class EventCollector implements FlowCollector {
             }
             default: {
                 ((Boolean) obj).booleanValue();
-                androidx.lifecycle.p_2 lifecycle = eventFragment.getLifecycle();
+                Lifecycle lifecycle = eventFragment.getLifecycle();
                 l9.c_2.f(lifecycle, "lifecycle");
                 // With RESUMED as the target, the fetch runs only while the fragment is resumed,
                 // or waits until it is.
-                Lifecycle$State state = Lifecycle$State.RESUMED;
-                if ((state.compareTo(Lifecycle$State.CREATED) < 0 ? 0 : i) == 0) {
+                Lifecycle.State state = Lifecycle.State.RESUMED;
+                if ((state.compareTo(Lifecycle.State.CREATED) < 0 ? 0 : i) == 0) {
                     String message = android.support.v4.media.a_2.v("target state must be CREATED or greater, found ",
                             state);
                     throw new IllegalArgumentException(message.toString());
                 }
-                ce.e_2 defaultDispatcher = c0_2.a;
-                kotlinx.coroutines.android.d_2 dispatcher = ((kotlinx.coroutines.android.d_2) kotlinx.coroutines.internal.m_2.a).f;
-                boolean dispatchNeeded = dispatcher.t(continuation.getContext());
+                Object defaultDispatcher = Dispatchers.getDefault();
+                kotlinx.coroutines.MainCoroutineDispatcher dispatcher = Dispatchers.getMain().getImmediate();
+                boolean dispatchNeeded = dispatcher.isDispatchNeeded(continuation.getContext());
                 if (!dispatchNeeded) {
-                    Lifecycle$State currentState = ((androidx.lifecycle.y_2) lifecycle).d;
-                    if (currentState == Lifecycle$State.DESTROYED) {
+                    Lifecycle.State currentState = lifecycle.getCurrentState();
+                    if (currentState == Lifecycle.State.DESTROYED) {
                         throw new LifecycleDestroyedException();
                     }
                     if (currentState.compareTo(state) >= 0) {
@@ -120,8 +120,8 @@ public final class EventCollector implements FlowCollector {
                         return result;
                     }
                 }
-                Object suspended = s0_2.e(lifecycle, state, dispatchNeeded, dispatcher,
-                        new EventFragment$initDatas$3$1$emit$$inlined$withStateAtLeast$1(eventFragment), continuation);
+                Object suspended = WithLifecycleStateKt.suspendWithStateAtLeastUnchecked(lifecycle, state, dispatchNeeded, dispatcher,
+                        new EventFetchAction(eventFragment), continuation);
                 if (suspended == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     result = suspended;
                 }

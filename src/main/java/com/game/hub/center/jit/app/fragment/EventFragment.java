@@ -27,7 +27,7 @@ public final class EventFragment extends BaseVMFragment<FragmentEventBinding, Ev
     public boolean firstResume = true;
 
     @Override
-    public final l2.a_2 createBinding(LayoutInflater layoutInflater) {
+    public final binding.BindingHolder createBinding(LayoutInflater layoutInflater) {
         l9.c_2.g(layoutInflater, "inflater");
         FragmentEventBinding inflate = FragmentEventBinding.inflate(layoutInflater);
         l9.c_2.f(inflate, "inflate(inflater)");
@@ -36,29 +36,29 @@ public final class EventFragment extends BaseVMFragment<FragmentEventBinding, Ev
 
     @Override
     public final BaseViewModel createViewModel() {
-        return (EventViewModel) new z4.a_2(this).o(EventViewModel.class);
+        return new androidx.lifecycle.ViewModelProvider(this).get(EventViewModel.class);
     }
 
     @Override
-    public final void initDatas() {
-        m9.a_2.w(w.h_2.e(this), null, new EventFragment$initDatas$1(this, null), 3);
-        w.h_2.e(this).a(new EventFragment$initDatas$2(this, null));
-        m9.a_2.w(w.h_2.e(this), null, new EventFragment$initDatas$3(this, null), 3);
+    public final void initData() {
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> EventFragmentCollectEffectsKt.collectEffects(this, continuation));
+        androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(this).launchWhenCreated((scope, continuation) -> EventFragmentCollectStateKt.collectState(this, continuation));
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> EventFragmentCollectUserFlowKt.collectUserFlow(this, continuation));
     }
 
     @Override
     public final void initView() {
-        l2.a_2 binding = this.binding;
+        binding.BindingHolder binding = this.binding;
         l9.c_2.e(binding);
         RecyclerView recyclerView = ((FragmentEventBinding) binding).recyclerView;
         getContext();
-        recyclerView.setLayoutManager(new LinearLayoutManager(1));
-        l2.a_2 binding1 = this.binding;
+        recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
+        binding.BindingHolder binding1 = this.binding;
         l9.c_2.e(binding1);
         RecyclerView recyclerView1 = ((FragmentEventBinding) binding1).recyclerView;
         ViewTypeAdapter adapter = this.adapter;
         recyclerView1.setAdapter(adapter);
-        l2.a_2 binding2 = this.binding;
+        binding.BindingHolder binding2 = this.binding;
         l9.c_2.e(binding2);
         ((FragmentEventBinding) binding2).swipeRefreshLayout.setOnRefreshListener(new HomeCallbacks(this, 1));
         kotlinx.coroutines.u_2.p(adapter, new HomeCallbacks(this, 1));

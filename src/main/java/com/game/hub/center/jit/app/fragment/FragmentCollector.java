@@ -1,8 +1,8 @@
 package com.game.hub.center.jit.app.fragment;
 
-import androidx.lifecycle.Lifecycle$State;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleDestroyedException;
-import androidx.lifecycle.s0_2;
+import androidx.lifecycle.WithLifecycleStateKt;
 
 import com.game.hub.center.jit.app.base.BaseVMFragment;
 import com.game.hub.center.jit.app.databinding.FragmentHistoryBinding;
@@ -11,7 +11,7 @@ import com.game.hub.center.jit.app.databinding.FragmentOffersBinding;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import kotlinx.coroutines.c0_2;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.FlowCollector;
 
 import appevent.SplashEvent;
@@ -35,7 +35,7 @@ public final class FragmentCollector implements FlowCollector {
     public final Object emit(Object obj, Continuation continuation) {
         // This value is returned when the emit completes without suspending. Only
         // COROUTINE_SUSPENDED replaces it.
-        Object result = od.e_2.a;
+        Object result = kotlin.Unit.INSTANCE;
         int id = this.classId;
         int i = 1;
         BaseVMFragment baseVMFragment = this.fragment;
@@ -43,31 +43,31 @@ public final class FragmentCollector implements FlowCollector {
             case 0: {
                 SplashEvent splashEvent = (SplashEvent) obj;
                 HistoryFragment historyFragment = (HistoryFragment) baseVMFragment;
-                androidx.lifecycle.p_2 lifecycle = historyFragment.getLifecycle();
+                Lifecycle lifecycle = historyFragment.getLifecycle();
                 l9.c_2.f(lifecycle, "lifecycle");
-                Lifecycle$State state = Lifecycle$State.CREATED;
+                Lifecycle.State state = Lifecycle.State.CREATED;
                 // The target state is compared with itself, so this never throws.
                 if ((state.compareTo(state) < 0 ? 0 : i) == 0) {
                     String message = android.support.v4.media.a_2.v("target state must be CREATED or greater, found ",
                             state);
                     throw new IllegalArgumentException(message.toString());
                 }
-                ce.e_2 defaultDispatcher = c0_2.a;
-                kotlinx.coroutines.android.d_2 dispatcher = ((kotlinx.coroutines.android.d_2) kotlinx.coroutines.internal.m_2.a).f;
-                boolean dispatchNeeded = dispatcher.t(continuation.getContext());
+                Object defaultDispatcher = Dispatchers.getDefault();
+                kotlinx.coroutines.MainCoroutineDispatcher dispatcher = Dispatchers.getMain().getImmediate();
+                boolean dispatchNeeded = dispatcher.isDispatchNeeded(continuation.getContext());
                 // Run right away when the lifecycle already is at the target state, else suspend until it is
                 if (!dispatchNeeded) {
-                    Lifecycle$State currentState = ((androidx.lifecycle.y_2) lifecycle).d;
+                    Lifecycle.State currentState = lifecycle.getCurrentState();
                     // DESTROYED is final. The emit fails rather than waiting for a state that
                     // cannot come.
-                    if (currentState == Lifecycle$State.DESTROYED) {
+                    if (currentState == Lifecycle.State.DESTROYED) {
                         throw new LifecycleDestroyedException();
                     }
                     if (currentState.compareTo(state) >= 0) {
                         // Only SplashFinished stops the History spinner. Other events are ignored.
                         if (splashEvent instanceof SplashFinished) {
                             int initialPosition = HistoryFragment.INITIAL_POSITION;
-                            l2.a_2 binding = historyFragment.binding;
+                            binding.BindingHolder binding = historyFragment.binding;
                             l9.c_2.e(binding);
                             ((FragmentHistoryBinding) binding).swipeRefreshLayout.setRefreshing(false);
                         }
@@ -75,8 +75,8 @@ public final class FragmentCollector implements FlowCollector {
                     }
                 }
                 // The event and the fragment go into the block run once the state is reached.
-                Object suspended = s0_2.e(lifecycle, state, dispatchNeeded, dispatcher,
-                        new HistoryFragment$initDatas$1$1$emit$$inlined$withStateAtLeast$1(splashEvent, historyFragment),
+                Object suspended = WithLifecycleStateKt.suspendWithStateAtLeastUnchecked(lifecycle, state, dispatchNeeded, dispatcher,
+                        new HistoryEffectAction(splashEvent, historyFragment),
                         continuation);
                 if (suspended == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     result = suspended;
@@ -91,22 +91,22 @@ public final class FragmentCollector implements FlowCollector {
             default: {
                 String str = (String) obj;
                 OffersFragment offersFragment = (OffersFragment) baseVMFragment;
-                androidx.lifecycle.p_2 lifecycle = offersFragment.getLifecycle();
+                Lifecycle lifecycle = offersFragment.getLifecycle();
                 l9.c_2.f(lifecycle, "lifecycle");
-                Lifecycle$State state = Lifecycle$State.RESUMED;
+                Lifecycle.State state = Lifecycle.State.RESUMED;
                 // Written as >= but with the same result as the other checks: RESUMED is past
                 // CREATED, so this never throws.
-                if ((state.compareTo(Lifecycle$State.CREATED) >= 0 ? 1 : 0) == 0) {
+                if ((state.compareTo(Lifecycle.State.CREATED) >= 0 ? 1 : 0) == 0) {
                     String message = android.support.v4.media.a_2.v("target state must be CREATED or greater, found ",
                             state);
                     throw new IllegalArgumentException(message.toString());
                 }
-                ce.e_2 defaultDispatcher = c0_2.a;
-                kotlinx.coroutines.android.d_2 dispatcher = ((kotlinx.coroutines.android.d_2) kotlinx.coroutines.internal.m_2.a).f;
-                boolean dispatchNeeded = dispatcher.t(continuation.getContext());
+                Object defaultDispatcher = Dispatchers.getDefault();
+                kotlinx.coroutines.MainCoroutineDispatcher dispatcher = Dispatchers.getMain().getImmediate();
+                boolean dispatchNeeded = dispatcher.isDispatchNeeded(continuation.getContext());
                 if (!dispatchNeeded) {
-                    Lifecycle$State currentState = ((androidx.lifecycle.y_2) lifecycle).d;
-                    if (currentState == Lifecycle$State.DESTROYED) {
+                    Lifecycle.State currentState = lifecycle.getCurrentState();
+                    if (currentState == Lifecycle.State.DESTROYED) {
                         throw new LifecycleDestroyedException();
                     }
                     if (currentState.compareTo(state) >= 0) {
@@ -115,38 +115,38 @@ public final class FragmentCollector implements FlowCollector {
                         // a different case, leaves the pager untouched.
                         if (l9.c_2.a(str, "event")) {
                             int defaultPosition = OffersFragment.DEFAULT_POSITION;
-                            l2.a_2 binding = offersFragment.binding;
+                            binding.BindingHolder binding = offersFragment.binding;
                             l9.c_2.e(binding);
-                            ((FragmentOffersBinding) binding).viewPager.v(0, false);
+                            ((FragmentOffersBinding) binding).viewPager.setCurrentItem(0, false);
                             return result;
                         }
                         if (l9.c_2.a(str, "mission")) {
                             int defaultPosition = OffersFragment.DEFAULT_POSITION;
-                            l2.a_2 binding = offersFragment.binding;
+                            binding.BindingHolder binding = offersFragment.binding;
                             l9.c_2.e(binding);
-                            ((FragmentOffersBinding) binding).viewPager.v(1, false);
+                            ((FragmentOffersBinding) binding).viewPager.setCurrentItem(1, false);
                             return result;
                         }
                         if (l9.c_2.a(str, "bonus")) {
                             int defaultPosition = OffersFragment.DEFAULT_POSITION;
-                            l2.a_2 binding = offersFragment.binding;
+                            binding.BindingHolder binding = offersFragment.binding;
                             l9.c_2.e(binding);
-                            ((FragmentOffersBinding) binding).viewPager.v(2, false);
+                            ((FragmentOffersBinding) binding).viewPager.setCurrentItem(2, false);
                             return result;
                         }
                         if (l9.c_2.a(str, "history")) {
                             int defaultPosition = OffersFragment.DEFAULT_POSITION;
-                            l2.a_2 binding = offersFragment.binding;
+                            binding.BindingHolder binding = offersFragment.binding;
                             l9.c_2.e(binding);
-                            ((FragmentOffersBinding) binding).viewPager.v(3, false);
+                            ((FragmentOffersBinding) binding).viewPager.setCurrentItem(3, false);
                         }
                         return result;
                     }
                 }
                 // The string and the fragment go into the block, which runs once the fragment is
                 // resumed.
-                Object suspended = s0_2.e(lifecycle, state, dispatchNeeded, dispatcher,
-                        new OffersFragment$initDatas$3$1$emit$$inlined$withStateAtLeast$1(str, offersFragment),
+                Object suspended = WithLifecycleStateKt.suspendWithStateAtLeastUnchecked(lifecycle, state, dispatchNeeded, dispatcher,
+                        new OffersTabSelector(str, offersFragment),
                         continuation);
                 // Only COROUTINE_SUSPENDED is passed up. Any other return leaves result as it was.
                 if (suspended == CoroutineSingletons.COROUTINE_SUSPENDED) {

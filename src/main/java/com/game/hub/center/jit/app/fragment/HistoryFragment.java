@@ -27,7 +27,7 @@ public final class HistoryFragment extends BaseVMFragment<FragmentHistoryBinding
     public boolean firstResume = true;
 
     @Override
-    public final l2.a_2 createBinding(LayoutInflater layoutInflater) {
+    public final binding.BindingHolder createBinding(LayoutInflater layoutInflater) {
         l9.c_2.g(layoutInflater, "inflater");
         FragmentHistoryBinding inflate = FragmentHistoryBinding.inflate(layoutInflater);
         l9.c_2.f(inflate, "inflate(inflater)");
@@ -36,26 +36,26 @@ public final class HistoryFragment extends BaseVMFragment<FragmentHistoryBinding
 
     @Override
     public final BaseViewModel createViewModel() {
-        return (HistoryViewModel) new z4.a_2(this).o(HistoryViewModel.class);
+        return new androidx.lifecycle.ViewModelProvider(this).get(HistoryViewModel.class);
     }
 
     @Override
-    public final void initDatas() {
-        m9.a_2.w(w.h_2.e(this), null, new HistoryFragment$initDatas$1(this, null), 3);
-        w.h_2.e(this).a(new HistoryFragment$initDatas$2(this, null));
+    public final void initData() {
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> HistoryFragmentCollectEffectsKt.collectEffects(this, continuation));
+        androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(this).launchWhenCreated((scope, continuation) -> HistoryFragmentCollectStateKt.collectState(this, continuation));
     }
 
     @Override
     public final void initView() {
-        l2.a_2 binding = this.binding;
+        binding.BindingHolder binding = this.binding;
         l9.c_2.e(binding);
         RecyclerView recyclerView = ((FragmentHistoryBinding) binding).recyclerView;
         getContext();
-        recyclerView.setLayoutManager(new LinearLayoutManager(1));
-        l2.a_2 binding1 = this.binding;
+        recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
+        binding.BindingHolder binding1 = this.binding;
         l9.c_2.e(binding1);
         RecyclerView recyclerView1 = ((FragmentHistoryBinding) binding1).recyclerView;
-        n5.i_2 baseListAdapter = this.adapter;
+        HistoryAdapter baseListAdapter = this.adapter;
         recyclerView1.setAdapter(baseListAdapter);
         baseListAdapter.k();
         // requireContext throws IllegalStateException if the fragment is not attached, so this
@@ -63,14 +63,14 @@ public final class HistoryFragment extends BaseVMFragment<FragmentHistoryBinding
         Context requireContext = requireContext();
         l9.c_2.f(requireContext, "requireContext()");
         baseListAdapter.l(requireContext, R.layout.view_empty);
-        l2.a_2 binding2 = this.binding;
+        binding.BindingHolder binding2 = this.binding;
         l9.c_2.e(binding2);
         ((FragmentHistoryBinding) binding2).recyclerView.addOnScrollListener(new LoadMoreScrollListener(this));
-        l2.a_2 binding3 = this.binding;
+        binding.BindingHolder binding3 = this.binding;
         l9.c_2.e(binding3);
         ((FragmentHistoryBinding) binding3).swipeRefreshLayout.setOnRefreshListener(new HomeCallbacks(this, 2));
         // The SurfaceTextureHandler constructor ignores its argument, so null is accepted.
-        kotlinx.coroutines.u_2.p(baseListAdapter, new SurfaceTextureHandler(null));
+        kotlinx.coroutines.u_2.p(baseListAdapter, (clickedAdapter, view, position) -> l9.c_2.g(view, "view"));
     }
 
     @Override

@@ -8,7 +8,7 @@ import com.game.hub.center.jit.app.base.BaseVMFragment;
 import com.game.hub.center.jit.app.databinding.FragmentHomeBinding;
 import com.game.hub.center.jit.app.datas.BannerData;
 import com.game.hub.center.jit.app.utils.JumpHelper;
-import com.game.hub.center.jit.app.viewmodel.DailyBonusViewModel;
+import com.game.hub.center.jit.app.viewmodel.DailyBounsViewModel;
 import com.game.hub.center.jit.app.viewmodel.EventViewModel;
 import com.game.hub.center.jit.app.viewmodel.HistoryViewModel;
 import com.game.hub.center.jit.app.viewmodel.MissionViewModel;
@@ -16,7 +16,7 @@ import g2.RefreshListener;
 import kotlin.jvm.internal.Intrinsics;
 import adapter.BaseListAdapter;
 import adapter.ItemClickListener;
-import r6.EventLogger;
+import analytics.EventLogger;
 
 /**
  * Serves several fragments. index picks how parent is cast, and the mapping differs per callback.
@@ -41,7 +41,7 @@ public final class HomeCallbacks implements RefreshListener, ItemClickListener {
                 DailyBounsFragment dailyBounsFragment = (DailyBounsFragment) parent;
                 int dailyIndex = DailyBounsFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(dailyBounsFragment, "this$0");
-                ((DailyBonusViewModel) dailyBounsFragment.getViewModel()).fetchData(false);
+                ((DailyBounsViewModel) dailyBounsFragment.getViewModel()).fetchData(false);
                 return;
             case 1:
                 EventFragment eventFragment = (EventFragment) parent;
@@ -62,7 +62,7 @@ public final class HomeCallbacks implements RefreshListener, ItemClickListener {
                 // After reloading, HomeRunnable with selector 3 is posted at a random delay from
                 // 1500 ms up to 2500 ms instead of a fixed one.
                 homeFragment.loadHomeData();
-                ((FragmentHomeBinding) homeFragment.binding).swipeRefreshLayout.postDelayed(new HomeRunnable(homeFragment, 3), yd.Random.Default.nextLong(1500L, 2500L));
+                ((FragmentHomeBinding) homeFragment.binding).swipeRefreshLayout.postDelayed(new HomeRunnable(homeFragment, 3), kotlin.random.Random.Default.nextLong(1500L, 2500L));
                 return;
             default:
                 MissionFragment missionFragment = (MissionFragment) parent;

@@ -1,9 +1,9 @@
 package com.game.hub.center.jit.app.fragment;
 
 import androidx.fragment.app.FragmentActivity;
-import androidx.lifecycle.Lifecycle$State;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleDestroyedException;
-import androidx.lifecycle.s0_2;
+import androidx.lifecycle.WithLifecycleStateKt;
 import androidx.viewbinding.ViewBinding;
 
 import com.game.hub.center.jit.app.databinding.FragmentMissionBinding;
@@ -18,13 +18,13 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.coroutines.c0_2;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Kind 0 handles permission events. Any other kind puts the UI state's datas into the mission
  * adapter.
  */
-public final class MissionFlowCollector implements kotlinx.coroutines.flow.g_2 {
+public final class MissionFlowCollector implements kotlinx.coroutines.flow.FlowCollector {
     public final int kind;
     public final MissionFragment missionFragment;
 
@@ -34,7 +34,7 @@ public final class MissionFlowCollector implements kotlinx.coroutines.flow.g_2 {
     }
 
     @Override // kotlinx.coroutines.flow.g_2
-    public final Object emit(Object obj, kotlin.coroutines.d_2 continuation) {
+    public final Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
         Object result;
         Unit unit = Unit.INSTANCE;
         int kind = this.kind;
@@ -42,21 +42,21 @@ public final class MissionFlowCollector implements kotlinx.coroutines.flow.g_2 {
         switch (kind) {
             case 0:
                 PermissionEvent permissionEvent = (PermissionEvent) obj;
-                androidx.lifecycle.p_2 lifecycle = missionFragment.getLifecycle();
+                Lifecycle lifecycle = missionFragment.getLifecycle();
                 Intrinsics.checkNotNullExpressionValue(lifecycle, "lifecycle");
-                Lifecycle$State targetState = Lifecycle$State.CREATED;
-                if (!(targetState.compareTo(Lifecycle$State.CREATED) >= 0)) {
+                Lifecycle.State targetState = Lifecycle.State.CREATED;
+                if (!(targetState.compareTo(Lifecycle.State.CREATED) >= 0)) {
                     throw new IllegalArgumentException(android.support.v4.media.a_2.v("target state must be CREATED or greater, found ", targetState).toString());
                 }
-                ce.e_2 defaultDispatcher = c0_2.a;
-                kotlinx.coroutines.android.d_2 dispatcher = ((kotlinx.coroutines.android.d_2) kotlinx.coroutines.internal.m_2.a).f;
-                boolean dispatchNeeded = dispatcher.t(continuation.getContext());
+                Object defaultDispatcher = Dispatchers.getDefault();
+                kotlinx.coroutines.MainCoroutineDispatcher dispatcher = Dispatchers.getMain().getImmediate();
+                boolean dispatchNeeded = dispatcher.isDispatchNeeded(continuation.getContext());
                 // Without a dispatch the event is handled right here once the lifecycle is far enough
                 if (!dispatchNeeded) {
-                    Lifecycle$State currentState = ((androidx.lifecycle.y_2) lifecycle).d;
+                    Lifecycle.State currentState = lifecycle.getCurrentState();
                     // A destroyed fragment throws LifecycleDestroyedException out of emit instead
                     // of dropping the event.
-                    if (currentState == Lifecycle$State.DESTROYED) {
+                    if (currentState == Lifecycle.State.DESTROYED) {
                         throw new LifecycleDestroyedException();
                     }
                     if (currentState.compareTo(targetState) >= 0) {
@@ -77,7 +77,7 @@ public final class MissionFlowCollector implements kotlinx.coroutines.flow.g_2 {
                 }
                 // Below CREATED, or when dispatchNeeded is true, the same handling goes to s0_2.e.
                 // A suspended result is passed back as is.
-                result = s0_2.e(lifecycle, targetState, dispatchNeeded, dispatcher, new MissionFragment$initDatas$1$1$emit$$inlined$withStateAtLeast$1(permissionEvent, missionFragment), continuation);
+                result = WithLifecycleStateKt.suspendWithStateAtLeastUnchecked(lifecycle, targetState, dispatchNeeded, dispatcher, new MissionEffectAction(permissionEvent, missionFragment), continuation);
                 if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     result = unit;
                 }

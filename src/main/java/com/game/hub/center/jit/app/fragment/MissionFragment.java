@@ -19,6 +19,8 @@ import com.game.hub.center.jit.app.viewmodel.MissionViewModel;
  */
 public final class MissionFragment
         extends BaseVMFragment<FragmentMissionBinding, MissionViewModel> {
+    public static final int defaultIndex = 0;
+    public static final int ZERO = 0;
     public final MissionAdapter adapter = new MissionAdapter();
     /**
      * Only the very first onResume after the fragment is created passes true to fetchData; every
@@ -27,19 +29,19 @@ public final class MissionFragment
     public boolean firstResume = true;
 
     @Override
-    public l2.a_2 createBinding(LayoutInflater inflater) {
+    public binding.BindingHolder createBinding(LayoutInflater inflater) {
         return FragmentMissionBinding.inflate(inflater);
     }
 
     @Override
     public BaseViewModel createViewModel() {
-        return (MissionViewModel) new z4.a_2(this).o(MissionViewModel.class);
+        return new androidx.lifecycle.ViewModelProvider(this).get(MissionViewModel.class);
     }
 
     @Override
     public void initData() {
-        m9.a_2.w(w.h_2.e(this), null, new MissionFragment$initDatas$1(this, null), 3);
-        w.h_2.e(this).a(new MissionFragment$initDatas$2(this, null));
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> MissionFragmentCollectEffectsKt.collectEffects(this, continuation));
+        androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(this).launchWhenCreated((scope, continuation) -> MissionFragmentCollectStateKt.collectState(this, continuation));
     }
 
     @Override
@@ -47,7 +49,7 @@ public final class MissionFragment
         RecyclerView recyclerView = binding.recyclerView;
         getContext();
         recyclerView.setLayoutManager(
-                new LinearLayoutManager(1));
+                new LinearLayoutManager(getContext()));
         recyclerView = binding.recyclerView;
         MissionAdapter adapter = this.adapter;
         recyclerView.setAdapter(adapter);

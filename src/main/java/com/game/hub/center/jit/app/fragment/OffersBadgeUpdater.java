@@ -2,7 +2,7 @@ package com.game.hub.center.jit.app.fragment;
 
 import com.game.hub.center.jit.app.databinding.FragmentOffersBinding;
 import com.google.android.material.tabs.TabLayout;
-import d9.BadgeDrawable;
+import com.google.android.material.badge.BadgeDrawable;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -32,10 +32,10 @@ public final class OffersBadgeUpdater implements Runnable {
                 int position1 = OffersFragment.DEFAULT_POSITION;
                 FragmentOffersBinding fragmentOffersBinding = (FragmentOffersBinding) fragment.binding;
                 Intrinsics.checkNotNull(fragmentOffersBinding);
-                com.google.android.material.tabs.b_2 tab1 = fragmentOffersBinding.tabLayout.g(1);
+                TabLayout.Tab tab1 = fragmentOffersBinding.tabLayout.getTabAt(1);
                 // A missing tab or a tab without a badge makes the run do nothing.
                 if (tab1 != null) {
-                    BadgeDrawable badge1 = TabLayout.TabView.a(tab1.g);
+                    BadgeDrawable badge1 = tab1.getBadge();
                     if (badge1 != null) {
                         // count must not be null; this check throws before the badge is touched.
                         Intrinsics.checkNotNullExpressionValue(num, "count");
@@ -52,9 +52,9 @@ public final class OffersBadgeUpdater implements Runnable {
                 int position2 = OffersFragment.DEFAULT_POSITION;
                 FragmentOffersBinding fragmentOffersBinding2 = (FragmentOffersBinding) fragment.binding;
                 Intrinsics.checkNotNull(fragmentOffersBinding2);
-                com.google.android.material.tabs.b_2 tab2 = fragmentOffersBinding2.tabLayout.g(2);
+                TabLayout.Tab tab2 = fragmentOffersBinding2.tabLayout.getTabAt(2);
                 if (tab2 != null) {
-                    BadgeDrawable badge2 = TabLayout.TabView.a(tab2.g);
+                    BadgeDrawable badge2 = tab2.getBadge();
                     if (badge2 != null) {
                         Intrinsics.checkNotNullExpressionValue(num, "count");
                         badge2.setVisible(num.intValue() > 0);

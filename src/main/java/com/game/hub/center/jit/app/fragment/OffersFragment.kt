@@ -66,7 +66,7 @@ class OffersFragment() :
         override fun initView() {
             // The pager neither saves nor restores its own state, so a recreated view does not
             // bring back the previous page from it.
-            binding.viewPager.saveEnabled = false
+            binding.viewPager.isSaveEnabled = false
             val adapter = TabPagerAdapter(childFragmentManager, 1)
             binding.viewPager.adapter = adapter
             // With the four tabs that OffersTabSelector selects, a limit of 4 keeps every page
@@ -76,7 +76,7 @@ class OffersFragment() :
             binding.tabLayout.setupWithViewPager(binding.viewPager)
         }
 
-        override fun createViewModel(): BaseViewModel {
+        override fun createViewModel(): BaseViewModel<*> {
             // Scoped to this fragment, unlike activityViewModel, which is shared with the
             // activity.
             return ViewModelProvider(this).get(ProfileViewModel::class.java)

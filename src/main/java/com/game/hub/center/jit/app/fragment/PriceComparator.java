@@ -20,7 +20,7 @@ public final class PriceComparator implements Comparator {
         // delegate's order.
         int compare = delegate.compare(o1, o2);
         if (compare == 0) {
-            compare = com.bumptech.glide.e_2.f(((MonthCardData) o1).getPrice(), ((MonthCardData) o2).getPrice());
+            compare = kotlin.comparisons.ComparisonsKt.compareValues(((MonthCardData) o1).getPrice(), ((MonthCardData) o2).getPrice());
         }
         return compare;
     }

@@ -20,7 +20,7 @@ import com.game.hub.center.jit.app.datas.MonthCardScheduleData;
 import com.game.hub.center.jit.app.dialog.ChestOpenDialog;
 import com.game.hub.center.jit.app.dialog.PaymentChannelDialog;
 import com.game.hub.center.jit.app.utils.SoundPlayer;
-import com.game.hub.center.jit.app.viewmodel.DailyBonusViewModel;
+import com.game.hub.center.jit.app.viewmodel.DailyBounsViewModel;
 
 import java.util.Date;
 import java.util.HashMap;
@@ -30,7 +30,7 @@ import java.util.Objects;
 
 import adapter.BaseListAdapter;
 import appevent.ClaimSuccess;
-import appevent.DataRefreshed;
+import appevent.ClaimDismissed;
 import appevent.PayChannelFetched;
 import appevent.PayOrderFetched;
 import appevent.PaymentEvent;
@@ -41,7 +41,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 import kotlinx.coroutines.flow.FlowCollector;
 import sorting.PriorityComparator;
-import tasks.PostedTask;
+import adapters.BonusCardAdapter;
 import app.uistate.DailyBonusUIState;
 
 /**
@@ -89,20 +89,20 @@ public final class StateCollector implements FlowCollector {
                     }
                     if (currentState.compareTo(state) >= 0) {
                         // Already in the required state: handle the event without suspending
-                        if (payEvent instanceof DataRefreshed) {
+                        if (payEvent instanceof ClaimDismissed) {
                             int defaultIndex = DailyBounsFragment.DEFAULT_INDEX;
                             ((FragmentDailyBounsBinding) dailyBounsFragment.binding).swipeRefreshLayout.setRefreshing(false);
                             // A pending card type means a purchase was requested before the data
                             // arrived. After the refresh, the first card whose type matches is
                             // selected and payment channels are fetched. Integer.parseInt throws
                             // NumberFormatException if the pending value is not an integer.
-                            if (((DailyBonusViewModel) dailyBounsFragment.getViewModel()).pendingCardType != null) {
+                            if (((DailyBounsViewModel) dailyBounsFragment.getViewModel()).channel != null) {
                                 for (BonusCardType type : dailyBounsFragment.cardViews.keySet()) {
                                     int cardType = type.getType();
-                                    String pendingCardType = ((DailyBonusViewModel) dailyBounsFragment.getViewModel()).pendingCardType;
+                                    String pendingCardType = ((DailyBounsViewModel) dailyBounsFragment.getViewModel()).channel;
                                     if (cardType == Integer.parseInt(pendingCardType)) {
-                                        dailyBounsFragment.selectedCard = ((DailyBonusViewModel) dailyBounsFragment.getViewModel()).findMonthCard(type);
-                                        ((DailyBonusViewModel) dailyBounsFragment.getViewModel()).fetchPayChannels();
+                                        dailyBounsFragment.selectedCard = ((DailyBounsViewModel) dailyBounsFragment.getViewModel()).findMonthCard(type);
+                                        ((DailyBounsViewModel) dailyBounsFragment.getViewModel()).fetchPayChannel();
                                         break;
                                     }
                                 }
@@ -131,18 +131,18 @@ public final class StateCollector implements FlowCollector {
                                 // The dialog is kept in payDialog so that a later PayOrderFetched
                                 // event can dismiss it before the order is handled.
                                 DailyBounsFragment$initDatas$1$1$1$1$1 onChannelSelected = new DailyBounsFragment$initDatas$1$1$1$1$1(dailyBounsFragment);
-                                (dailyBounsFragment.payDialog = new PaymentChannelDialog(activity, channels, dialogPriceValue, total,
+                                (dailyBounsFragment.dialog = new PaymentChannelDialog(activity, channels, dialogPriceValue, total,
                                         onChannelSelected)).show();
                             }
                         } else if (payEvent instanceof PayOrderFetched) {
                             if (dailyBounsFragment.getActivity() != null) {
                                 // payDialog can be null when an order arrives without a channel
                                 // dialog having been shown, so dismissal is skipped.
-                                Dialog payDialog = dailyBounsFragment.payDialog;
+                                Dialog payDialog = dailyBounsFragment.dialog;
                                 if (payDialog != null) {
                                     payDialog.dismiss();
                                 }
-                                DailyBounsFragment.handlePayOrder(dailyBounsFragment, ((PayOrderFetched) payEvent).order);
+                                dailyBounsFragment.handleDepositOrder(((PayOrderFetched) payEvent).order);
                             }
                         } else if (payEvent instanceof ClaimSuccess) {
                             // The reload, the chest dialog and the sound happen only while
@@ -150,15 +150,15 @@ public final class StateCollector implements FlowCollector {
                             FragmentActivity activity = dailyBounsFragment.getActivity();
                             if (activity != null) {
                                 int defaultIndex = DailyBounsFragment.DEFAULT_INDEX;
-                                ((DailyBonusViewModel) dailyBounsFragment.getViewModel()).loadData(true);
+                                ((DailyBounsViewModel) dailyBounsFragment.getViewModel()).fetchData(true);
                                 Integer amount = ((ClaimSuccess) payEvent).amount;
                                 int amountValue = amount != null ? amount.intValue() : 0;
                                 new ChestOpenDialog(activity, amountValue).show();
-                                SoundPlayer.play();
+                                SoundPlayer.playCoinSound();
                             }
                             // reloadAfterClaim runs even when the fragment is detached.
                             int defaultIndex = DailyBounsFragment.DEFAULT_INDEX;
-                            ((DailyBonusViewModel) dailyBounsFragment.getViewModel()).reloadAfterClaim();
+                            ((DailyBounsViewModel) dailyBounsFragment.getViewModel()).fetchTodos();
                         }
                         return unit;
                     }
@@ -176,7 +176,7 @@ public final class StateCollector implements FlowCollector {
                 final DailyBonusUIState state = (DailyBonusUIState) obj;
                 int defaultIndex = DailyBounsFragment.DEFAULT_INDEX;
                 // Card data is read from the view model's current state value.
-                final List<MonthCardData> datas = ((DailyBonusUIState) ((DailyBonusViewModel) dailyBounsFragment.getViewModel()).state.getValue()).datas;
+                final List<MonthCardData> datas = ((DailyBonusUIState) ((DailyBounsViewModel) dailyBounsFragment.getViewModel()).state.getValue()).datas;
                 final HashMap<BonusCardType, View> hashMap = dailyBounsFragment.cardViews;
                 if (datas != null) {
                     // Cards are ordered by PriorityComparator first and then by price on ties.
@@ -198,33 +198,33 @@ public final class StateCollector implements FlowCollector {
                                     if (style == null || style.intValue() != BonusCardType.DIMOND.INSTANCE.getType()) {
                                         if (style == null || style.intValue() != BonusCardType.BRONZE.INSTANCE.getType()) {
                                             if (style != null && style.intValue() == BonusCardType.BLACKGOLD.INSTANCE.getType() && (cardView = hashMap.get(BonusCardType.BLACKGOLD.INSTANCE)) != null) {
-                                                DailyBounsFragment.detachFromParent(cardView);
+                                                dailyBounsFragment.detachFromParent(cardView);
                                             }
                                         } else {
                                             View bronzeView = hashMap.get(BonusCardType.BRONZE.INSTANCE);
                                             if (bronzeView != null) {
-                                                DailyBounsFragment.detachFromParent(bronzeView);
+                                                dailyBounsFragment.detachFromParent(bronzeView);
                                                 cardView = bronzeView;
                                             }
                                         }
                                     } else {
                                         View dimondView = hashMap.get(BonusCardType.DIMOND.INSTANCE);
                                         if (dimondView != null) {
-                                            DailyBounsFragment.detachFromParent(dimondView);
+                                            dailyBounsFragment.detachFromParent(dimondView);
                                             cardView = dimondView;
                                         }
                                     }
                                 } else {
                                     View goldView = hashMap.get(BonusCardType.GOLD.INSTANCE);
                                     if (goldView != null) {
-                                        DailyBounsFragment.detachFromParent(goldView);
+                                        dailyBounsFragment.detachFromParent(goldView);
                                         cardView = goldView;
                                     }
                                 }
                             } else {
                                 View sliverView = hashMap.get(BonusCardType.SLIVER.INSTANCE);
                                 if (sliverView != null) {
-                                    DailyBounsFragment.detachFromParent(sliverView);
+                                    dailyBounsFragment.detachFromParent(sliverView);
                                     cardView = sliverView;
                                 }
                             }
@@ -239,7 +239,7 @@ public final class StateCollector implements FlowCollector {
                 // untouched.
                 for (final BonusCardType type : hashMap.keySet()) {
                     String string = dailyBounsFragment.getResources().getString(R.string.str_unit);
-                    final MonthCardData monthCardData = ((DailyBonusViewModel) dailyBounsFragment.getViewModel()).findMonthCard(type);
+                    final MonthCardData monthCardData = ((DailyBounsViewModel) dailyBounsFragment.getViewModel()).findMonthCard(type);
                     final View view = hashMap.get(type);
                     // Every lookup yields null when the card has no view, and each setter below is
                     // guarded for that.
@@ -336,7 +336,7 @@ public final class StateCollector implements FlowCollector {
                                 textView7.setText(resources.getString(R.string.str_bonus_days_left, daysLeftText));
                             }
                             final BaseListAdapter adapter = dailyBounsFragment.getAdapter(type);
-                            DailyBonusViewModel viewModel = (DailyBonusViewModel) dailyBounsFragment.getViewModel();
+                            DailyBounsViewModel viewModel = (DailyBounsViewModel) dailyBounsFragment.getViewModel();
                             // Index of a claimed day whose claim period is still running
                             int claimedIndex = -1;
                             int index = 0;
@@ -399,7 +399,7 @@ public final class StateCollector implements FlowCollector {
                             if (Objects.equals(hashMap2.get(type), Boolean.TRUE)) {
                                 hashMap2.put(type, Boolean.FALSE);
                                 if (recyclerView != null) {
-                                    recyclerView.post(new PostedTask(18, dailyBounsFragment, type, recyclerView));
+                                    recyclerView.post(() -> recyclerView.smoothScrollToPosition(Math.max(((BonusCardAdapter) adapter).findCountdownIndex(), 0)));
                                 }
                             }
                         }
@@ -437,7 +437,7 @@ public final class StateCollector implements FlowCollector {
                     if (currentState2.compareTo(state2) >= 0) {
                         if (booleanValue) {
                             int defaultIndex = DailyBounsFragment.DEFAULT_INDEX;
-                            ((DailyBonusViewModel) dailyBounsFragment.getViewModel()).loadData(false);
+                            ((DailyBounsViewModel) dailyBounsFragment.getViewModel()).fetchData(false);
                         }
                         return unit;
                     }

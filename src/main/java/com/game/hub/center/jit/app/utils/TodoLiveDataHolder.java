@@ -13,9 +13,9 @@ public abstract class TodoLiveDataHolder {
     public static final MutableLiveData badgeCount;
     public static final MutableLiveData badgeCountAlias;
     public static final MutableLiveData missionTodos;
-    public static final MutableLiveData missionTodosAlias;
+    public static final MutableLiveData<Integer> missionTodosAlias;
     public static final MutableLiveData monthCardTodos;
-    public static final MutableLiveData monthCardTodosAlias;
+    public static final MutableLiveData<Integer> monthCardTodosAlias;
     public static final MutableLiveData todos;
     public static final MutableLiveData todosAlias;
 

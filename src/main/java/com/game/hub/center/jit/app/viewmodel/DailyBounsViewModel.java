@@ -31,7 +31,7 @@ public final class DailyBounsViewModel extends BaseViewModel {
     }
 
     public final void fetchTodos() {
-        BaseViewModel.launchRequest$default(this, false, new DailyBounsViewModel$fetchTodos$1(null), DailyBounsViewModel$fetchTodos$2.INSTANCE, null, null, 120);
+        BaseViewModel.launchRequest$default(this, false, (kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation, Object>) com.game.hub.center.jit.app.vm.FetchTodosKt::fetchTodos, DailyBounsViewModel$fetchTodos$2.INSTANCE, null, null, 120);
     }
 
     public final MonthCardData findMonthCard(BonusCardType type) {

@@ -4,6 +4,11 @@ import com.facebook.f_2;
 import com.game.hub.center.jit.app.base.BaseViewModel;
 import com.game.hub.center.jit.app.base.UiState;
 import app.uistate.HistoryUIState;
+import com.game.hub.center.jit.app.vm.FetchDataRequest;
+import com.game.hub.center.jit.app.vm.FetchDataResult;
+import com.game.hub.center.jit.app.vm.LoadMoreError;
+import com.game.hub.center.jit.app.vm.LoadMoreRequest;
+import com.game.hub.center.jit.app.vm.LoadMoreResult;
 
 import java.util.ArrayList;
 
@@ -17,14 +22,14 @@ public final class HistoryViewModel extends BaseViewModel {
 
     public HistoryViewModel() { this.page = new f_2(0); }
 
-    public final void fetchData(boolean showLoading) { this.page.b = 1; launchRequest(this, showLoading, new HistoryViewModel$fetchData$1(this, null), new HistoryViewModel$fetchData$2(this), null, null, 120); }
+    public final void fetchData(boolean showLoading) { this.page.b = 1; BaseViewModel.launchRequest$default(this, showLoading, new FetchDataRequest(this), new FetchDataResult(this), null, null, 120); }
 
     public final void loadMore() {
         if (this.isEnd) { return; }
         if (this.isLoading) { return; }
         this.page.b++;
         this.isLoading = true;
-        launchRequest(this, false, new HistoryViewModel$onLoadMore$1(this, null), new HistoryViewModel$onLoadMore$2(this), new HistoryViewModel$onLoadMore$3(this), null, 112);
+        BaseViewModel.launchRequest$default(this, false, new LoadMoreRequest(this), new LoadMoreResult(this), new LoadMoreError(this), null, 112);
     }
 
 }

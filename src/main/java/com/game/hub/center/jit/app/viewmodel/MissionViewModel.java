@@ -18,17 +18,17 @@ public final class MissionViewModel extends BaseViewModel {
     public MissionViewModel() { this.page = new f_2(0); }
 
     public final void claimReward(Long missionId) { if (missionId == null) { return; } missionId.longValue();
-        launchRequest(this, false, new MissionViewModel$claim$1(missionId, null), new MissionViewModel$claim$2(this), null, new MissionViewModel$claim$3(this), 105);
+        BaseViewModel.launchRequest$default(this, false, new MissionViewModel$claim$1(missionId, null), new MissionViewModel$claim$2(this), null, new MissionViewModel$claim$3(this), 105);
     }
 
-    public final void fetchData(boolean showLoading) { this.page.b = 1; launchRequest(this, showLoading, new MissionViewModel$fetchData$1(this, null), new MissionViewModel$fetchData$2(this), null, null, 120); }
+    public final void fetchData(boolean showLoading) { this.page.b = 1; BaseViewModel.launchRequest$default(this, showLoading, new MissionViewModel$fetchData$1(this, null), new MissionViewModel$fetchData$2(this), null, null, 120); }
 
     public final void loadMore() {
         if (this.isEnd) { return; }
         if (this.isLoading) { return; }
         this.page.b++;
         this.isLoading = true;
-        launchRequest(this, false, new MissionViewModel$onLoadMore$1(this, null), new MissionViewModel$onLoadMore$2(this), new MissionViewModel$onLoadMore$3(this), null, 112);
+        BaseViewModel.launchRequest$default(this, false, new MissionViewModel$onLoadMore$1(this, null), new MissionViewModel$onLoadMore$2(this), new MissionViewModel$onLoadMore$3(this), null, 112);
     }
 
 }

@@ -1,5 +1,6 @@
 package com.game.hub.center.jit.app.vm
 
+import com.game.hub.center.jit.app.viewmodel.HistoryViewModel
 import com.game.hub.center.jit.app.datas.HistoryData
 import appevent.SplashFinished
 
@@ -14,7 +15,7 @@ class FetchDataResult(private val viewModel: HistoryViewModel) :
         }
         // A null list leaves the shown items unchanged.
         if (list != null) {
-            viewModel.sendEffect(SplashFinished)
+            viewModel.sendEffect(SplashFinished.INSTANCE)
             viewModel.updateState(FetchDataUpdate(list))
         }
     }

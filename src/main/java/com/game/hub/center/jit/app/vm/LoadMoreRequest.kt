@@ -1,16 +1,17 @@
 package com.game.hub.center.jit.app.vm
 
+import com.game.hub.center.jit.app.viewmodel.HistoryViewModel
 import app.network.*
 import com.game.hub.center.jit.app.base.BaseData
 import com.game.hub.center.jit.app.datas.HistoryData
 import app.network.RetrofitClient
 
 class LoadMoreRequest(private val viewModel: HistoryViewModel) :
-    suspend () -> BaseData<List<HistoryData>> {
+    suspend () -> BaseData<List<HistoryData>?> {
     /**
      * Same call as FetchDataRequest; page.b and page.c are read when invoked.
      */
-    override suspend fun invoke(): BaseData<List<HistoryData>> {
+    override suspend fun invoke(): BaseData<List<HistoryData>?> {
         return RetrofitClient.apiService.getUserRewards(viewModel.page.b, viewModel.page.c)
     }
 }

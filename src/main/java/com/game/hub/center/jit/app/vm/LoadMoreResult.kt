@@ -1,5 +1,6 @@
 package com.game.hub.center.jit.app.vm
 
+import com.game.hub.center.jit.app.viewmodel.HistoryViewModel
 import com.game.hub.center.jit.app.datas.HistoryData
 import app.uistate.HistoryUIState
 

@@ -1,0 +1,18 @@
+// Kotlin's collection functions under the name the app's Java code calls: Y is getOrNull, f0 sortedWith.
+package kotlin.collections;
+
+import java.util.Comparator;
+import java.util.List;
+
+public final class p_2 {
+    private p_2() {
+    }
+
+    public static Object Y(int index, List list) {
+        return CollectionsKt.getOrNull(list, index);
+    }
+
+    public static List f0(Iterable iterable, Comparator comparator) {
+        return CollectionsKt.sortedWith(iterable, comparator);
+    }
+}
