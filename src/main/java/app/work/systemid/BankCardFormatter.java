@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Shared helpers the app calls under this name: the chosen language applied to a context's
- * resources, and a view model's coroutine scope.
+ * resources, whether a context shows Hindi, and a view model's coroutine scope.
  */
 public final class BankCardFormatter {
     private BankCardFormatter() {
@@ -30,6 +30,11 @@ public final class BankCardFormatter {
         Configuration configuration = new Configuration(resources.getConfiguration());
         configuration.setLocale(locale);
         resources.updateConfiguration(configuration, resources.getDisplayMetrics());
+    }
+
+    /** True when the context's resources are in Hindi ("hi"). */
+    public static boolean isHindi(Context context) {
+        return context != null && "hi".equals(context.getResources().getConfiguration().locale.getLanguage());
     }
 
     public static CoroutineScope viewModelScope(ViewModel viewModel) {

@@ -1,8 +1,11 @@
 package android.support.v4.media;
 
+import android.content.res.Resources;
+import android.util.DisplayMetrics;
+
 /**
  * String-building helpers that the data classes' toString() and error messages call under this
- * name.
+ * name, and the screen's display metrics (o) that the dp-to-px conversions read.
  */
 public final class a_2 {
     private a_2() {
@@ -23,5 +26,10 @@ public final class a_2 {
     /** The message followed by the value. */
     public static String v(String message, Object value) {
         return message + value;
+    }
+
+    /** The screen's display metrics (density for dp-to-px conversions). */
+    public static DisplayMetrics o() {
+        return Resources.getSystem().getDisplayMetrics();
     }
 }

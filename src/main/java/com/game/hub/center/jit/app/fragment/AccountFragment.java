@@ -11,7 +11,7 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.facebook.share.internal.n0_2;
@@ -28,16 +28,16 @@ import com.game.hub.center.jit.app.utils.SpUtils;
 import com.game.hub.center.jit.app.utils.TodoLiveDataHolder;
 import com.game.hub.center.jit.app.utils.UserHelper;
 import com.game.hub.center.jit.app.viewmodel.AccountViewModel;
-import l2.BindingHolder;
+import binding.BindingHolder;
 import kotlin.jvm.internal.Intrinsics;
 import adapter.BaseListAdapter;
 import adapter.ItemClickListener;
 import adapters.ViewTypeAdapter;
-import r6.EventLogger;
-import app.work.systemid.LanguageUtils;
+import analytics.EventLogger;
+import app.work.systemid.BankCardFormatter;
 import u0.ResourceUtils;
 import w0.ColorUtils;
-import z4.ViewModelProvider;
+import androidx.lifecycle.ViewModelProvider;
 
 import java.util.ArrayList;
 
@@ -67,7 +67,7 @@ public final class AccountFragment extends BaseVMFragment<FragmentAccountBinding
         // Label for the language entry. It shows the current language: English by default, the
         // escaped label when the context is Hindi.
         String str = "English";
-        if (LanguageUtils.isHindi(getContext())) {
+        if (BankCardFormatter.isHindi(getContext())) {
             str = "\u0939\u093f\u0902\u0926\u0940";
         }
 
@@ -89,10 +89,10 @@ public final class AccountFragment extends BaseVMFragment<FragmentAccountBinding
         this.primaryAdapter.setList(arrayList);
         this.secondaryAdapter.setList(arrayList2);
         UserHelper.userDataLive.e(this, new ObserverAdapter(0, new AccountFragment$initDatas$1(this)));
-        TodoLiveDataHolder.badgeCountAlias.e(this, new ObserverAdapter(0, new AccountFragment$initDatas$2(this)));
-        c0_2 msgLiveData = MsgHelper.msgLiveDataAlias;
+        TodoLiveDataHolder.badgeCountAlias.observe(this, new ObserverAdapter(0, new AccountFragment$initDatas$2(this)));
+        LiveData msgLiveData = MsgHelper.msgLiveDataAlias;
         AccountFragment$initDatas$3 accountFragment$initDatas$3 = new AccountFragment$initDatas$3(this);
-        msgLiveData.e(this, new ObserverAdapter(0, accountFragment$initDatas$3));
+        msgLiveData.observe(this, new ObserverAdapter(0, accountFragment$initDatas$3));
     }
 
     @Override
@@ -129,9 +129,9 @@ public final class AccountFragment extends BaseVMFragment<FragmentAccountBinding
     @Override
     public final void initView() {
         ((FragmentAccountBinding) this.binding).tvVersion.setText(" 1.7.0");
-        ((FragmentAccountBinding) this.binding).recyclerview1.setLayoutManager(new GridLayoutManager(3));
+        ((FragmentAccountBinding) this.binding).recyclerview1.setLayoutManager(new GridLayoutManager(getContext(), 3));
         ((FragmentAccountBinding) this.binding).recyclerview1.setAdapter(this.primaryAdapter);
-        ((FragmentAccountBinding) this.binding).recyclerview2.setLayoutManager(new GridLayoutManager(3));
+        ((FragmentAccountBinding) this.binding).recyclerview2.setLayoutManager(new GridLayoutManager(getContext(), 3));
         ((FragmentAccountBinding) this.binding).recyclerview2.setAdapter(this.secondaryAdapter);
         ((FragmentAccountBinding) this.binding).recyclerview1.setNestedScrollingEnabled(true);
         ((FragmentAccountBinding) this.binding).recyclerview2.setNestedScrollingEnabled(true);
@@ -154,10 +154,10 @@ public final class AccountFragment extends BaseVMFragment<FragmentAccountBinding
     public final void setLanguage(String str) {
         FragmentActivity activity = getActivity();
         if (activity != null) {
-            LanguageUtils.applyLanguage(activity, str);
+            BankCardFormatter.applyLanguage(activity, str);
         }
         Handler mainHandler = App.mainHandler;
-        LanguageUtils.applyLanguage(n0_2.c(), str);
+        BankCardFormatter.applyLanguage(n0_2.c(), str);
         App app = SpUtils.app;
         SpUtils.putValue(str, "key_language");
         AppConfig.language = str;
@@ -221,7 +221,7 @@ public final class AccountFragment extends BaseVMFragment<FragmentAccountBinding
             textView2.setOnClickListener(new ThrottledClickListener(1, popupWindow, this));
             // The option for the current language gets color666666 and loses its listener. Only
             // the other language can be chosen, so the same language is never reapplied.
-            if (LanguageUtils.isHindi(getContext())) {
+            if (BankCardFormatter.isHindi(getContext())) {
                 Context context = requireContext();
                 Object lock = ResourceUtils.lock;
                 textView.setTextColor(ColorUtils.getColor(context, R.color.color67321B));

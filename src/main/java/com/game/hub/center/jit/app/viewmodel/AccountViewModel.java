@@ -3,6 +3,8 @@ package com.game.hub.center.jit.app.viewmodel;
 import app.uistate.AccountUIState;
 import com.game.hub.center.jit.app.base.BaseViewModel;
 import com.game.hub.center.jit.app.base.UiState;
+import com.game.hub.center.jit.app.vm.FetchUserInfoOnSuccess;
+import com.game.hub.center.jit.app.vm.FetchUserInfoRequest;
 
 public final class AccountViewModel extends BaseViewModel {
 
@@ -12,6 +14,6 @@ public final class AccountViewModel extends BaseViewModel {
     }
 
     public final void fetchUserInfo() {
-        BaseViewModel.launchRequest$default(this, false, new AccountViewModel$fetchUserInfo$1(null), AccountViewModel$fetchUserInfo$2.INSTANCE, null, null, 120);
+        BaseViewModel.launchRequest$default(this, false, new FetchUserInfoRequest(), FetchUserInfoOnSuccess.INSTANCE, null, null, 120);
     }
 }

@@ -44,7 +44,7 @@ class AndroidMethodInterface(private val callback: WebBridge) {
 
     @JavascriptInterface
     fun js2NativeFunc(json: String): String {
-        val params = gson.b(Js2Nativebvo::class.java, json)
+        val params = gson.fromJson(json, Js2Nativebvo::class.java)
         Log.e("funcName", "name = ${params.funcName}")
 
         handler.post {
@@ -220,11 +220,11 @@ class AndroidMethodInterface(private val callback: WebBridge) {
 
 
     private fun showLoading() {
-        DialogHelper.showLoading((callback as y0_2).d())
+        DialogHelper.colorHelper.showLoading((callback as y0_2).d())
     }
 
     private fun dismissLoading() {
-        DialogHelper.dismissDialog()
+        DialogHelper.colorHelper.dismissDialog()
     }
 
 

@@ -15,11 +15,14 @@ import com.game.hub.center.jit.app.base.BaseViewModel
 import binding.BindingHolder
 import app.ui.DialogHelper
 import analytics.EventLogger
-import viewmodel.ModelProvider
+import androidx.lifecycle.ViewModelProvider
 
-import browser.PageWebViewClient
+import client.AppWebViewClient
+import com.game.hub.center.jit.app.R
 
 class GameWebActivity : BaseVMActivity<ActivityWebGameBinding, BonusViewHolder>() {
+    private val mBinding: ActivityWebGameBinding get() = binding
+
     override fun initView() {
 
         val link = intent.getStringExtra("link") ?: ""
@@ -39,31 +42,25 @@ class GameWebActivity : BaseVMActivity<ActivityWebGameBinding, BonusViewHolder>(
             setUserAgentString("${this.userAgentString} RichBets/1.7.0")
             loadsImagesAutomatically = true
 
-            mBinding.webView.webViewClient = PageWebViewClient(this@GameWebActivity, 1)
+            mBinding.webView.webViewClient = AppWebViewClient(this@GameWebActivity, 1)
 
-            DialogHelper.showLoading(this@GameWebActivity)
+            DialogHelper.colorHelper.showLoading(this@GameWebActivity)
             mBinding.webView.loadUrl(link)
         }
 
         mBinding.ivClose.setOnClickListener {
             onBackPressed()
         }
-        mBinding.llDeposit.setOnClickListener {
-            startActivity(Intent(this, DepositActivity::class.java))
-        }
+        mBinding.llDeposit.setOnClickListener(GameWebClickListener(this, 1))
         mBinding.llClose.setOnClickListener {
             onBackPressed()
         }
 
-        mBinding.ivHide.setOnClickListener {
-            mBinding.llHead.isVisible = false
-            mBinding.llHidden.isVisible = true
-        }
+        mBinding.ivHide.setOnClickListener(GameWebClickListener(this, 3))
 
         mBinding.webView.setOnTouchListener { v, event ->
-            if (!mBinding.llHead.isVisible) {
-                mBinding.llHead.isVisible = true
-                mBinding.llHidden.isVisible = false
+            if (mBinding.motion.currentState != R.id.open) {
+                mBinding.motion.transitionToState(R.id.open)
             }
             false
         }
@@ -71,7 +68,7 @@ class GameWebActivity : BaseVMActivity<ActivityWebGameBinding, BonusViewHolder>(
 
         val bundle = Bundle()
         bundle.putString("group", "game")
-        EventLogger.logEvent(
+        EventLogger.log(
             23,
             bundle
         )
@@ -83,7 +80,7 @@ class GameWebActivity : BaseVMActivity<ActivityWebGameBinding, BonusViewHolder>(
             super.onBackPressed()
             val bundle = Bundle()
             bundle.putString("group", "game")
-            EventLogger.logEvent(
+            EventLogger.log(
                 25,
                 bundle
             )
@@ -91,12 +88,12 @@ class GameWebActivity : BaseVMActivity<ActivityWebGameBinding, BonusViewHolder>(
         }.show()
     }
 
-    override fun createViewBinding(): BindingHolder {
+    override fun createBinding(): BindingHolder {
         return ActivityWebGameBinding.inflate(layoutInflater)
     }
 
-    override fun createViewModel(): BaseViewModel {
-        val provider = ModelProvider(this)
+    override fun createViewModel(): BonusViewHolder {
+        val provider = ViewModelProvider(this)
         return provider.get(BonusViewHolder::class.java)
     }
 

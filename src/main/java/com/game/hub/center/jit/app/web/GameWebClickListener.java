@@ -26,8 +26,8 @@ public final class GameWebClickListener implements android.view.View.OnClickList
             case 0:
                 int openFlag = GameWebActivity.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                if (((ActivityWebGameBinding) activity.requireBinding()).motion.getCurrentState() != R.id.open) {
-                    ((ActivityWebGameBinding) activity.requireBinding()).motion.w(R.id.open);
+                if (((ActivityWebGameBinding) activity.getBinding()).motion.getCurrentState() != R.id.open) {
+                    ((ActivityWebGameBinding) activity.getBinding()).motion.transitionToState(R.id.open);
                 }
                 return;
             case 1:
@@ -36,7 +36,7 @@ public final class GameWebClickListener implements android.view.View.OnClickList
                 com.didi.drouter.router.Request.build("/deposit").start(activity, null);
                 Bundle bundle = new Bundle();
                 bundle.putString("group", "deposit");
-                EventLogger.logEvent(24, bundle);
+                EventLogger.log(24, bundle);
                 return;
             case 2:
                 int backFlag = GameWebActivity.DEFAULT_FLAG;
@@ -46,8 +46,8 @@ public final class GameWebClickListener implements android.view.View.OnClickList
             default:
                 int closeFlag = GameWebActivity.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                if (((ActivityWebGameBinding) activity.requireBinding()).motion.getCurrentState() != R.id.close) {
-                    ((ActivityWebGameBinding) activity.requireBinding()).motion.w(R.id.close);
+                if (((ActivityWebGameBinding) activity.getBinding()).motion.getCurrentState() != R.id.close) {
+                    ((ActivityWebGameBinding) activity.getBinding()).motion.transitionToState(R.id.close);
                 }
                 return;
         }

@@ -29,9 +29,9 @@ public final class ProgressWebChromeClient extends WebChromeClient {
                 WebActivity webActivity = (WebActivity) ref;
                 WebActivity.getBinding(webActivity).progressbar.setProgress(i);
                 if (i == 100) {
-                    ((ActivityWebBinding) webActivity.requireBinding()).progressbar.setVisibility(8);
-                } else if (8 == ((ActivityWebBinding) webActivity.requireBinding()).progressbar.getVisibility()) {
-                    ((ActivityWebBinding) webActivity.requireBinding()).progressbar.setVisibility(0);
+                    ((ActivityWebBinding) webActivity.getBinding()).progressbar.setVisibility(8);
+                } else if (8 == ((ActivityWebBinding) webActivity.getBinding()).progressbar.getVisibility()) {
+                    ((ActivityWebBinding) webActivity.getBinding()).progressbar.setVisibility(0);
                 }
                 super.onProgressChanged(webView, i);
                 return;

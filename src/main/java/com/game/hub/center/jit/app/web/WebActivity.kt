@@ -19,8 +19,7 @@ import com.google.gson.Gson
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import uris.getQueryParam
-import webclients.ActivityWebViewClient
+import client.AppWebViewClient
 
 class WebActivity : BaseVMActivity<ActivityWebBinding, BonusViewHolder>() {
 
@@ -30,7 +29,7 @@ class WebActivity : BaseVMActivity<ActivityWebBinding, BonusViewHolder>() {
         super.finish()
         val pageTag = intent.getStringExtra("intent_key_pape_tag")
         if (!pageTag.isNullOrEmpty()) {
-            PageRegistry.removePage(pageTag)
+            WebPageManager.removePage(pageTag)
         }
     }
 
@@ -51,13 +50,13 @@ class WebActivity : BaseVMActivity<ActivityWebBinding, BonusViewHolder>() {
     override fun initViews() {
         val link = intent.getStringExtra("link") ?: ""
         val uri = link.trim().toUri()
-        val hideTitleBar = uri.getQueryParam("hideTitleBar")
+        val hideTitleBar = uri.getQueryParameter("hideTitleBar")
         if(hideTitleBar == "1"){
             binding.includeTitle.titleBar.visibility = View.GONE
         }
         val pageTag = intent.getStringExtra("intent_key_pape_tag")
         if(!pageTag.isNullOrEmpty()){
-            PageRegistry.addPage(pageTag,this)
+            WebPageManager.addPage(pageTag,this)
         }
         val webSettings = binding.webView.settings
         webSettings.apply {
@@ -81,7 +80,7 @@ class WebActivity : BaseVMActivity<ActivityWebBinding, BonusViewHolder>() {
             loadsImagesAutomatically = true
         }
         syncCookies()
-        binding.webView.webViewClient = ActivityWebViewClient(this, 2)
+        binding.webView.webViewClient = AppWebViewClient(this, 2)
         binding.webView.webChromeClient = ProgressWebChromeClient(0, this)
         binding.webView.addJavascriptInterface(AndroidMethodInterface(y0_2(0, this)), "android")
         binding.webView.loadUrl(link)
@@ -151,6 +150,11 @@ class WebActivity : BaseVMActivity<ActivityWebBinding, BonusViewHolder>() {
 
     companion object {
         const val DEFAULT_FLAG = 0x0
+
+        /** The page's binding, for the web helpers (chrome client, JS bridge). */
+        @JvmStatic
+        fun getBinding(activity: WebActivity): ActivityWebBinding = activity.binding
+
         fun launchExternalUrl(context: WebActivity, url: String?) {
             try {
                 if (url != null) {

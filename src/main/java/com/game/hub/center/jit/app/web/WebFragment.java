@@ -13,13 +13,12 @@ import androidx.recyclerview.widget.y0_2;
 
 import client.AppWebViewClient;
 import com.franmontiel.persistentcookiejar.persistence.SharedPrefsCookiePersistor;
-import com.game.hub.center.jit.app.activity.TabSelectListener;
 import com.game.hub.center.jit.app.base.BaseFragment;
 import com.game.hub.center.jit.app.databinding.FragmentWebBinding;
 import com.game.hub.center.jit.app.utils.MsgHelper;
 import com.game.hub.center.jit.app.utils.UserHelper;
 import mapper.BannerMapper;
-import lifecycle.LifecycleScopes;
+import androidx.lifecycle.LifecycleOwnerKt;
 import kotlin.jvm.internal.Intrinsics;
 import binding.BindingHolder;
 
@@ -45,7 +44,7 @@ public final class WebFragment extends BaseFragment<FragmentWebBinding> {
 
     @Override
     public final void initData() {
-        UserHelper.userDataLive.e(this, new MathUtils(1, new WebFragment$initDatas$1(this)));
+        UserHelper.userDataLive.e(this, new com.game.hub.center.jit.app.fragment.ObserverAdapter(1, new WebFragment$initDatas$1(this)));
     }
 
     @Override
@@ -103,7 +102,7 @@ public final class WebFragment extends BaseFragment<FragmentWebBinding> {
         }
         BindingHolder bindingHolder6 = this.binding;
         Intrinsics.checkNotNull(bindingHolder6);
-        ((FragmentWebBinding) bindingHolder6).swipeRefreshLayout.setOnRefreshListener(new TabSelectListener(29, this));
+        ((FragmentWebBinding) bindingHolder6).swipeRefreshLayout.setOnRefreshListener(this::reload);
     }
 
     @Override
@@ -127,7 +126,7 @@ public final class WebFragment extends BaseFragment<FragmentWebBinding> {
         Intrinsics.checkNotNull(bindingHolder);
         ((FragmentWebBinding) bindingHolder).webView.onPause();
         Native2Jsbvo jsbvo = new Native2Jsbvo("onPagePause", "");
-        BannerMapper.launch(LifecycleScopes.lifecycleScope(this), null, new WebFragment$evaluateJs$1(this, jsbvo, null), 3);
+        BannerMapper.launch(LifecycleOwnerKt.getLifecycleScope(this), null, new WebFragment$evaluateJs$1(this, jsbvo, null), 3);
     }
 
     @Override
@@ -137,7 +136,7 @@ public final class WebFragment extends BaseFragment<FragmentWebBinding> {
         Intrinsics.checkNotNull(bindingHolder);
         ((FragmentWebBinding) bindingHolder).webView.onResume();
         Native2Jsbvo jsbvo = new Native2Jsbvo("onPageResume", "");
-        BannerMapper.launch(LifecycleScopes.lifecycleScope(this), null, new WebFragment$evaluateJs$1(this, jsbvo, null), 3);
+        BannerMapper.launch(LifecycleOwnerKt.getLifecycleScope(this), null, new WebFragment$evaluateJs$1(this, jsbvo, null), 3);
         if (UserHelper.isLoggedIn()) {
             MsgHelper.loadMessages();
         }
