@@ -35,16 +35,16 @@ import com.game.hub.center.jit.app.viewmodel.WithdrawRecordViewModel;
 import com.google.android.material.textfield.TextInputLayout;
 import com.king.camera.scan.BaseCameraScanActivity;
 
-import callback.TabClickCallback;
-import camera.ScanCamera;
+import kotlin.jvm.functions.Function1;
+import com.king.camera.scan.ICameraControl;
 import guide.GuideStepTwoTask;
-import lang.NullChecks;
+import checks.NullChecks;
 import payment.BankTag;
 import payment.UpiAppTag;
 import payment.UpiSheet;
 import app.popup.MsgPopup;
 import res.ColorUtils;
-import scan.CameraScanner;
+import com.king.camera.scan.CameraScan;
 import util.StringUtils;
 
 import java.util.regex.Pattern;
@@ -138,7 +138,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 AuditReportActivity this$0 = (AuditReportActivity) this.target;
                 int defaultPosition = AuditReportActivity.DEFAULT_POSITION;
                 NullChecks.checkParameter(this$0, "this$0");
-                ((PopupWindow) this$0.filterView.getValue()).showAsDropDown(((ActivityAuditReportBinding) this$0.getBinding()).titleBar);
+                ((PopupWindow) this$0.getFilterView()).showAsDropDown(((ActivityAuditReportBinding) this$0.getBinding()).titleBar);
                 return;
             case 6:
                 BankAccountEditAddActivity this$02 = (BankAccountEditAddActivity) this.target;
@@ -197,14 +197,15 @@ public final class ActionClickListener implements View.OnClickListener {
                 // The compound assignment flips hasMore first and then tests the new value. True
                 // gives the dark text on the rounded background, false gives the main-colour text
                 // on the stroked background.
-                if (this$03.hasMore ^= true) {
+                this$03.setHasMore(!this$03.getHasMore());
+                if (this$03.getHasMore()) {
                     ((ActivityWithdrawRecordBinding) this$03.getBinding()).tvOnly.setTextColor(ColorUtils.getColor(n0_2.c(), R.color.color333333));
-                    ((ActivityWithdrawRecordBinding) this$03.getBinding()).tvOnly.setBackground(this$03.roundedBackground);
+                    ((ActivityWithdrawRecordBinding) this$03.getBinding()).tvOnly.setBackground(this$03.getRoundedBackground());
                 } else {
                     ((ActivityWithdrawRecordBinding) this$03.getBinding()).tvOnly.setTextColor(ColorUtils.getColor(n0_2.c(), R.color.mainColor));
-                    ((ActivityWithdrawRecordBinding) this$03.getBinding()).tvOnly.setBackground(this$03.strokeBackground);
+                    ((ActivityWithdrawRecordBinding) this$03.getBinding()).tvOnly.setBackground(this$03.getStrokeBackground());
                 }
-                ((WithdrawRecordViewModel) this$03.getViewModel()).fetchData(this$03.hasMore, true);
+                ((WithdrawRecordViewModel) this$03.getViewModel()).fetchData(this$03.getHasMore(), true);
                 return;
             case 8:
                 WithdrawSuccessActivity this$04 = (WithdrawSuccessActivity) this.target;
@@ -271,7 +272,7 @@ public final class ActionClickListener implements View.OnClickListener {
                         Toast.makeText(this$09.activity, R.string.str_please_enter_the_code, 0).show();
                         return;
                     } else {
-                        ((TabClickCallback) this$09.listener).invoke(captcha);
+                        ((Function1) this$09.listener).invoke(captcha);
                         this$09.dismiss();
                         return;
                     }
@@ -325,7 +326,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 return;
             case 22:
                 com.google.android.material.datepicker.t_2 picker = (com.google.android.material.datepicker.t_2) this.target;
-                picker.y.setEnabled(picker.o().E());
+                picker.y.setEnabled(picker.o().isSelectionComplete());
                 picker.w.toggle();
                 picker.p = picker.p != 1 ? 1 : 0;
                 picker.t(picker.w);
@@ -373,19 +374,19 @@ public final class ActionClickListener implements View.OnClickListener {
                 return;
             default:
                 BaseCameraScanActivity this$018 = (BaseCameraScanActivity) this.target;
-                CameraScanner scanner = this$018.I;
+                CameraScan scanner = this$018.getCameraScan();
                 // With no scanner the click is ignored.
                 if (scanner != null) {
                     boolean isTorchEnabled = scanner.isTorchEnabled();
-                    CameraScanner scanner2 = this$018.I;
+                    CameraScan scanner2 = this$018.getCameraScan();
                     boolean torchOn = !isTorchEnabled;
-                    ScanCamera scanCamera = scanner2.camera;
+                    ICameraControl scanCamera = scanner2;
                     // The torch request is sent only when a camera is bound and reports a flash
                     // unit.
-                    if (scanCamera != null && scanCamera.getCameraInfo().hasFlashUnit()) {
-                        scanner2.camera.getCameraControl().enableTorch(torchOn);
+                    if (scanCamera != null && scanCamera.hasFlashUnit()) {
+                        scanner2.enableTorch(torchOn);
                     }
-                    View view2 = this$018.H;
+                    View view2 = this$018.findViewById(this$018.getFlashlightId());
                     if (view2 != null) {
                         // The indicator view's selected state follows the requested torch state,
                         // not the camera's reported one.

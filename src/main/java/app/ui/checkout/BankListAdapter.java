@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.j1_2;
 import androidx.recyclerview.widget.p2_2;
 
 import com.cashfree.pg.core.api.CFTheme;
-import com.cashfree.pg.ui.R.drawable;
+import com.cashfree.pg.ui.R;
 import com.cashfree.pg.ui.R.layout;
 import com.cashfree.pg.ui.hidden.utils.BankImageUrl;
 import com.game.hub.center.jit.app.activity.TabSelectListener;

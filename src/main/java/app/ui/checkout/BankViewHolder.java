@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatRadioButton;
 import androidx.recyclerview.widget.p2_2;
 
 import com.cashfree.pg.core.api.CFTheme;
-import com.cashfree.pg.ui.R.id;
+import com.cashfree.pg.ui.R;
 import com.cashfree.pg.ui.api.view.CFNetworkImageView;
 
 public final class BankViewHolder extends p2_2 implements Selectable {

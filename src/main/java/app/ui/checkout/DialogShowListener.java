@@ -3,7 +3,7 @@ package app.ui.checkout;
 import android.content.DialogInterface;
 import android.widget.FrameLayout;
 
-import com.google.android.material.R.id;
+import com.google.android.material.R;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 import sheet.SheetDialog;
@@ -29,7 +29,7 @@ public final class DialogShowListener implements DialogInterface.OnShowListener 
                 int defaultState2 = WithdrawOTPViewModel.DEFAULT;
                 // Other kinds require the dialog to be a SheetDialog that contains
                 // design_bottom_sheet.
-                BottomSheetBehavior.k((FrameLayout) ((SheetDialog) dialogInterface).findViewById(R.id.design_bottom_sheet)).s(3);
+                BottomSheetBehavior.from((FrameLayout) ((SheetDialog) dialogInterface).findViewById(R.id.design_bottom_sheet)).setState(3);
                 return;
         }
     }

@@ -5,7 +5,7 @@ import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 
-import com.google.android.material.R.id;
+import com.google.android.material.R;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.internal.g0_2;
 
@@ -31,7 +31,7 @@ public final class FocusChangeListener implements View.OnFocusChangeListener {
             case 0:
                 AppChooserDialog appChooserDialog = (AppChooserDialog) this.target;
                 if (hasFocus) {
-                    BottomSheetBehavior.k((FrameLayout) appChooserDialog.findViewById(R.id.design_bottom_sheet)).s(3);
+                    BottomSheetBehavior.from((FrameLayout) appChooserDialog.findViewById(R.id.design_bottom_sheet)).setState(3);
                     return;
                 } else {
                     appChooserDialog.getClass();
