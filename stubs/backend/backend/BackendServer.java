@@ -68,6 +68,7 @@ public final class BackendServer {
     /** Path relative to the base URL (no leading '/'; a trailing "/*" matches a prefix) to route. */
     private final Map<String, Route> routes = Collections.synchronizedMap(new TreeMap<>());
     private volatile boolean verbose;
+    private final List<String> served = java.util.Collections.synchronizedList(new java.util.ArrayList<>());
 
     private BackendServer(HttpServer http, ExecutorService executor) {
         this.http = http;
@@ -119,6 +120,13 @@ public final class BackendServer {
     }
 
     /** Logs one line per request to stderr. */
+    /** The paths of the requests answered so far, in order (e.g. "app/settings"). */
+    public List<String> served() {
+        synchronized (served) {
+            return new java.util.ArrayList<>(served);
+        }
+    }
+
     public BackendServer verbose(boolean on) {
         verbose = on;
         return this;
@@ -197,6 +205,7 @@ public final class BackendServer {
             }
         }
         exchange.close();
+        served.add(path);
         if (verbose) {
             System.err.println(method + " /" + path + " -> " + reply.status
                     + (reply.contentType.startsWith("application/json")

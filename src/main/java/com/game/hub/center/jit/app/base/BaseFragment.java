@@ -22,7 +22,7 @@ public abstract class BaseFragment<T extends BindingHolder> extends Fragment {
 
     public static final int DEFAULT_FLAG = 0;
 
-    public BindingHolder binding;
+    public T binding;
 
     public abstract BindingHolder createBinding(LayoutInflater layoutInflater);
 
@@ -34,7 +34,7 @@ public abstract class BaseFragment<T extends BindingHolder> extends Fragment {
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         NullChecks.checkParameter(layoutInflater, "inflater");
         BindingHolder newBinding = createBinding(layoutInflater);
-        this.binding = newBinding;
+        this.binding = (T) newBinding;
         // createBinding must not return null, or view creation fails here.
         NullChecks.checkNotNull(newBinding);
         View backView = newBinding.getRoot().findViewById(R.id.ivBack);

@@ -9,14 +9,17 @@ import androidx.lifecycle.LifecycleOwnerKt;
 
 import kotlin.coroutines.Continuation;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The view model is set in onViewCreated, so getViewModel throws if called before the view exists.
  */
 public abstract class BaseVMFragment<T extends BindingHolder, VM extends BaseViewModel> extends BaseFragment<T> {
 
-    public BaseViewModel viewModel;
+    public VM viewModel;
 
     public abstract BaseViewModel createViewModel();
 
@@ -39,8 +42,8 @@ public abstract class BaseVMFragment<T extends BindingHolder, VM extends BaseVie
         this.viewModel = vm;
         // Effect collection is tied to the fragment's lifecycle scope and starts before
         // super.onViewCreated, so it is active by the time initView and initData run.
-        BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(this), null, null,
-                (scope, continuation) -> getViewModel().baseEffect.collect(new EffectCollector(this, 1), (Continuation) continuation), 3, null);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> getViewModel().baseEffect.collect(new EffectCollector(this, 1), (Continuation) continuation));
         super.onViewCreated(view, bundle);
     }
 }
