@@ -3,9 +3,14 @@ package app.work.systemid;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.content.res.Resources;
+import android.text.SpannableString;
+import android.text.Spanned;
+import android.text.style.ForegroundColorSpan;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
+
+import com.blankj.utilcode.util.ColorUtils;
 
 import java.util.Locale;
 
@@ -13,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Shared helpers the app calls under this name: the chosen language applied to a context's
- * resources, and a view model's coroutine scope.
+ * resources, a view model's coroutine scope, phone-number checks and highlighted text.
  */
 public final class BankCardFormatter {
     private BankCardFormatter() {
@@ -34,5 +39,39 @@ public final class BankCardFormatter {
 
     public static CoroutineScope viewModelScope(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    /** text with every occurrence of each of parts in the colour colorRes. */
+    public static CharSequence highlight(String text, int colorRes, String[] parts) {
+        SpannableString spannable = new SpannableString(text);
+        int color = ColorUtils.getColor(colorRes);
+        for (String part : parts) {
+            if (part == null || part.length() == 0) {
+                continue;
+            }
+            int start = text.indexOf(part);
+            while (start >= 0) {
+                spannable.setSpan(new ForegroundColorSpan(color), start, start + part.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                start = text.indexOf(part, start + part.length());
+            }
+        }
+        return spannable;
+    }
+
+    /** An Indian mobile number: exactly 10 digits. */
+    public static boolean isValidPhone(String phone) {
+        return phone != null && phone.matches("[0-9]{10}");
+    }
+
+    /** The phone number with all but its first 2 and last 4 digits hidden, e.g. 98****3210. */
+    public static String formatPhone(String phone) {
+        if (phone.length() <= 6) {
+            return phone;
+        }
+        StringBuilder masked = new StringBuilder(phone.substring(0, 2));
+        for (int i = 2; i < phone.length() - 4; i++) {
+            masked.append('*');
+        }
+        return masked.append(phone.substring(phone.length() - 4)).toString();
     }
 }

@@ -12,20 +12,18 @@ import android.view.WindowManager;
 
 import androidx.fragment.app.FragmentActivity;
 
-import callbacks.ConfirmCallback;
+import kotlin.jvm.functions.Function0;
 import com.game.hub.center.jit.app.R;
 import com.game.hub.center.jit.app.activity.MainActivity;
 import com.game.hub.center.jit.app.databinding.DialogShortNormSingleButtonBinding;
 import com.game.hub.center.jit.app.databinding.DialogUpdateBinding;
 import com.game.hub.center.jit.app.databinding.DialogWithdrawTaskClaimBinding;
 import com.game.hub.center.jit.app.datas.AppUpdateData;
-import com.king.app.updater.UpdateConfig;
+import com.king.app.updater.AppUpdater;
 import com.king.app.updater.service.DownloadService;
-import app.work.systemid.UpdateConfigBuilder;
+import com.game.hub.center.jit.app.utils.JumpHelper;
 import kotlin.jvm.internal.Intrinsics;
-import labels.ProgressLabelFormatter;
 import app.ui.checkout.ActionClickListener;
-import updates.UpdateManager;
 
 /**
  * One dialog class with three layouts, picked by the constructor. mode records which one: 0 is the
@@ -49,25 +47,20 @@ public final class ActionDialog extends Dialog {
         DialogUpdateBinding inflate = DialogUpdateBinding.inflate(LayoutInflater.from(getContext()));
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(LayoutInflater.from(context))");
         callback = inflate;
-        UpdateConfigBuilder updateTransportApkDirectory = new UpdateConfigBuilder(getContext(), 26);
+        AppUpdater.Builder updateTransportApkDirectory = new AppUpdater.Builder(getContext());
         String downloadUrl = appVersion.getDownloadUrl();
         if (downloadUrl == null) {
             downloadUrl = "";
         }
-        ((UpdateConfig) updateTransportApkDirectory.config).a = downloadUrl;
-        UpdateConfig updateConfig = (UpdateConfig) updateTransportApkDirectory.config;
+        updateTransportApkDirectory.setUrl(downloadUrl);
         Integer version = appVersion.getVersion();
         // A missing version number becomes 0.
-        updateConfig.p = version != null ? version.intValue() : 0;
-        ((UpdateConfig) updateTransportApkDirectory.config).d = false;
-        ((UpdateConfig) updateTransportApkDirectory.config).n = true;
+        updateTransportApkDirectory.setVersionCode(version != null ? version.intValue() : 0);
+        updateTransportApkDirectory.setShowNotification(false);
+        updateTransportApkDirectory.setVibrate(true);
 
-        Context context = (Context) updateTransportApkDirectory.context;
         // Fails fast here, so UpdateManager is never built without a context.
-        if (context == null) {
-            throw new NullPointerException("Context must not be null.");
-        }
-        UpdateManager updateManager = new UpdateManager(context, (UpdateConfig) updateTransportApkDirectory.config);
+        AppUpdater updateManager = updateTransportApkDirectory.build();
         binding = updateManager;
 
         setContentView(((DialogUpdateBinding) callback).getRoot());
@@ -88,12 +81,31 @@ public final class ActionDialog extends Dialog {
             ((DialogUpdateBinding) callback).ivClose.setVisibility(View.VISIBLE);
         }
 
-        ((DialogUpdateBinding) callback).progressBar.setLabelFormatter(new ProgressLabelFormatter(15));
-        ((DialogUpdateBinding) callback).btnUpdate.setOnClickListener(new MainActivityUpdateClickListener(this, 0));
-        ((DialogUpdateBinding) callback).ivClose.setOnClickListener(new MainActivityUpdateClickListener(this, 1));
+        ((DialogUpdateBinding) callback).progressBar.setLabelFormatter(value -> (int) value + "%");
+        ((DialogUpdateBinding) callback).btnUpdate.setOnClickListener(new UpdateClickListener(this, 0));
+        ((DialogUpdateBinding) callback).ivClose.setOnClickListener(new UpdateClickListener(this, 1));
     }
 
     public static final int DEFAULT_MODE = 0;
+
+    /**
+     * Shows the update prompt for data unless one is already on screen. The dialog and its data
+     * stay in JumpHelper until it is dismissed, as in ActivityStateCollector's UpdateReceived case.
+     */
+    public static void showDialogIfNeeded(MainActivity activity, AppUpdateData data) {
+        Dialog shown = JumpHelper.updateDialog;
+        if (shown != null && shown.isShowing()) {
+            return;
+        }
+        ActionDialog actionDialog = new ActionDialog(activity, data);
+        JumpHelper.updateDialog = actionDialog;
+        JumpHelper.appUpdateData = data;
+        actionDialog.show();
+        actionDialog.setOnDismissListener(dialog -> {
+            JumpHelper.updateDialog = null;
+            JumpHelper.appUpdateData = null;
+        });
+    }
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -142,8 +154,8 @@ public final class ActionDialog extends Dialog {
         switch(mode) {
             case 0:
                 // stop a running download before the update dialog goes away
-                UpdateManager updateManager = (UpdateManager) binding;
-                Context context = (Context) updateManager.context;
+                AppUpdater updateManager = (AppUpdater) binding;
+                Context context = getContext();
                 Intent serviceIntent = new Intent(context, DownloadService.class);
                 serviceIntent.putExtra("stop_download_service", true);
                 // The stop request is sent on every dismiss in mode 0, including when no download
@@ -182,7 +194,7 @@ public final class ActionDialog extends Dialog {
     /**
      * Withdraw-task confirm. A null msg fails the not-null check before any view is inflated.
      */
-    public ActionDialog(Activity activity, String msg, ConfirmCallback callback) {
+    public ActionDialog(Activity activity, String msg, Function0 callback) {
         super(activity, R.style.NoramlDialog);
         mode = 2;
         Intrinsics.checkNotNullParameter(activity, "activity");
@@ -197,8 +209,8 @@ public final class ActionDialog extends Dialog {
 
         setContentView(((DialogWithdrawTaskClaimBinding) this.binding).getRoot());
         ((DialogWithdrawTaskClaimBinding) this.binding).tvDesc.setText(msg);
-        ((DialogWithdrawTaskClaimBinding) this.binding).ivCancel.setOnClickListener(new TaskClaimClickListener(this, 0));
-        ((DialogWithdrawTaskClaimBinding) this.binding).ivConfirm.setOnClickListener(new TaskClaimClickListener(this, 1));
+        ((DialogWithdrawTaskClaimBinding) this.binding).ivCancel.setOnClickListener(new ConfirmDialogClickListener(this, 0));
+        ((DialogWithdrawTaskClaimBinding) this.binding).ivConfirm.setOnClickListener(new ConfirmDialogClickListener(this, 1));
         // Back and outside taps do not close this dialog; only the two buttons have handlers.
         setCancelable(false);
     }

@@ -11,11 +11,12 @@ import com.game.hub.center.jit.app.R;
 import com.game.hub.center.jit.app.databinding.DialogActivityBinding;
 import com.game.hub.center.jit.app.datas.BannerData;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.NoSuchElementException;
 
 import analytics.EventLogger;
-import clicks.BannerClickListener;
+import com.game.hub.center.jit.app.utils.JumpHelper;
 
 /**
  * Non-cancelable dialog for the first banner of a list. The list is consumed as dialogs are shown.
@@ -25,6 +26,17 @@ public final class ActivityDialog extends Dialog {
     public final Activity activity;
     public boolean showAgain;
     public static final int DEFAULT_VALUE = 0;
+
+    /**
+     * Shows the pop-up banners one after another, starting with the first; nothing when there are
+     * none. The dialogs use their own copy of the list.
+     */
+    public static void show(Activity activity, List list) {
+        if (list == null || list.isEmpty()) {
+            return;
+        }
+        new ActivityDialog(activity, new ArrayList(list)).show();
+    }
 
     public ActivityDialog(Activity activity, List list) {
         super(activity, R.style.NoramlDialog);
@@ -40,9 +52,13 @@ public final class ActivityDialog extends Dialog {
         list.remove(0);
         setContentView(inflate.getRoot());
         inflate.ivClose.setOnClickListener(new DialogClickListener(this, 0));
-        inflate.ivImage.setOnClickListener(new BannerClickListener(3, bannerData, this));
+        inflate.ivImage.setOnClickListener(v -> {
+            // A tap on the banner closes this dialog and opens the banner's link.
+            dismiss();
+            JumpHelper.handleScheme(activity, bannerData.getLink());
+        });
         inflate.llNotShowAgain.setOnClickListener(new DialogClickListener(this, 1));
-        com.bumptech.glide.b_2.c(activity).b(activity).k(bannerData.getImgUrl()).v(new BannerLoadListener(this)).t(inflate.ivImage);
+        com.bumptech.glide.Glide.with(activity).load(bannerData.getImgUrl()).listener(new BannerLoadListener(this)).into(inflate.ivImage);
         // Back press and outside touches do not close it; it closes only through dismiss().
         setCancelable(false);
         // The dismiss listener gets the same shortened list and this dialog's showAgain flag.
@@ -55,7 +71,7 @@ public final class ActivityDialog extends Dialog {
         Bundle eventBundle = new Bundle();
         eventBundle.putString("group", "activity");
         // Logged on every dialog creation with group "activity".
-        EventLogger.logEvent(59, eventBundle);
+        EventLogger.log(59, eventBundle);
         Window window = getWindow();
         if (window != null) {
             WindowManager.LayoutParams attributes = window.getAttributes();

@@ -1,14 +1,14 @@
 package com.game.hub.center.jit.app.dialog;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.DialogHelper;
-import app.ui.ShapePath;
+import com.google.android.material.shape.EdgeTreatment;
+import com.google.android.material.shape.ShapePath;
 
 /**
  * Draws the edge of the balance intro bubble with an arrow bump. The arrow position is read from
  * the owner's pixel sizes on each draw.
  */
-public final class ArrowEdgeTreatment extends DialogHelper {
+public final class ArrowEdgeTreatment extends EdgeTreatment {
     public final BalanceIntroDialog owner;
     public final float ratio;
 
@@ -19,7 +19,7 @@ public final class ArrowEdgeTreatment extends DialogHelper {
     }
 
     @Override
-    public final void drawCorner(float length, float center, float interpolation, ShapePath shapePath) {
+    public final void getEdgePath(float length, float center, float interpolation, ShapePath shapePath) {
         Intrinsics.checkNotNullParameter(shapePath, "shapePath");
 
         // x position of the arrow tip along the edge
@@ -28,7 +28,7 @@ public final class ArrowEdgeTreatment extends DialogHelper {
 
         // The tip sits at x = arrowWidth/2 + arrowOffset - edgeInset, e.g. 16 + 120 - 12 = 124 dp.
         // Its height is -ratio * interpolation, so an interpolation of 0 draws a flat edge.
-        shapePath.quadTo((f - f2) - (this.ratio * interpolation), 0 / 2.0f, f - f2, -this.ratio * interpolation);
-        shapePath.quadTo(((f - f2) + (this.ratio * interpolation)), 0 / 2.0f, length, 0 / 2.0f);
+        shapePath.quadToPoint((f - f2) - (this.ratio * interpolation), 0 / 2.0f, f - f2, -this.ratio * interpolation);
+        shapePath.quadToPoint(((f - f2) + (this.ratio * interpolation)), 0 / 2.0f, length, 0 / 2.0f);
     }
 }

@@ -18,8 +18,9 @@ import com.game.hub.center.jit.app.activity.WithdrawActivity;
 import com.game.hub.center.jit.app.databinding.DialogBanlanceIntroBinding;
 import com.game.hub.center.jit.app.utils.JumpHelper;
 import kotlin.jvm.internal.Intrinsics;
-import lazy.LazyDrawable;
-import app.ui.ShapeDrawable;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import com.google.android.material.shape.MaterialShapeDrawable;
 
 import java.lang.ref.WeakReference;
 import java.math.BigDecimal;
@@ -47,7 +48,7 @@ public final class BalanceIntroDialog extends Dialog {
         this.activity = activity;
         // The background drawable is created on first getValue(), after the arrow sizes below are
         // set.
-        LazyDrawable drawable = kotlin.a_2.c(new BalanceIntroDialog$drawable$2(this));
+        Lazy drawable = LazyKt.lazy(new BalanceIntroDialogDrawable(this));
         this.edgeInset = JumpHelper.dpToPx(12.0f);
         this.arrowHeight = JumpHelper.dpToPx(16.0f);
         this.arrowWidth = JumpHelper.dpToPx(32.0f);
@@ -59,7 +60,7 @@ public final class BalanceIntroDialog extends Dialog {
         this.anchorRef = new WeakReference<>(iconImageView);
         setCancelable(true);
         setContentView((View)inflate.getRoot());
-        inflate.container.setBackground((ShapeDrawable) drawable.getValue());
+        inflate.container.setBackground((MaterialShapeDrawable) drawable.getValue());
 
         TextView textView = inflate.tv;
         Resources resources = activity.getResources();
@@ -115,7 +116,7 @@ public final class BalanceIntroDialog extends Dialog {
                         params.x = iArr[0] + ((int) ((view3.getWidth() - this.arrowWidth) / 2.0f - this.arrowOffset));
 
                         Handler handler = App.mainHandler;
-                        float density = android.support.v4.media.a_2.o().density;
+                        float density = Resources.getSystem().getDisplayMetrics().density;
                         // 8 dp is converted with rounding, e.g. density 3 gives 24.5, which
                         // truncates to 24 px above the anchor's top.
                         params.y = iArr[1] - ((int) ((density * 8.0f) + 0.5f));

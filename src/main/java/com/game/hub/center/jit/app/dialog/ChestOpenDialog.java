@@ -17,6 +17,8 @@ import app.ui.checkout.ActionClickListener;
  * outside touch can close it.
  */
 public final class ChestOpenDialog extends Dialog {
+    public static final int DEFAULT = 0;
+
     public ChestOpenDialog(FragmentActivity activity, int amount) {
         super(activity, R.style.NoramlDialog);
 
@@ -25,7 +27,7 @@ public final class ChestOpenDialog extends Dialog {
         this.setContentView(binding.getRoot());
         // The unit string comes straight before the number with no space. For example, amount 50
         // shows the unit text followed by "50".
-        binding.tvAmount.setText(u0.h_2.d(activity, R.string.str_unit) + amount);
+        binding.tvAmount.setText(activity.getString(R.string.str_unit) + amount);
         binding.tvConfirm.setOnClickListener(new ActionClickListener(14, this));
     }
 

@@ -21,7 +21,7 @@ public final class ConfirmClickListener implements View.OnClickListener {
         if (mode == 0) {
             dialog.dismiss();
         } else {
-            ((wd.a_2) dialog.listener).invoke();
+            ((kotlin.jvm.functions.Function0) dialog.listener).invoke();
             // The listener runs before dismiss.
             dialog.dismiss();
         }

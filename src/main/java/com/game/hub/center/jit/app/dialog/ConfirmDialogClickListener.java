@@ -22,7 +22,7 @@ public final class ConfirmDialogClickListener implements View.OnClickListener {
             default:
                 ActionDialog actionDialog2 = this.dialog;
                 actionDialog2.dismiss();
-                ((wd.a_2) actionDialog2.callback).invoke();
+                ((kotlin.jvm.functions.Function0) actionDialog2.callback).invoke();
                 return;
         }
     }

@@ -3,7 +3,6 @@ package com.game.hub.center.jit.app.dialog;
 import android.view.View;
 import android.widget.ImageView;
 
-import com.airbnb.lottie.k_2;
 import com.game.hub.center.jit.app.App;
 import com.game.hub.center.jit.app.R;
 import com.game.hub.center.jit.app.databinding.DialogActivityBinding;
@@ -45,7 +44,7 @@ public final class DialogClickListener implements View.OnClickListener {
 			ImageView imageView = binding.ivCheck;
 			imageView.setImageResource(R.drawable.ic_check);
 			// The posted task runs 800 ms after the check icon is set.
-			imageView.postDelayed(new k_2(13, dialog), 800L);
+			imageView.postDelayed(dialog::dismiss, 800L);
 		}
 	}
 }

@@ -2,7 +2,7 @@ package com.game.hub.center.jit.app.dialog;
 
 import android.content.DialogInterface;
 
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.game.hub.center.jit.app.datas.MsgRecordData;
 import com.game.hub.center.jit.app.utils.MsgHelper;
@@ -51,7 +51,7 @@ public final class DialogDismissListener implements DialogInterface.OnDismissLis
                 }
                 break;
             default:
-                f0_2 liveData = MsgHelper.msgLiveData;
+                MutableLiveData liveData = MsgHelper.msgLiveData;
                 MsgRecordData msgRecordData = (MsgRecordData) payload;
                 // In mode 1 the payload is the message record that was just shown, passed on with
                 // the remaining list.

@@ -7,10 +7,10 @@ import android.view.LayoutInflater;
 import android.view.Window;
 import android.view.WindowManager;
 
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.FragmentActivity;
 
-import colors.ColorUtils;
-import com.blankj.utilcode.util.t_2;
+import com.blankj.utilcode.util.SpanUtils;
 import com.game.hub.center.jit.app.R;
 import com.game.hub.center.jit.app.activity.DepositActivity;
 import com.game.hub.center.jit.app.databinding.DialogBonusEventBinding;
@@ -19,7 +19,6 @@ import com.game.hub.center.jit.app.databinding.DialogDailyBonusCardTipBinding;
 import com.game.hub.center.jit.app.databinding.DialogMissionRuleBinding;
 import com.game.hub.center.jit.app.databinding.DialogWithdrawVipLimitBinding;
 import com.game.hub.center.jit.app.datas.MonthCardData;
-import compat.ContextHelper;
 import app.work.systemid.BankCardFormatter;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.checkout.ActionClickListener;
@@ -73,28 +72,27 @@ public final class InfoDialog extends Dialog {
 
         setContentView(dialogDailyBonusCardTipBinding.getRoot());
 
-        dialogDailyBonusCardTipBinding.ivClose.setOnClickListener(new DepositActivityListener(this, 0));
-        dialogDailyBonusCardTipBinding.tvConfirm.setOnClickListener(new DepositActivityListener(this, 1));
+        dialogDailyBonusCardTipBinding.ivClose.setOnClickListener(new DismissClickListener(this, 0));
+        dialogDailyBonusCardTipBinding.tvConfirm.setOnClickListener(new DismissClickListener(this, 1));
 
-        t_2 textMaker1 = new t_2(dialogDailyBonusCardTipBinding.tvCash);
-        textMaker1.a(activity.getString(R.string.str_cash));
+        SpanUtils textMaker1 = SpanUtils.with(dialogDailyBonusCardTipBinding.tvCash);
+        textMaker1.append(activity.getString(R.string.str_cash));
         // String concatenation prints a null price as "null". Only the total below maps null
         // fields to 0.
-        textMaker1.a(" " + activity.getString(R.string.str_unit) + monthCardBean.getPrice() + " ");
-        Object lock = ContextHelper.lock;
-        textMaker1.d = ColorUtils.getColor(activity, R.color.mainColor);
-        textMaker1.a("(" + activity.getString(R.string.str_instant_arrival) + ")");
-        textMaker1.c();
+        textMaker1.append(" " + activity.getString(R.string.str_unit) + monthCardBean.getPrice() + " ");
+        textMaker1.setForegroundColor(ContextCompat.getColor(activity, R.color.mainColor));
+        textMaker1.append("(" + activity.getString(R.string.str_instant_arrival) + ")");
+        textMaker1.create();
 
-        t_2 textMaker2 = new t_2(dialogDailyBonusCardTipBinding.tvBonus);
-        textMaker2.a(activity.getString(R.string.str_bonus));
+        SpanUtils textMaker2 = SpanUtils.with(dialogDailyBonusCardTipBinding.tvBonus);
+        textMaker2.append(activity.getString(R.string.str_bonus));
         // Reads as bonus times days, e.g. "10*30 days".
-        textMaker2.a(" " + activity.getString(R.string.str_unit) + monthCardBean.getDailyBonus() + "*" + monthCardBean.getDays() + " days");
-        textMaker2.d = ColorUtils.getColor(activity, R.color.mainColor);
-        textMaker2.c();
+        textMaker2.append(" " + activity.getString(R.string.str_unit) + monthCardBean.getDailyBonus() + "*" + monthCardBean.getDays() + " days");
+        textMaker2.setForegroundColor(ContextCompat.getColor(activity, R.color.mainColor));
+        textMaker2.create();
 
-        t_2 textMaker3 = new t_2(dialogDailyBonusCardTipBinding.tvTotalReceive);
-        textMaker3.a(activity.getString(R.string.str_total_receive));
+        SpanUtils textMaker3 = SpanUtils.with(dialogDailyBonusCardTipBinding.tvTotalReceive);
+        textMaker3.append(activity.getString(R.string.str_total_receive));
         StringBuilder sb3 = new StringBuilder(" ");
         sb3.append(activity.getString(R.string.str_unit));
 
@@ -106,9 +104,9 @@ public final class InfoDialog extends Dialog {
         // Total = dailyBonus * days + price, e.g. 10 * 30 + 100 = 400. This is int arithmetic, so
         // it wraps past Integer.MAX_VALUE.
         sb3.append((dailyBonus * days) + price);
-        textMaker3.a(sb3.toString());
-        textMaker3.d = ColorUtils.getColor(activity, R.color.mainColor);
-        textMaker3.c();
+        textMaker3.append(sb3.toString());
+        textMaker3.setForegroundColor(ContextCompat.getColor(activity, R.color.mainColor));
+        textMaker3.create();
     }
 
     /**
@@ -143,7 +141,7 @@ public final class InfoDialog extends Dialog {
         setContentView(dialogWithdrawVipLimitBinding.getRoot());
         // The unit string is followed directly by the number, e.g. the unit then 500 with no
         // space.
-        String fixStr = ContextHelper.getString(activity, R.string.str_unit) + exceededVipLimit;
+        String fixStr = activity.getString(R.string.str_unit) + exceededVipLimit;
 
         String string = activity.getResources().getString(R.string.str_exceeded_vip_remaining, fixStr);
         Intrinsics.checkNotNullExpressionValue(string, "activity.resources.getSt\u2026ed_vip_remaining, fixStr)");

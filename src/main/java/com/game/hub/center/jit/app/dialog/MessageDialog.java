@@ -9,6 +9,7 @@ import android.view.Window;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.FragmentActivity;
 
 import com.game.hub.center.jit.app.AppConfig;
@@ -26,7 +27,10 @@ import com.game.hub.center.jit.app.databinding.DialogWithdrawCancelBinding;
 import com.game.hub.center.jit.app.datas.MsgRecordData;
 
 import app.ui.checkout.ActionClickListener;
-import events.CaptchaRefreshClickListener;
+import binding.BindingHolder;
+import com.blankj.utilcode.util.SpanUtils;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.popup.DialogClickListener;
 
 // Dialog whose layout and buttons depend on the mode it was built with
@@ -40,7 +44,7 @@ public final class MessageDialog extends Dialog {
      * Holds the binding of whichever layout the constructor inflated. Casts such as the one in
      * loadCaptcha are valid only for the constructor that built this dialog.
      */
-    public final l2.a_2 binding;
+    public final BindingHolder binding;
     /**
      * The type depends on the constructor. It is the wd.a_2 callback in modes 1, 3, 4, 6 and the
      * username-taken case, the wd.l_2 callback in mode 0, the rules text in mode 5, and
@@ -53,8 +57,10 @@ public final class MessageDialog extends Dialog {
      */
     public final int mode;
 
+    public static final int DEFAULT = 0;
+
     // mode 3: user not registered, mode 6: withdraw cancel, otherwise: username already taken
-    public MessageDialog(Activity activity, String username, wd.a_2 listener, int mode) {
+    public MessageDialog(Activity activity, String username, Function0 listener, int mode) {
         super(activity, R.style.NoramlDialog);
         this.mode = mode;
 
@@ -83,14 +89,14 @@ public final class MessageDialog extends Dialog {
             setContentView(b.getRoot());
 
             TextView tvDesc = b.tvDesc;
-            com.blankj.utilcode.util.t_2 t = new com.blankj.utilcode.util.t_2(tvDesc);
+            SpanUtils t = SpanUtils.with(tvDesc);
             // The text is built in order: str_withdraw_cancel_1, then the unit string and the
             // username argument with one space on each side, then str_withdraw_cancel_2.
-            t.a(activity.getText(R.string.str_withdraw_cancel_1));
-            t.a(" " + activity.getText(R.string.str_unit) + username + " ");
-            t.d = w0.e_2.a(activity, R.color.color09BA08);
-            t.a(activity.getText(R.string.str_withdraw_cancel_2));
-            t.c();
+            t.append(activity.getText(R.string.str_withdraw_cancel_1));
+            t.append(" " + activity.getText(R.string.str_unit) + username + " ");
+            t.setForegroundColor(ContextCompat.getColor(activity, R.color.color09BA08));
+            t.append(activity.getText(R.string.str_withdraw_cancel_2));
+            t.create();
 
             b.ivCancel.setOnClickListener(new RegisterDialogThrottledClickListener(this, 0));
             b.ivConfirm.setOnClickListener(new RegisterDialogThrottledClickListener(this, 1));
@@ -112,7 +118,7 @@ public final class MessageDialog extends Dialog {
         }
     }
 
-    public MessageDialog(Activity activity, wd.a_2 listener) {
+    public MessageDialog(Activity activity, Function0 listener) {
         super(activity, R.style.NoramlDialog);
         this.mode = 1;
 
@@ -130,7 +136,7 @@ public final class MessageDialog extends Dialog {
         setCancelable(false);
     }
 
-    public MessageDialog(Activity activity, String username, wd.l_2 listener) {
+    public MessageDialog(Activity activity, String username, Function1 listener) {
         super(activity, R.style.NoramlDialog);
         this.mode = 0;
         this.activity = activity;
@@ -143,7 +149,7 @@ public final class MessageDialog extends Dialog {
 
         ((DialogCaptchaBinding) this.binding).ivConfirm.setOnClickListener(new ActionClickListener(13, this));
 
-        ((DialogCaptchaBinding) this.binding).ivRefresh.setOnClickListener(new CaptchaRefreshClickListener(4, this, username));
+        ((DialogCaptchaBinding) this.binding).ivRefresh.setOnClickListener(v -> this.loadCaptcha(username));
 
         // This must come after binding and activity are assigned, because loadCaptcha casts
         // binding and reads activity. A refresh reloads with the same username captured here.
@@ -156,7 +162,7 @@ public final class MessageDialog extends Dialog {
     /**
      * Mode 4. message is a string resource id, not text, and it goes to setText(int).
      */
-    public MessageDialog(FragmentActivity activity, int message, wd.a_2 listener) {
+    public MessageDialog(FragmentActivity activity, int message, Function0 listener) {
         super(activity, R.style.NoramlDialog);
         this.mode = 4;
         this.activity = activity;
@@ -200,7 +206,7 @@ public final class MessageDialog extends Dialog {
         this.activity = activity;
         // Type 5 uses the plain message layout. Any other type, null included, uses the image
         // layout.
-        l2.a_2 binding = data.getType() == null || data.getType() != 5 ? DialogMsgImgBinding.inflate(LayoutInflater.from(this.getContext())) : DialogMsgNormBinding.inflate(LayoutInflater.from(this.getContext()));
+        BindingHolder binding = data.getType() == null || data.getType() != 5 ? DialogMsgImgBinding.inflate(LayoutInflater.from(this.getContext())) : DialogMsgNormBinding.inflate(LayoutInflater.from(this.getContext()));
         this.binding = binding;
         this.setContentView(binding.getRoot());
         this.setCancelable(false);
@@ -222,7 +228,7 @@ public final class MessageDialog extends Dialog {
             text = "Details";
         } else if (data.getType() != null && data.getType() == 5) {
             CharSequence charSequence = data.getJumpUrl();
-            if (charSequence != null && !kotlin.text.m_2.l0(charSequence)) {
+            if (charSequence != null && !kotlin.text.StringsKt.isBlank(charSequence)) {
                 text = "Details";
             } else {
                 text = "Noted";
@@ -280,7 +286,7 @@ public final class MessageDialog extends Dialog {
      */
     public final void loadCaptcha(String str) {
         Activity activity = this.activity;
-        com.bumptech.glide.b_2.c(activity).b(activity).k(new StringBuilder().append(AppConfig.BASE_URL).append("captcha/").append(str).append("?t=").append(System.currentTimeMillis()).toString()).t(((DialogCaptchaBinding) this.binding).ivCaptcha);
+        com.bumptech.glide.Glide.with(activity).load(new StringBuilder().append(AppConfig.baseUrl).append("captcha/").append(str).append("?t=").append(System.currentTimeMillis()).toString()).into(((DialogCaptchaBinding) this.binding).ivCaptcha);
     }
 
     @Override

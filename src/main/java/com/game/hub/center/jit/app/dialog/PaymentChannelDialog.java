@@ -1,6 +1,7 @@
 package com.game.hub.center.jit.app.dialog;
 
 import android.app.Dialog;
+import android.content.res.Resources;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.Window;
@@ -15,6 +16,9 @@ import com.game.hub.center.jit.app.datas.DepositChannelData;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
 import adapters.PaymentChannelAdapter;
 
 /**
@@ -22,10 +26,10 @@ import adapters.PaymentChannelAdapter;
  * it.
  */
 public final class PaymentChannelDialog extends Dialog {
-    public final wd.l_2 callback;
+    public final Function1 callback;
     public DepositChannelData selectedChannel;
 
-    public PaymentChannelDialog(FragmentActivity activity, List dataList, int payAmount, int receiveAmount, wd.l_2 callback) {
+    public PaymentChannelDialog(FragmentActivity activity, List dataList, int payAmount, int receiveAmount, Function1 callback) {
         super(activity, R.style.NoramlDialog);
 
         this.callback = callback;
@@ -36,24 +40,24 @@ public final class PaymentChannelDialog extends Dialog {
         binding.ivClose.setOnClickListener(new ChannelClickListener(this, 0));
         // Index 0 is the entry that the loop below marks selected, so Pay Now sends the
         // preselected row when nothing else has been chosen.
-        this.selectedChannel = dataList != null ? (DepositChannelData) kotlin.collections.p_2.Y(0, dataList) : null;
+        this.selectedChannel = dataList != null ? (DepositChannelData) CollectionsKt.getOrNull(dataList, 0) : null;
         this.setCancelable(false);
 
-        binding.tvAmount.setText(u0.h_2.d(activity, R.string.str_unit) + payAmount);
+        binding.tvAmount.setText(activity.getString(R.string.str_unit) + payAmount);
         // For example, receiveAmount 110 shows the receive string, ": ", the unit string, then
         // "110".
-        binding.tvReceive.setText(u0.h_2.d(activity, R.string.str_receive) + ": " + u0.h_2.d(activity, R.string.str_unit) + receiveAmount);
+        binding.tvReceive.setText(activity.getString(R.string.str_receive) + ": " + activity.getString(R.string.str_unit) + receiveAmount);
 
         binding.tvPayNow.setOnClickListener(new ChannelClickListener(this, 1));
 
         n5.i_2 adapter = new PaymentChannelAdapter();
         kotlinx.coroutines.u_2.a(adapter, R.id.tvContent, 500L, new ItemClickListener(3, this));
         binding.recyclerView.setAdapter(adapter);
-        binding.recyclerView.setLayoutManager(new GridLayoutManager(2));
+        binding.recyclerView.setLayoutManager(new GridLayoutManager(activity, 2));
 
         // Converts 20 to pixels using display density, rounded to the nearest integer. For
         // example, density 2.75 gives 55.5, which becomes 55 px.
-        int spacing = (int) (android.support.v4.media.a_2.o().density * 20.0F + 0.5F);
+        int spacing = (int) (Resources.getSystem().getDisplayMetrics().density * 20.0F + 0.5F);
         binding.recyclerView.addItemDecoration(new SpacingItemDecoration(spacing));
 
         // default selection
@@ -63,7 +67,7 @@ public final class PaymentChannelDialog extends Dialog {
             for (Object item : dataList) {
                 int next = index + 1;
                 if (index < 0) {
-                    wa.c1_2.R();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 DepositChannelData target = (DepositChannelData) item;

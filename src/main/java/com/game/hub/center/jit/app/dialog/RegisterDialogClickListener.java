@@ -21,7 +21,7 @@ public final class RegisterDialogClickListener implements View.OnClickListener {
                 break;
             default:
                 MessageDialog messageDialog2 = this.dialog;
-                ((wd.a_2) messageDialog2.listener).invoke();
+                ((kotlin.jvm.functions.Function0) messageDialog2.listener).invoke();
                 messageDialog2.dismiss();
                 break;
         }

@@ -30,7 +30,7 @@ public final class RegisterDialogThrottledClickListener implements View.OnClickL
                 if (z) {
                     return;
                 }
-                ((wd.a_2) messageDialog2.listener).invoke();
+                ((kotlin.jvm.functions.Function0) messageDialog2.listener).invoke();
                 messageDialog2.dismiss();
                 return;
         }

@@ -4,13 +4,11 @@ import android.graphics.Rect;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.l2_2;
-import androidx.recyclerview.widget.s1_2;
 
 /**
  * Puts half the spacing on each side of every item, so neighbours end up a full spacing apart.
  */
-public final class SpacingItemDecoration extends s1_2 {
+public final class SpacingItemDecoration extends RecyclerView.ItemDecoration {
     public final int spacing;
 
     public SpacingItemDecoration(int spacing) {
@@ -18,7 +16,7 @@ public final class SpacingItemDecoration extends s1_2 {
     }
 
     @Override
-    public void getItemOffsets(Rect outRect, View view, RecyclerView parent, l2_2 state) {
+    public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
         // Integer halving drops an odd pixel: spacing 41 gives 20 per side and a 40 px gap. Top
         // and bottom are left unchanged.
         outRect.left = this.spacing / 2;

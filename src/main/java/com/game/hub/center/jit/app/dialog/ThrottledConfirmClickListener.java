@@ -36,7 +36,7 @@ public final class ThrottledConfirmClickListener implements View.OnClickListener
             // click after the first suppressed.
             JumpHelper.lastGaidRequestTime = currentTime;
             if (!throttled) {
-                ((wd.a_2) dialog.listener).invoke();
+                ((kotlin.jvm.functions.Function0) dialog.listener).invoke();
                 dialog.dismiss();
             }
         }

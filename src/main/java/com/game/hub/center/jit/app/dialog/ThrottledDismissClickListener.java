@@ -36,7 +36,7 @@ public final class ThrottledDismissClickListener implements View.OnClickListener
             // only the first, because 1800 is 400 ms after 1400.
             JumpHelper.lastGaidRequestTime = currentTime;
             if (!throttled) {
-                ((wd.a_2) dialog.listener).invoke();
+                ((kotlin.jvm.functions.Function0) dialog.listener).invoke();
                 dialog.dismiss();
             }
         }

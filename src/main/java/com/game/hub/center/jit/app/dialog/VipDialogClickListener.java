@@ -26,7 +26,7 @@ public final class VipDialogClickListener implements View.OnClickListener {
                 InfoDialog infoDialog2 = this.dialog;
                 Bundle bundle2 = new Bundle();
                 bundle2.putString("group", "withdraw");
-                EventLogger.logEvent(53, bundle2);
+                EventLogger.log(53, bundle2);
                 com.didi.drouter.router.Request.build("/vipIntro").start(infoDialog2.activity, null);
                 infoDialog2.dismiss();
                 break;

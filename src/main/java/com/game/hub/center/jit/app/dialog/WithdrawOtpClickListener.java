@@ -12,7 +12,6 @@ import com.game.hub.center.jit.app.utils.JumpHelper;
 
 import app.ui.DialogHelper;
 import app.work.systemid.BankCardFormatter;
-import resource.ResourceUtils;
 
 public final class WithdrawOtpClickListener implements View.OnClickListener {
     public final int id;
@@ -37,11 +36,11 @@ public final class WithdrawOtpClickListener implements View.OnClickListener {
                     boolean valid = BankCardFormatter.isValidPhone(phone);
                     Activity activity = withdrawOtpDialog.activity;
                     if (!valid) {
-                        Handler handler = App.handler;
-                        n0_2.c().b(ResourceUtils.getString(activity, R.string.str_phone_format_error));
+                        Handler handler = App.mainHandler;
+                        n0_2.c().showToast(activity.getString(R.string.str_phone_format_error));
                     } else if (phone != null) {
-                        DialogHelper.colorHelper.show(activity);
-                        withdrawOtpDialog.viewModel.sendOtp(phone);
+                        DialogHelper.colorHelper.showLoading(activity);
+                        withdrawOtpDialog.viewModel.sendSmsCode(phone);
                     }
                 }
                 return;
@@ -55,14 +54,14 @@ public final class WithdrawOtpClickListener implements View.OnClickListener {
                     boolean valid = BankCardFormatter.isValidPhone(phone);
                     Activity activity = withdrawOtpDialog.activity;
                     if (!valid) {
-                        Handler handler = App.handler;
-                        n0_2.c().b(ResourceUtils.getString(activity, R.string.str_phone_format_error));
+                        Handler handler = App.mainHandler;
+                        n0_2.c().showToast(activity.getString(R.string.str_phone_format_error));
                     } else {
                         Editable text = withdrawOtpDialog.binding.etOTP.getText();
                         String otp = text != null ? text.toString() : null;
                         if (otp == null || otp.length() == 0) {
-                            Handler handler = App.handler;
-                            n0_2.c().b(ResourceUtils.getString(activity, R.string.str_please_enter_otp));
+                            Handler handler = App.mainHandler;
+                            n0_2.c().showToast(activity.getString(R.string.str_please_enter_otp));
                         } else if (phone != null) {
                             withdrawOtpDialog.callback.invoke(phone, otp);
                         }

@@ -15,23 +15,25 @@ import com.game.hub.center.jit.app.databinding.DialogWithdrawOtpBinding;
 import com.game.hub.center.jit.app.datas.UserData;
 import com.game.hub.center.jit.app.utils.CountdownTimerUtil;
 import com.game.hub.center.jit.app.utils.UserHelper;
-import com.game.hub.center.jit.app.viewmodel.WithdrawOtpViewModel;
+import com.game.hub.center.jit.app.viewmodel.WithdrawOTPViewModel;
 
 import app.work.systemid.BankCardFormatter;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 public final class WithdrawOtpDialog extends Dialog {
     public final Activity activity;
-    public final wd.p_2 callback;
+    public final Function2 callback;
     public final DialogWithdrawOtpBinding binding;
-    public final WithdrawOtpViewModel viewModel;
+    public final WithdrawOTPViewModel viewModel;
 
-    public WithdrawOtpDialog(WithdrawActivity activity, wd.p_2 callback) {
+    public WithdrawOtpDialog(WithdrawActivity activity, Function2 callback) {
         super(activity, R.style.NoramlDialog);
         this.activity = activity;
         this.callback = callback;
         DialogWithdrawOtpBinding dialogWithdrawOtpBindingInflate = DialogWithdrawOtpBinding.inflate(LayoutInflater.from(getContext()));
         this.binding = dialogWithdrawOtpBindingInflate;
-        this.viewModel = new WithdrawOtpViewModel();
+        this.viewModel = new WithdrawOTPViewModel();
         setContentView(dialogWithdrawOtpBindingInflate.getRoot());
         String strResolvePhone = resolvePhone();
         if (strResolvePhone == null || strResolvePhone.length() == 0) {
@@ -50,8 +52,8 @@ public final class WithdrawOtpDialog extends Dialog {
         }
         dialogWithdrawOtpBindingInflate.tvGetOtp.setOnClickListener(new WithdrawOtpClickListener(this, 0));
         dialogWithdrawOtpBindingInflate.btnConfirm.setOnClickListener(new WithdrawOtpClickListener(this, 1));
-        m9.a_2.w(m9.a_2.c(), null, new WithdrawOTPDialog$observeData$1(this, null), 3);
-        CountdownTimerUtil.withdrawState.e(activity, new WithdrawOtpCountdownObserver(this));
+        m9.a_2.w(m9.a_2.c(), null, (Function2<Object, Continuation, Object>) (scope, continuation) -> WithdrawOtpDialogObserveDataKt.observeData(this, continuation), 3);
+        CountdownTimerUtil.withdrawState.observe(activity, new WithdrawOtpCountdownObserver(this));
     }
 
     public final String resolvePhone() {
