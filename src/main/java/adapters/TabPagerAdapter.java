@@ -1,15 +1,22 @@
 package adapters;
 
+import android.os.Bundle;
+
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.w0_2;
 
 import com.facebook.share.internal.n0_2;
 import com.game.hub.center.jit.app.R;
+import com.game.hub.center.jit.app.fragment.AccountFragment;
 import com.game.hub.center.jit.app.fragment.DailyBounsFragment;
 import com.game.hub.center.jit.app.fragment.EventFragment;
 import com.game.hub.center.jit.app.fragment.HistoryFragment;
+import com.game.hub.center.jit.app.fragment.HomeFragment;
 import com.game.hub.center.jit.app.fragment.MissionFragment;
+import com.game.hub.center.jit.app.fragment.OffersFragment;
+import com.game.hub.center.jit.app.utils.RemoteConfigManager;
+import com.game.hub.center.jit.app.web.WebFragment;
 
 public final class TabPagerAdapter extends w0_2 {
     public final int pageType;
@@ -20,11 +27,32 @@ public final class TabPagerAdapter extends w0_2 {
     }
 
     /**
+     * pageType 0 is MainActivity's bottom tabs: play (home), offers, earn (the H5 site in a
+     * WebFragment, which waits for login), the bonus page (no tab switches to it) and account.
      * The Offers pages (pageType 1), in the order of their titles: events, missions, the daily
      * bonus and the reward history.
      */
     @Override
     public final Fragment getItem(int position) {
+        if (pageType == 0) {
+            switch (position) {
+                case 0:
+                    return new HomeFragment();
+                case 1:
+                    return new OffersFragment();
+                case 2:
+                    WebFragment earn = new WebFragment();
+                    Bundle arguments = new Bundle();
+                    arguments.putString("link", RemoteConfigManager.remoteConfig.getString("base_h5_url"));
+                    arguments.putBoolean("intent_key_require_login", true);
+                    earn.setArguments(arguments);
+                    return earn;
+                case 3:
+                    return new DailyBounsFragment();
+                default:
+                    return new AccountFragment();
+            }
+        }
         switch (position) {
             case 0:
                 return new EventFragment();
@@ -39,7 +67,7 @@ public final class TabPagerAdapter extends w0_2 {
 
     @Override
     public final int getCount() {
-        return 4;
+        return pageType == 0 ? 5 : 4;
     }
 
 

@@ -13,6 +13,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.withStateAtLeast
+import appevent.HomeEvent
 import com.google.android.material.badge.BadgeDrawable
 import com.didi.drouter.annotation.Router
 import com.game.hub.center.jit.app.R
@@ -122,7 +123,7 @@ class MainActivity : BaseVMActivity<ActivityMainBinding, MainViewModel>() {
                 withStateAtLeast(Lifecycle.State.RESUMED) {
                     MainEffectCallback(
                         this@MainActivity
-                    ).invoke(effect)
+                    ).invoke(effect as HomeEvent)
                 }
             }
         }
@@ -185,7 +186,7 @@ class MainActivity : BaseVMActivity<ActivityMainBinding, MainViewModel>() {
      * Repaints all four tab icons and labels, then switches the pager without animation. A tag
      * that matches no branch changes nothing.
      */
-    private fun updateBottomTabs() {
+    fun updateBottomTabs() {
         if (currentTab == MainTabType.PLAY.tag) {
             binding.ivBottomPlay.setImageResource(R.drawable.ic_home_play_selected)
             binding.tvBottomPlay.setTextColor(

@@ -1,6 +1,8 @@
 package com.game.hub.center.jit.app.activity
 
 import appevent.HomeEvent
+import appevent.HomePopActivityReceived
+import appevent.UpdateReceived
 import com.game.hub.center.jit.app.dialog.ActionDialog
 import com.game.hub.center.jit.app.dialog.ActivityDialog
 import com.game.hub.center.jit.app.utils.ConfigHelper
@@ -12,7 +14,7 @@ class MainEffectCallback(
     
     override fun invoke(effect: HomeEvent) {
         when (effect) {
-            is HomeEvent.HomePopActivityReceived -> {
+            is HomePopActivityReceived -> {
                 // 检查 legalIp 是否为 true
                 val configData = ConfigHelper.configData.value
                 // Unlike the observer in MainActivity, a null config or null legalIp counts as not
@@ -35,7 +37,7 @@ class MainEffectCallback(
                 }
             }
             
-            is HomeEvent.UpdateReceived -> {
+            is UpdateReceived -> {
                 // 只有当回传的版本号大于 170 时才弹窗
                 val updateVersion = effect.updateData.version ?: 0
                 if (updateVersion > 170) {

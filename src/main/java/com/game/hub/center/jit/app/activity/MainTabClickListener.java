@@ -28,51 +28,51 @@ public final class MainTabClickListener implements View.OnClickListener {
         // currentTabTag actually changes.
         switch (index) {
             case 0: {
-                String current = activity.currentTabTag;
+                String current = activity.getCurrentTab();
                 MainTabType type = MainTabType.PLAY.INSTANCE;
                 if (!Intrinsics.areEqual(current, type.getTag())) {
-                    activity.currentTabTag = type.getTag();
-                    activity.refreshTab();
+                    activity.setCurrentTab(type.getTag());
+                    activity.updateBottomTabs();
                 }
                 return;
             }
             case 1: {
-                String current = activity.currentTabTag;
+                String current = activity.getCurrentTab();
                 MainTabType type = MainTabType.OFFERS.INSTANCE;
                 if (!Intrinsics.areEqual(current, type.getTag())) {
-                    activity.currentTabTag = type.getTag();
-                    activity.refreshTab();
+                    activity.setCurrentTab(type.getTag());
+                    activity.updateBottomTabs();
                 }
                 return;
             }
             case 2: {
-                String current = activity.currentTabTag;
+                String current = activity.getCurrentTab();
                 MainTabType type = MainTabType.EARN.INSTANCE;
                 if (!Intrinsics.areEqual(current, type.getTag())) {
                     // this tab needs a signed-in user
                     if (!UserHelper.isLoggedIn()) {
                         // currentTabTag is left unchanged when login starts, so the user stays on
                         // the tab they were on.
-                        UserHelper.startLogin();
+                        UserHelper.navigateToLogin();
                     } else {
-                        activity.currentTabTag = type.getTag();
-                        activity.refreshTab();
+                        activity.setCurrentTab(type.getTag());
+                        activity.updateBottomTabs();
                     }
                 }
                 return;
             }
             default: {
-                String current = activity.currentTabTag;
+                String current = activity.getCurrentTab();
                 MainTabType type = MainTabType.ACCOUNT.INSTANCE;
                 if (!Intrinsics.areEqual(current, type.getTag())) {
                     // this tab needs a signed-in user
                     if (!UserHelper.isLoggedIn()) {
                         // Same rule as earn: without login the tag is not switched and no refresh
                         // happens.
-                        UserHelper.startLogin();
+                        UserHelper.navigateToLogin();
                     } else {
-                        activity.currentTabTag = type.getTag();
-                        activity.refreshTab();
+                        activity.setCurrentTab(type.getTag());
+                        activity.updateBottomTabs();
                     }
                 }
                 return;

@@ -7,13 +7,14 @@ import androidx.lifecycle.f0_2;
 import com.facebook.share.internal.n0_2;
 import com.game.hub.center.jit.app.App;
 import com.game.hub.center.jit.app.base.BaseViewModel;
+import com.game.hub.center.jit.app.datas.ConfigData;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
 public abstract class ConfigHelper {
-    public static final f0_2 configLiveData = new f0_2();
-    public static final f0_2 configData = configLiveData;
+    public static final f0_2<ConfigData> configLiveData = new f0_2<>();
+    public static final f0_2<ConfigData> configData = configLiveData;
 
     /**
      * A request is launched only while no config is held; once a value arrives, later calls do

@@ -17,7 +17,7 @@ public abstract class TodoLiveDataHolder {
     public static final MutableLiveData monthCardTodos;
     public static final MutableLiveData<Integer> monthCardTodosAlias;
     public static final MutableLiveData todos;
-    public static final MutableLiveData todosAlias;
+    public static final MutableLiveData<Integer> todosAlias;
 
     static {
         Integer num = 0;
