@@ -4,10 +4,7 @@ import androidx.recyclerview.widget.AdapterListUpdateCallback;
 import androidx.recyclerview.widget.AsyncDifferConfig;
 import androidx.recyclerview.widget.AsyncListDiffer;
 
-import com.facebook.r_2;
-
 import java.util.List;
-import java.util.concurrent.Executors;
 
 import adapters.AuditReportConfig;
 import kotlin.collections.EmptyList;
@@ -23,21 +20,12 @@ public abstract class DiffListAdapter extends BaseListAdapter {
         super();
         List initialItems = EmptyList.INSTANCE;
         AsyncDifferConfig.Builder threadScheme = new AsyncDifferConfig.Builder(diffCallback);
-        // Fall back to the shared diff executor when no background executor was set
-        if (threadScheme.mBackgroundThreadExecutor == null) {
-            // Checking again under the shared lock stops two adapters from each creating a pool,
-            // so all of them share one two-thread executor.
-            synchronized (AsyncDifferConfig.Builder.sExecutorLock) {
-                if (AsyncDifferConfig.Builder.sDiffExecutor == null) {
-                    AsyncDifferConfig.Builder.sDiffExecutor = Executors.newFixedThreadPool(2);
-                }
-            }
-            threadScheme.mBackgroundThreadExecutor = AsyncDifferConfig.Builder.sDiffExecutor;
-        }
-        r_2 diffConfig = new r_2(null, threadScheme.mBackgroundThreadExecutor, diffCallback, 5);
+        // build() falls back to the shared two-thread diff executor when no background executor
+        // was set, so all of these adapters share one pool.
+        AsyncDifferConfig diffConfig = threadScheme.build();
         this.differ = new AsyncListDiffer(new AdapterListUpdateCallback(this), diffConfig);
         ListChangeListener listener = new ListChangeListener(this);
-        this.differ.mListeners.add(listener);
+        this.differ.addListListener(listener);
         this.differ.submitList(initialItems);
     }
 
@@ -45,7 +33,7 @@ public abstract class DiffListAdapter extends BaseListAdapter {
     public final List getItems() {
         // Read-only view of the last list the differ applied; a newly submitted list may appear
         // here only after its diff finishes.
-        List list = this.differ.mReadOnlyList;
+        List list = this.differ.getCurrentList();
         return list;
     }
 

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import adapter.DiffListAdapter;
@@ -58,19 +59,19 @@ public final class AuditReportAdapter extends DiffListAdapter {
             AuditReportStatus status = statementData.getStatus();
             if (Objects.equals(status, AuditReportStatus.NotStarted.INSTANCE)) {
                 binding.tvStatus.setText(statementData.getStatus().getStatusStr());
-                binding.tvStatus.setTextColor(w0.e_2.a(getContext(), R.color.colorEB4D44));
+                binding.tvStatus.setTextColor(ContextCompat.getColor(getContext(), R.color.colorEB4D44));
             } else if (Objects.equals(status, AuditReportStatus.Ongoing.INSTANCE)) {
                 binding.tvStatus.setText(statementData.getStatus().getStatusStr());
-                binding.tvStatus.setTextColor(w0.e_2.a(getContext(), R.color.mainColor));
+                binding.tvStatus.setTextColor(ContextCompat.getColor(getContext(), R.color.mainColor));
             } else if (Objects.equals(status, AuditReportStatus.Completed.INSTANCE)) {
                 binding.tvStatus.setText(statementData.getStatus().getStatusStr());
-                binding.tvStatus.setTextColor(w0.e_2.a(getContext(), R.color.color08C160));
+                binding.tvStatus.setTextColor(ContextCompat.getColor(getContext(), R.color.color08C160));
             } else if (Objects.equals(status, AuditReportStatus.Released.INSTANCE)) {
                 binding.tvStatus.setText(statementData.getStatus().getStatusStr());
-                binding.tvStatus.setTextColor(w0.e_2.a(getContext(), R.color.mainColor));
+                binding.tvStatus.setTextColor(ContextCompat.getColor(getContext(), R.color.mainColor));
             } else if (status instanceof AuditReportStatus.Unknow) {
                 binding.tvStatus.setText(statementData.getStatus().getStatusStr());
-                binding.tvStatus.setTextColor(w0.e_2.a(getContext(), R.color.mainColor));
+                binding.tvStatus.setTextColor(ContextCompat.getColor(getContext(), R.color.mainColor));
             }
         }
     }

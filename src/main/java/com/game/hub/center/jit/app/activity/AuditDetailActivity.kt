@@ -11,9 +11,10 @@ import com.game.hub.center.jit.app.databinding.ActivityAuditDetailBinding
 import com.game.hub.center.jit.app.datas.AuditDetailData
 import com.game.hub.center.jit.app.datas.AuditReportData
 import com.game.hub.center.jit.app.viewmodel.SimpleViewModel
-import provider.ViewModelLookup
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
 import res.ResourceUtils
-import scope.LifecycleScopes
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -30,8 +31,8 @@ class AuditDetailActivity : BaseVMActivity<ActivityAuditDetailBinding, SimpleVie
         return ActivityAuditDetailBinding.inflate(layoutInflater)
     }
 
-    override fun createViewModel(): BaseViewModel {
-        return ViewModelLookup(this).get(SimpleViewModel::class.java)
+    override fun createViewModel(): SimpleViewModel {
+        return ViewModelProvider(this).get(SimpleViewModel::class.java)
     }
 
     override fun initView() {
@@ -39,7 +40,7 @@ class AuditDetailActivity : BaseVMActivity<ActivityAuditDetailBinding, SimpleVie
         setCommonTitle(R.string.str_audit_detail)
 
         // 初始化 RecyclerView
-        (getBinding<ActivityAuditDetailBinding>()).recyclerView.apply {
+        binding.recyclerView.apply {
             // The list is a single vertical column; rows are built in initDatas.
             layoutManager = LinearLayoutManager(this@AuditDetailActivity)
             adapter = this@AuditDetailActivity.adapter
@@ -48,7 +49,7 @@ class AuditDetailActivity : BaseVMActivity<ActivityAuditDetailBinding, SimpleVie
 
     override fun initDatas() {
         // State values are collected and ignored; the rows come only from the intent extra.
-        LifecycleScopes.of(this).launch {
+        lifecycleScope.launch {
             // 监听 VM 中数据变化
             (getVM<SimpleViewModel>()).state.collect { }
         }

@@ -16,8 +16,9 @@ import com.game.hub.center.jit.app.base.BaseViewModel
 import com.game.hub.center.jit.app.databinding.ActivityAuditReportBinding
 import com.game.hub.center.jit.app.datas.AuditReportFilterData
 import com.game.hub.center.jit.app.viewmodel.AuditReportViewModel
-import provider.ViewModelLookup
-import scope.LifecycleScopes
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
 
 /**
  * 审核报告页
@@ -37,15 +38,15 @@ class AuditReportActivity : BaseVMActivity<ActivityAuditReportBinding, AuditRepo
         }
     }
 
-    private val filterAdapter = ViewTypeAdapter(1)
-    private val listAdapter = AuditReportAdapter()
+    @JvmField val filterAdapter = ViewTypeAdapter(1)
+    @JvmField val listAdapter = AuditReportAdapter()
 
     /**
      * Built on first access; the filter items are loaded into it once, at that time.
      */
     val filterView: PopupWindow by lazy {
         LayoutInflater.from(this).inflate(R.layout.pop_audit_report_filter, null).let { rootView ->
-            rootView.findViewById<RecyclerView>(R.id.filterRecyclerView).apply {
+            rootView.findViewById<RecyclerView>(R.id.filterRecyclerView)!!.apply {
                 layoutManager = LinearLayoutManager(this@AuditReportActivity)
                 adapter = filterAdapter
 
@@ -62,20 +63,20 @@ class AuditReportActivity : BaseVMActivity<ActivityAuditReportBinding, AuditRepo
     }
 
     // 当前过滤条件
-    var selectedFilter: AuditReportFilterData = filterList[0]
+    @JvmField var selectedFilter: AuditReportFilterData = filterList[0]
 
     override fun createBinding(): BindingHolder {
         return ActivityAuditReportBinding.inflate(layoutInflater)
     }
 
-    override fun createViewModel(): BaseViewModel {
-        return ViewModelLookup(this).get(AuditReportViewModel::class.java)
+    override fun createViewModel(): AuditReportViewModel {
+        return ViewModelProvider(this).get(AuditReportViewModel::class.java)
     }
 
     override fun initView() {
-        getBinding<ActivityAuditReportBinding>().tvFilter.setOnClickListener(ActionClickListener(5, this))
+        binding.tvFilter.setOnClickListener(ActionClickListener(5, this))
 
-        getBinding<ActivityAuditReportBinding>().recyclerView.apply {
+        binding.recyclerView.apply {
             layoutManager = LinearLayoutManager(this@AuditReportActivity)
             adapter = listAdapter
 
@@ -88,7 +89,7 @@ class AuditReportActivity : BaseVMActivity<ActivityAuditReportBinding, AuditRepo
     }
 
     override fun initDatas() {
-        LifecycleScopes.of(this).launch {
+        lifecycleScope.launch {
             // 监听 VM 中数据变化
             (getVM<AuditReportViewModel>()).state.collect(ActivityStateCollector(this@AuditReportActivity, 0))
         }

@@ -6,6 +6,7 @@ import android.widget.PopupWindow;
 
 import adapter.BaseListAdapter;
 import adapter.ItemClickListener;
+import com.didi.drouter.router.Request;
 import com.game.hub.center.jit.app.databinding.ActivityAuditReportBinding;
 import com.game.hub.center.jit.app.datas.AuditReportData;
 import com.game.hub.center.jit.app.datas.AuditReportFilterData;
@@ -46,7 +47,7 @@ public final class AuditReportItemClickListener implements ItemClickListener {
                     auditReportFilterData.setSelected(true);
                     auditReportActivity.selectedFilter = auditReportFilterData;
                     ((ActivityAuditReportBinding) auditReportActivity.getBinding()).tvFilter.setText(auditReportActivity.selectedFilter.getName());
-                    ((PopupWindow) auditReportActivity.filterView.getValue()).dismiss();
+                    auditReportActivity.getFilterView().dismiss();
                     ((AuditReportViewModel) auditReportActivity.getViewModel()).fetchData(auditReportActivity.selectedFilter.getKey());
                     // The whole filter list is refreshed so both the old and the new selection
                     // marks redraw.
@@ -65,9 +66,9 @@ public final class AuditReportItemClickListener implements ItemClickListener {
                 if (auditReportData != null) {
                     // The report goes to "/auditDetail" as a Parcelable under
                     // "intent_key_audit_report".
-                    g.e_2 routeRequest = com.didi.drouter.router.j_2.k("/auditDetail");
-                    ((Bundle) routeRequest.b).putParcelable("intent_key_audit_report", auditReportData);
-                    ((com.didi.drouter.router.j_2) routeRequest.a).m(auditReportActivity, null);
+                    Request routeRequest = Request.build("/auditDetail");
+                    routeRequest.getExtra().putParcelable("intent_key_audit_report", auditReportData);
+                    routeRequest.start(auditReportActivity, null);
                 }
             }
         }

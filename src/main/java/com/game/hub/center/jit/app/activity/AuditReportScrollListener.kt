@@ -15,7 +15,7 @@ class AuditReportScrollListener(val activity: AuditReportActivity) : RecyclerVie
         // still runs. loadMore is requested on every scroll callback while the last item is
         // visible, but only if the pager reports a next page.
         if(lastVisibleItemPosition == itemCount -1) {
-            if(activity.viewModel.pager.hasNextPage(itemCount)) {
+            if(activity.viewModel.pager.hasMore(itemCount)) {
                 activity.viewModel.loadMore(activity.selectedFilter.key)
             }
         }

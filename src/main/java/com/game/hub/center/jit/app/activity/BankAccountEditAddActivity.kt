@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.withStarted
 import androidx.viewbinding.ViewBinding
-import com.bumptech.glide.e_2
+import app.ui.checkout.ActionClickListener
 import com.game.hub.center.jit.app.R
 import com.game.hub.center.jit.app.base.BaseVMActivity
 import com.game.hub.center.jit.app.base.BaseViewModel
@@ -21,7 +21,7 @@ import appevent.RetryRequested
  * 此页面是用于添加或者编辑银行卡信息
  * */
 class BankAccountEditAddActivity : BaseVMActivity<ActivityBankAddEditBinding, BankAccountEditViewModel>() {
-    private val mLinkAdapter = ViewTypeAdapter<Int>(2)
+    private val mLinkAdapter = ViewTypeAdapter(2)
 
     override fun initDatas() {
         val currentEditedBankAccount: BankAccountData? =
@@ -48,7 +48,7 @@ class BankAccountEditAddActivity : BaseVMActivity<ActivityBankAddEditBinding, Ba
             }
         }
         lifecycleScope.launchWhenStarted {
-            viewModel.state.collect { }
+            viewModel.state.collect(BankAccountEditAddCollector(this@BankAccountEditAddActivity, 1))
         }
     }
 
@@ -67,10 +67,15 @@ class BankAccountEditAddActivity : BaseVMActivity<ActivityBankAddEditBinding, Ba
             override fun afterTextChanged(s: Editable?) {
             }
         })
-        e_2.a(binding.btnConfirm) { viewModel.performSubmitAction() }
+        binding.etAccountNum.addTextChangedListener(ActivityTextWatcher(this, 0))
+        binding.btnConfirm.setOnClickListener(ActionClickListener(6, this))
     }
 
-    override fun createViewModel(): BaseViewModel {
+    override fun createViewModel(): BankAccountEditViewModel {
         return ViewModelProvider(this).get(BankAccountEditViewModel::class.java)
+    }
+
+    companion object {
+        const val ROUTE_ARG = 0
     }
 }

@@ -77,7 +77,7 @@ public final class BankAccountEditAddCollector implements FlowCollector {
                 return result;
             }
             default: {
-                BankAccountData account = ((BankAccountEditUIState) value).bankAccount;
+                BankAccountData account = ((BankAccountEditUIState) value).accountData;
                 // A null account leaves every field exactly as it is.
                 if (account != null) {
                     TextView etHolderName = ((ActivityBankAddEditBinding) activity.getMBinding()).etHolderName;
