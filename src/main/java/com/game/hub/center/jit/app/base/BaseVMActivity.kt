@@ -1,6 +1,8 @@
 package com.game.hub.center.jit.app.base
 
+import android.content.Intent
 import android.os.Bundle
+import app.ui.DialogHelper
 import androidx.lifecycle.lifecycleScope
 import androidx.viewbinding.ViewBinding
 import kotlinx.coroutines.launch
@@ -17,6 +19,15 @@ abstract class BaseVMActivity<T : ViewBinding, VM : BaseViewModel<*>> : BaseActi
 
     val vm: VM
         get() = viewModel
+
+    val mViewModel: VM
+        get() = viewModel
+
+    val mBinding: T
+        get() = binding
+
+    @Suppress("UNCHECKED_CAST")
+    fun <V> getVM(): V = viewModel as V
 
     abstract fun createViewModel(): VM
 
@@ -37,6 +48,36 @@ abstract class BaseVMActivity<T : ViewBinding, VM : BaseViewModel<*>> : BaseActi
 
     override fun initData() {
         initDatas()
+    }
+
+    fun setCommonTitle(resId: Int) {
+        setTitleText(resId)
+    }
+
+    fun showLoading() {
+        DialogHelper.colorHelper.showLoading(this)
+    }
+
+    fun closeLoading() {
+        DialogHelper.colorHelper.dismissDialog()
+    }
+
+    fun navigation(target: Class<*>) {
+        startActivity(Intent(this, target))
+    }
+
+    /** Called once when the screen goes away; screens log their exit event here. */
+    open fun onPageExit() {
+    }
+
+    /** The same hook under the name some screens use. */
+    open fun trackPageExit() {
+    }
+
+    override fun onDestroy() {
+        onPageExit()
+        trackPageExit()
+        super.onDestroy()
     }
 
     override fun onCreate(bundle: Bundle?) {
