@@ -60,6 +60,9 @@ class App : Application() {
         n0_2.b().post(CheckoutPresenter(28, this, message))
     }
 
+    /** showToast under the name the Java callers use. */
+    fun b(message: String?) = showToast(message)
+
     override fun onCreate() {
         super.onCreate()
         // Both lateinit fields are set before any other startup step; reading them before onCreate
