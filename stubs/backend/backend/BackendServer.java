@@ -13,6 +13,7 @@
  *  - /remote-config/fetch (GET or POST) answers the remote-config stand-in
  *    {"entries":{"base_url":...,"base_h5_url":...},"state":"UPDATE"} for this server's address.
  *  - GET /img/... answers a 1x1 PNG for the image URLs in the seeded data; GET / lists the routes.
+ *  - PUT /upload/<bucket>/<key> stores the body (the app's image uploads); GET answers it back.
  *
  * Seeded state (State.seed): the demo user mobile/userName 9999999999, password 123456, balance
  * 1000.00; game categories Hot/Slots/Cards/Crash with 9 games (one under maintenance); banners for
@@ -165,7 +166,7 @@ public final class BackendServer {
                 }
                 Headers headers = exchange.getRequestHeaders();
                 Call call = new Call(method, path, headers, params,
-                        Forms.cookies(headers.get("Cookie")), state, this);
+                        Forms.cookies(headers.get("Cookie")), body, state, this);
                 try {
                     synchronized (state) {
                         reply = route.handler.handle(call);

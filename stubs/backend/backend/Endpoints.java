@@ -18,6 +18,7 @@ final class Endpoints {
 
     static final String POST = "POST";
     static final String GET = "GET";
+    static final String PUT = "PUT";
 
     /** A 1x1 transparent PNG, answered for every img/... URL the seeded state hands out. */
     private static final byte[] PIXEL_PNG = Base64.getDecoder().decode(
@@ -41,6 +42,7 @@ final class Endpoints {
         // Not part of ApiService.
         server.route("remote-config/fetch", Endpoints::remoteConfig, GET, POST);
         server.route("img/*", call -> Reply.bytes(200, "image/png", PIXEL_PNG), GET, "HEAD");
+        server.route("upload/*", Endpoints::upload, PUT, GET);
         server.route("", Endpoints::index, GET);
     }
 
@@ -171,6 +173,26 @@ final class Endpoints {
         return Reply.json(200, Json.obj(
                 "entries", Json.obj("base_url", base, "base_h5_url", base + "h5/"),
                 "state", "UPDATE"));
+    }
+
+    /**
+     * The object storage the app uploads images to: PUT upload/<bucket>/<key> stores the body
+     * (412 when "If-None-Match: *" is sent and the object exists), GET answers it (404 if absent).
+     */
+    static Reply upload(Call call) {
+        String object = call.path.substring("upload/".length());
+        if (call.method.equals(PUT)) {
+            if ("*".equals(call.headers.getFirst("If-None-Match")) && call.state.uploads.containsKey(object)) {
+                return Reply.bytes(412, "text/plain", new byte[0]);
+            }
+            call.state.uploads.put(object, call.body);
+            return Reply.bytes(200, "text/plain", new byte[0]);
+        }
+        byte[] stored = call.state.uploads.get(object);
+        if (stored == null) {
+            return Reply.bytes(404, "text/plain", new byte[0]);
+        }
+        return Reply.bytes(200, object.endsWith(".png") ? "image/png" : "image/jpeg", stored);
     }
 
     /** GET / lists the routes, for people poking at the server. */

@@ -164,6 +164,8 @@ public final class State {
     /** Today's winners; leaderboard/daily sorts them by win. */
     public final List<Win> dailyWins = new ArrayList<>();
     public final List<Message> messages = new ArrayList<>();
+    /** Uploaded objects by "<bucket>/<key>" (PUT upload/...). */
+    public final Map<String, byte[]> uploads = new HashMap<>();
     public final Map<Long, Mission> missions = new LinkedHashMap<>();
     public final Map<Long, MonthCard> monthCards = new LinkedHashMap<>();
 

@@ -8,7 +8,7 @@ public final class p_2 {
     private p_2() {
     }
 
-    public static Object Y(int index, List list) {
+    public static <T> T Y(int index, List<T> list) {
         return CollectionsKt.getOrNull(list, index);
     }
 

@@ -10,8 +10,8 @@ import java.util.List;
 import kotlin.Triple;
 
 public abstract class AmountUtils {
-    public static List bonusList = new ArrayList();
-    public static List monthCardList = new ArrayList();
+    public static List<BonusData> bonusList = new ArrayList<>();
+    public static List<MonthCardData> monthCardList = new ArrayList<>();
 
     /**
      * Returns the deposit bonus for the amount; an empty tier list gives 0 before any month-card
@@ -25,7 +25,7 @@ public abstract class AmountUtils {
         // Sorts the shared list in place. The loop then keeps the last tier in that order whose
         // amount is at most balance. For example, with tiers 100→10 and then 500→60, a balance of
         // 600 gives 60 and a balance of 99 gives 0.
-        Collections.sort(bonusList, new a0.a_2(2, AmountUtils$getBonusAmount$1.INSTANCE));
+        Collections.sort(bonusList, (first, second) -> BonusAmountComparator.INSTANCE.invoke(first, second));
         for (BonusData bonusData : (List<BonusData>) bonusList) {
             if (balance >= bonusData.getAmount()) {
                 bonus = bonusData.getBonusAmount();

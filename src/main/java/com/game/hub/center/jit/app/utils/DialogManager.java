@@ -6,7 +6,7 @@ import android.app.Dialog;
 import java.util.LinkedHashMap;
 
 import kotlin.NoWhenBranchMatchedException;
-import callback.ConfirmCallback;
+import wd.a_2;
 import com.game.hub.center.jit.app.dialog.login.LoginDialog;
 import com.game.hub.center.jit.app.dialog.login.RegisterDialog;
 
@@ -20,7 +20,7 @@ public final class DialogManager {
         dialogs = new LinkedHashMap();
     }
 
-    public final synchronized void show(Activity activity, DialogType type, ConfirmCallback callback) {
+    public final synchronized void show(Activity activity, DialogType type, a_2 callback) {
         Dialog dialog;
         Dialog dialog2;
         LinkedHashMap linkedHashMap = dialogs;

@@ -8,10 +8,10 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import com.game.hub.center.jit.app.activity.DepositContactImageHandler
-import contract.PickImageContract
+import androidx.activity.result.contract.ActivityResultContracts.GetContent as PickImageContract
 import mapper.BannerMapper
-import kotlinx.coroutines.c0_2
-import lifecycle.LifecycleScopes
+import kotlinx.coroutines.Dispatchers
+import androidx.lifecycle.lifecycleScope
 import app.ui.DialogHelper
 import java.io.BufferedOutputStream
 import java.io.File
@@ -20,13 +20,13 @@ import java.util.UUID
 
 class ImageSelectHelper(
     val activity: AppCompatActivity,
-    val uploadCallback: DepositContactImageHandler
+    @JvmField val uploadCallback: DepositContactImageHandler
 ) : DefaultLifecycleObserver {
 
     /**
      * Assigned in onCreate; using it earlier throws.
      */
-    lateinit var pickImageLauncher: ActivityResultLauncher<String>
+    lateinit var selectImageResult: ActivityResultLauncher<String>
 
     init {
         // Observing from init lets onCreate register the launcher before the activity starts, as
@@ -35,12 +35,12 @@ class ImageSelectHelper(
     }
 
     override fun onCreate(owner: LifecycleOwner) {
-        pickImageLauncher = activity.registerForActivityResult(
+        selectImageResult = activity.registerForActivityResult(
             PickImageContract()
         ) { uri ->
             uri?.let {
                 // Runs only for a picked image; a cancelled pick gives null.
-                BannerMapper.launch(LifecycleScopes.lifecycleScope(activity), null, {
+                BannerMapper.launch(activity.lifecycleScope, null, {
                     uploadImage(it)
                 }, 3)
             }
@@ -58,12 +58,12 @@ class ImageSelectHelper(
     override fun onDestroy(owner: LifecycleOwner) {}
 
     private suspend fun uploadImage(uri: Uri) {
-        val dialogHelper = DialogHelper.instance
+        val dialogHelper = DialogHelper.colorHelper
         try {
             // Dashless UUID, e.g. 32 hex characters plus ".jpg", gives each upload a fresh name.
             val fileName = UUID.randomUUID().toString().replace(Regex("-"), "") + ".jpg"
             // the image is written to disk off the main thread
-            val fil = BannerMapper.withContext(c0_2.b) {
+            val fil = BannerMapper.withContext(Dispatchers.IO) {
                 saveBitmap(uri, fileName)
             }
             // Loading appears only after saving succeeds; failures dismiss it.

@@ -16,7 +16,9 @@ import com.game.hub.center.jit.app.web.WebActivity;
 import app.work.systemid.BankCardFormatter;
 import app.work.systemid.UploadOptions;
 
-import coroutine.CoroutineLauncher;
+import com.game.hub.center.jit.app.AppConfig;
+
+import kotlin.coroutines.Continuation;
 
 import java.io.File;
 import java.util.Objects;
@@ -101,7 +103,7 @@ public abstract class JumpHelper {
         if (!(gaId.length() == 0)) {
             return;
         }
-        CoroutineLauncher.launch(CoroutineLauncher.scope(), null, new DeviceHelper$initGoogleId$1(context, null), 3);
+        m9.a_2.w(m9.a_2.c(), null, (scope, continuation) -> GoogleIdInitializerKt.initGoogleId(context, (Continuation) continuation), 3);
     }
 
     public static void uploadImage(String path, String name, final ImageSelectResult result) {
@@ -112,6 +114,7 @@ public abstract class JumpHelper {
                 if (imageUploader == null || !uploaderReady) {
                     UploadClient client;
                     ClientConfig config = new ClientConfig();
+                    config.endpoint = AppConfig.baseUrl + "upload/";
                     UploadOptions options = new UploadOptions(0);
                     synchronized (UploadContext.class) {
                         client = new UploadClient(UploadContext.getInstance(), config, options);
@@ -122,8 +125,8 @@ public abstract class JumpHelper {
             } catch (Exception e) {
                 uploaderReady = false;
             }
-            result.helper.uploadCallback.onUploadResult(result.uri, "");
-            DialogHelper.colorHelper.dismiss();
+            result.helper.uploadCallback.setUploadedImage(result.uri, "");
+            DialogHelper.colorHelper.dismissDialog();
             return;
         }
         File file = new File(path);
@@ -145,7 +148,7 @@ public abstract class JumpHelper {
                 request.overwrite = false;
                 request.progressCallback = callback;
                 request.resultCallback = callback;
-                request.httpClient.dispatcher().executorService().submit(new androidx.appcompat.widget.j_2(13, request, callback));
+                request.httpClient.dispatcher().executorService().submit(request);
             }
         } catch (Exception e) {
         }
@@ -216,7 +219,11 @@ public abstract class JumpHelper {
                 openUrl(context, url, data);
                 context.finish();
             } else if (SpUtils.getBoolean("key_has_login_success", false)) {
-                DialogManager.instance.show(context, DialogType.LOGIN, new JumpHelper$jumpByOutScheme$1(context, url, data));
+                DialogManager.instance.show(context, DialogType.LOGIN, () -> {
+                    openUrl(context, url, data);
+                    context.finish();
+                    return kotlin.Unit.INSTANCE;
+                });
             } else {
                 com.didi.drouter.router.Request.build("/main").start(context, null);
                 context.finish();

@@ -4,6 +4,7 @@ import android.os.Looper;
 import android.view.Gravity;
 
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.f0_2;
 
 import com.facebook.share.internal.n0_2;
 import com.game.hub.center.jit.app.activity.MainActivity;
@@ -13,15 +14,20 @@ import com.game.hub.center.jit.app.datas.MsgRecordData;
 import com.game.hub.center.jit.app.dialog.DialogDismissListener;
 import com.game.hub.center.jit.app.dialog.MessageDialog;
 
+import app.network.RetrofitClient;
 import app.popup.MsgPopup;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+
 public abstract class MsgHelper {
 
-    public static final MutableLiveData msgLiveData;
+    public static final f0_2 msgLiveData;
     public static final MutableLiveData msgLiveDataAlias;
 
     public static final ArrayList shownMsgIds;
@@ -30,7 +36,7 @@ public abstract class MsgHelper {
     public static boolean dialogShowing;
 
     static {
-        MutableLiveData liveData = new MutableLiveData();
+        f0_2 liveData = new f0_2();
         msgLiveData = liveData;
         msgLiveDataAlias = liveData;
         shownMsgIds = new ArrayList();
@@ -88,8 +94,14 @@ public abstract class MsgHelper {
     }
 
     public static void loadMessages() {
-        BaseViewModel.launchRequest(n0_2.c().a(), false, new MsgHelper$getData$1(null),
-                MsgHelper$getData$2.INSTANCE, null, null, 120);
+        BaseViewModel.launchRequest$default(n0_2.c().getAppViewModel(), false,
+                (Function1<Continuation, Object>) continuation -> RetrofitClient.apiService.getUnreadMessages(continuation),
+                (Function1<List, Unit>) list -> {
+                    pendingMsgs = list == null ? null : new ArrayList(list);
+                    msgLiveData.setValue(pendingMsgs);
+                    showNextMessage();
+                    return Unit.INSTANCE;
+                }, null, null, 120);
     }
 
     public static void readAndShowNext(MsgRecordData msgRecord, List messages) {
@@ -108,7 +120,11 @@ public abstract class MsgHelper {
             liveData.postValue(messages);
         }
 
-        BaseViewModel.launchRequest(n0_2.c().a(), false, new MsgHelper$readMsgAndContinueShow$1(msgRecord, null),
-                MsgHelper$readMsgAndContinueShow$2.INSTANCE, null, null, 120);
+        BaseViewModel.launchRequest$default(n0_2.c().getAppViewModel(), false,
+                (Function1<Continuation, Object>) continuation -> RetrofitClient.apiService.markMessageRead(id, continuation),
+                (Function1<Object, Unit>) answer -> {
+                    showNextMessage();
+                    return Unit.INSTANCE;
+                }, null, null, 120);
     }
 }

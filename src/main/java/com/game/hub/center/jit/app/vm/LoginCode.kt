@@ -1,5 +1,6 @@
 package com.game.hub.center.jit.app.vm
 
+import com.game.hub.center.jit.app.viewmodel.LoginViewModel
 import appevent.LoginCancelled
 
 class LoginCode(private val viewModel: LoginViewModel) : (Int) -> Unit {
@@ -9,7 +10,7 @@ class LoginCode(private val viewModel: LoginViewModel) : (Int) -> Unit {
     override fun invoke(code: Int) {
         // Only result code 5 triggers this effect
         if (code == 5) {
-            viewModel.sendEffect(LoginCancelled)
+            viewModel.sendEffect(LoginCancelled.INSTANCE)
         }
     }
 }

@@ -1,5 +1,6 @@
 package com.game.hub.center.jit.app.vm
 
+import com.game.hub.center.jit.app.viewmodel.LoginViewModel
 import com.game.hub.center.jit.app.datas.UserData
 import app.ui.DialogHelper
 import com.game.hub.center.jit.app.utils.SpUtils
@@ -9,7 +10,7 @@ import appevent.LoginSuccess
 class LoginResult(private val viewModel: LoginViewModel) :
     (UserData?) -> Unit {
     override fun invoke(data: UserData?) {
-        DialogHelper.dismissDialog()
+        DialogHelper.colorHelper.dismissDialog()
         data?.let {
             UserHelper.onLogin(it)
             viewModel.sendEffect(LoginSuccess(it))

@@ -1,7 +1,8 @@
 package com.game.hub.center.jit.app.vm
 
+import com.game.hub.center.jit.app.viewmodel.RegisterViewModel
 import appevent.ToastShown
-import logger.EventLogger
+import analytics.EventLogger
 import app.ui.DialogHelper
 
 class RegisterOnError(private val viewModel: RegisterViewModel) : (String) -> Unit {

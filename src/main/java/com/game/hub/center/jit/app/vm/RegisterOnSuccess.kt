@@ -1,5 +1,6 @@
 package com.game.hub.center.jit.app.vm
 
+import com.game.hub.center.jit.app.viewmodel.RegisterViewModel
 import com.game.hub.center.jit.app.datas.UserData
 import com.game.hub.center.jit.app.utils.SpUtils
 import com.game.hub.center.jit.app.utils.UserHelper

@@ -1,5 +1,6 @@
 package com.game.hub.center.jit.app.vm
 
+import com.game.hub.center.jit.app.viewmodel.WithdrawOTPViewModel
 import appevent.ToastDismissed
 
 /**
@@ -7,6 +8,6 @@ import appevent.ToastDismissed
  */
 class SendSmsCodeDismissToast(private val viewModel: WithdrawOTPViewModel) : (Any?) -> Unit {
     override fun invoke(result: Any?) {
-        viewModel.sendEffect(ToastDismissed)
+        viewModel.sendEffect(ToastDismissed.INSTANCE)
     }
 }

@@ -7,6 +7,6 @@ import app.network.RetrofitClient
 /**
  * The fixed "3" is sent with every request, so callers supply only the phone.
  */
-suspend fun sendSmsCodeRequest(phone: String): BaseData<Any> {
+suspend fun sendSmsCodeRequest(phone: String): BaseData<Any?> {
     return RetrofitClient.apiService.sendSmsCode(phone, "3")
 }

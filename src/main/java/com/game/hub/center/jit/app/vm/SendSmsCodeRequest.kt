@@ -7,8 +7,8 @@ import app.network.RetrofitClient
 /**
  * Holds the phone number; the code request is sent only when invoked.
  */
-class SendSmsCodeRequest(private val phone: String) : suspend () -> BaseData<Any> {
-    override suspend fun invoke(): BaseData<Any> {
+class SendSmsCodeRequest(private val phone: String) : suspend () -> BaseData<Any?> {
+    override suspend fun invoke(): BaseData<Any?> {
         // "2" is the code type sent for the forgotten-password flow
         return RetrofitClient.apiService.sendSmsCode(phone, "2")
     }

@@ -1,11 +1,24 @@
 package com.game.hub.center.jit.app.dialog.login;
 
-import com.didi.drouter.router.m_2;
+import android.app.Activity;
+import android.content.Intent;
 
-public final class ForgetPwdNavigationCallback extends m_2 {
+import com.didi.drouter.router.RouterCallback;
+import com.game.hub.center.jit.app.utils.DialogManager;
+import com.game.hub.center.jit.app.utils.DialogType;
+
+public final class ForgetPwdNavigationCallback extends RouterCallback.ActivityCallback {
     public final LoginDialog dialog;
 
     public ForgetPwdNavigationCallback(LoginDialog dialog) {
         this.dialog = dialog;
+    }
+
+    /** After a password reset (result OK) the login dialog opens again, with the same callback. */
+    @Override
+    public void onActivityResult(int resultCode, Intent data) {
+        if (resultCode == Activity.RESULT_OK) {
+            DialogManager.instance.show(dialog.activity, DialogType.LOGIN, dialog.callback);
+        }
     }
 }

@@ -16,6 +16,8 @@ import com.game.hub.center.jit.app.viewmodel.LoginViewModel;
 
 import widget.PasswordTransformation;
 
+import kotlin.coroutines.Continuation;
+
 public final class LoginDialog extends Dialog {
     public final Activity activity;
     public final wd.a_2 callback;
@@ -67,7 +69,7 @@ public final class LoginDialog extends Dialog {
             dialogLoginBindingInflate.etPwd.setText(initPwd);
         }
         setCancelable(false);
-        m9.a_2.w(m9.a_2.c(), null, new LoginDialog$observeData$1(this, null), 3);
+        m9.a_2.w(m9.a_2.c(), null, (scope, continuation) -> LoginDialogObserveDataKt.observeData(this, (Continuation) continuation), 3);
     }
 
     @Override // android.app.Dialog

@@ -31,22 +31,22 @@ public final class LoginDialogClickListener implements View.OnClickListener {
                 loginDialog.dismiss();
                 Bundle bundle2 = new Bundle();
                 bundle2.putString("group", "login");
-                EventLogger.logEvent(16, bundle2);
+                EventLogger.log(16, bundle2);
                 break;
             case 1:
                 DialogManager.instance.show(loginDialog.activity, DialogType.REGISTER, null);
                 loginDialog.dismiss();
                 Bundle bundle3 = new Bundle();
                 bundle3.putString("group", "register");
-                EventLogger.logEvent(15, bundle3);
+                EventLogger.log(15, bundle3);
                 break;
             case 2:
-                com.didi.drouter.router.j_2 request = com.didi.drouter.router.j_2.k("/forgetPwd");
-                request.m(loginDialog.activity, new ForgetPwdNavigationCallback(loginDialog));
+                com.didi.drouter.router.Request request = com.didi.drouter.router.Request.build("/forgetPwd");
+                request.start(loginDialog.activity, new ForgetPwdNavigationCallback(loginDialog));
                 loginDialog.dismiss();
                 Bundle bundle4 = new Bundle();
                 bundle4.putString("group", "login");
-                EventLogger.logEvent(14, bundle4);
+                EventLogger.log(14, bundle4);
                 break;
             case 3:
                 if (loginDialog.passwordVisible) {
@@ -69,7 +69,7 @@ public final class LoginDialogClickListener implements View.OnClickListener {
             default:
                 Bundle bundle5 = new Bundle();
                 bundle5.putString("group", "login");
-                EventLogger.logEvent(13, bundle5);
+                EventLogger.log(13, bundle5);
                 Editable text = loginDialog.binding.etUserName.getText();
                 String string = text != null ? text.toString() : null;
                 if (string == null || string.length() == 0) {
@@ -85,7 +85,7 @@ public final class LoginDialogClickListener implements View.OnClickListener {
                         Toast.makeText(loginDialog.activity, R.string.str_please_enter_the_password, 0).show();
                         break;
                     } else {
-                        DialogHelper.colorHelper.show(loginDialog.activity);
+                        DialogHelper.colorHelper.showLoading(loginDialog.activity);
                         loginDialog.viewModel.login(string, string2);
                         break;
                     }

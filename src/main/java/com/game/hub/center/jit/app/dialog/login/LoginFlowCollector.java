@@ -45,7 +45,7 @@ public final class LoginFlowCollector implements FlowCollector {
     public final Object emit(Object obj, Continuation continuation) {
         String string;
         String string2;
-        od.e_2 unit = od.e_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.id;
         Dialog dialog = this.dialog;
         switch (i) {
@@ -81,7 +81,7 @@ public final class LoginFlowCollector implements FlowCollector {
                     if (text3 == null || (string2 = text3.toString()) == null) {
                         string2 = "";
                     }
-                    new MessageDialog(loginDialog2.activity, string2, new LoginDialog$observeData$1$1$1(loginDialog2, string2), 3).show();
+                    new MessageDialog(loginDialog2.activity, string2, new LoginDialogRegisterAction(loginDialog2, string2), 3).show();
                 }
                 break;
             default:
@@ -91,20 +91,20 @@ public final class LoginFlowCollector implements FlowCollector {
                     SpUtils.putValue(Boolean.TRUE, "key_first_regirest");
                     Bundle bundle = new Bundle();
                     bundle.putString("group", "register");
-                    EventLogger.logEvent(8, bundle);
+                    EventLogger.log(8, bundle);
                     RegisterDialog registerDialog = (RegisterDialog) dialog;
                     Toast.makeText(registerDialog.getContext(), R.string.str_registered_succeeded, 0).show();
                     registerDialog.dismiss();
                     Context context = registerDialog.getContext();
-                    ((com.didi.drouter.router.j_2) com.didi.drouter.router.j_2.k("/main")
-                            .f("intent_key_bottom_tab", MainTabType.PLAY.INSTANCE.getTag())).m(context, null);
+                    ((com.didi.drouter.router.Request) com.didi.drouter.router.Request.build("/main")
+                            .putExtra("intent_key_bottom_tab", MainTabType.PLAY.INSTANCE.getTag())).start(context, null);
                 } else if (uiEvent instanceof ToastShown) {
                     ToastShown toastShown = (ToastShown) uiEvent;
                     String str = toastShown.msg;
                     Bundle bundle2 = new Bundle();
                     bundle2.putString("group", "register");
                     bundle2.putString("reason", str);
-                    EventLogger.logEvent(7, bundle2);
+                    EventLogger.log(7, bundle2);
                     Toast.makeText(((RegisterDialog) dialog).getContext(), toastShown.msg, 0).show();
                 } else if (uiEvent instanceof DismissDialog) {
                     RegisterDialog registerDialog2 = (RegisterDialog) dialog;
@@ -113,14 +113,14 @@ public final class LoginFlowCollector implements FlowCollector {
                     if (text4 == null || (string = text4.toString()) == null) {
                         string = "";
                     }
-                    new MessageDialog(activity, string, new RegisterDialog$observeData$1$1$1(registerDialog2), 2).show();
+                    new MessageDialog(activity, string, new RegisterDialogLoginAction(registerDialog2), 2).show();
                 } else if (uiEvent instanceof HideLoading) {
                     Toast.makeText(((RegisterDialog) dialog).activity, R.string.str_otp_sent, 0).show();
-                    f0_2 registerState = CountdownTimerUtil.registerState;
+                    androidx.lifecycle.MutableLiveData registerState = CountdownTimerUtil.registerState;
                     CountdownTimerUtil.startCountdown(CountdownTimerManager$TimerType.REGISTER);
                 } else if (uiEvent instanceof ShowCaptchaDialog) {
                     RegisterDialog registerDialog3 = (RegisterDialog) dialog;
-                    new MessageDialog(registerDialog3.activity, ((ShowCaptchaDialog) uiEvent).phoneNum, new RegisterDialog$observeData$1$1$2(registerDialog3, uiEvent)).show();
+                    new MessageDialog(registerDialog3.activity, ((ShowCaptchaDialog) uiEvent).phoneNum, new RegisterDialogCaptchaCallback(registerDialog3, uiEvent)).show();
                 }
                 break;
         }

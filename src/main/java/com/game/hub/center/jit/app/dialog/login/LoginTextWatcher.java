@@ -24,7 +24,7 @@ public final class LoginTextWatcher implements TextWatcher {
                 if (loginDialog.usernameEdited) {
                     Bundle bundle = new Bundle();
                     bundle.putString("group", "login");
-                    EventLogger.logEvent(11, bundle);
+                    EventLogger.log(11, bundle);
                     loginDialog.usernameEdited = false;
                     break;
                 }
@@ -34,7 +34,7 @@ public final class LoginTextWatcher implements TextWatcher {
                 if (loginDialog2.passwordEdited) {
                     Bundle bundle2 = new Bundle();
                     bundle2.putString("group", "login");
-                    EventLogger.logEvent(12, bundle2);
+                    EventLogger.log(12, bundle2);
                     loginDialog2.passwordEdited = false;
                     break;
                 }

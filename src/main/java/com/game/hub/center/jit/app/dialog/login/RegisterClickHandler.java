@@ -14,7 +14,7 @@ import com.game.hub.center.jit.app.utils.JumpHelper;
 
 import analytics.EventLogger;
 import app.work.systemid.BankCardFormatter;
-import transform.HiddenPasswordTransformation;
+import android.text.method.PasswordTransformationMethod;
 import app.ui.DialogHelper;
 
 import java.util.Locale;
@@ -37,7 +37,7 @@ public final class RegisterClickHandler implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        DialogHelper dialogHelper = DialogHelper.instance;
+        DialogHelper dialogHelper = DialogHelper.colorHelper;
         RegisterDialog registerDialog = this.dialog;
         switch (this.action) {
             case 0:
@@ -71,7 +71,7 @@ public final class RegisterClickHandler implements View.OnClickListener {
             case 4:
                 Bundle bundle = new Bundle();
                 bundle.putString("group", "register");
-                EventLogger.logEvent(9, bundle);
+                EventLogger.log(9, bundle);
                 registerDialog.dismiss();
                 return;
             case 5:
@@ -92,7 +92,7 @@ public final class RegisterClickHandler implements View.OnClickListener {
                     registerDialog.binding.etPwd.setTransformationMethod(null);
                     registerDialog.binding.ivHidePwd.setImageResource(R.drawable.ic_visiable);
                 } else {
-                    registerDialog.binding.etPwd.setTransformationMethod(new HiddenPasswordTransformation());
+                    registerDialog.binding.etPwd.setTransformationMethod(new PasswordTransformationMethod());
                     registerDialog.binding.ivHidePwd.setImageResource(R.drawable.ic_invisiable);
                 }
                 registerDialog.otpEnabled = !registerDialog.otpEnabled;
@@ -129,7 +129,7 @@ public final class RegisterClickHandler implements View.OnClickListener {
                         dialogHelper.showLoading(registerDialog.activity);
                         // Only phone and password are checked before requesting an OTP. The second
                         // argument is always empty here.
-                        registerDialog.viewModel.requestOtp(otpPhone == null ? "" : otpPhone, "");
+                        registerDialog.viewModel.sendRegisterSmsCode(otpPhone == null ? "" : otpPhone, "");
                         return;
                     }
                 }
@@ -142,7 +142,7 @@ public final class RegisterClickHandler implements View.OnClickListener {
                     Bundle eventBundle = new Bundle();
                     eventBundle.putString("group", "register");
                     // Logged before any validation, so taps that fail validation are counted too.
-                    EventLogger.logEvent(6, eventBundle);
+                    EventLogger.log(6, eventBundle);
                     DialogRegisterBinding binding = registerDialog.binding;
                     Editable phoneText = binding.etPhoneNum.getText();
                     String phone = phoneText != null ? phoneText.toString() : null;
@@ -150,7 +150,7 @@ public final class RegisterClickHandler implements View.OnClickListener {
                         binding.llPhoneNumError.setVisibility(0);
                         LinearLayout phoneError = binding.llPhoneNumError;
                         BankCardFormatter.highlightError(phoneError);
-                        EventLogger.logError("Local validation:Incorrect phoneNum format");
+                        EventLogger.log("Local validation:Incorrect phoneNum format");
                         return;
                     }
                     binding.llPhoneNumError.setVisibility(4);
@@ -158,11 +158,11 @@ public final class RegisterClickHandler implements View.OnClickListener {
                     String password = passwordText != null ? passwordText.toString() : null;
                     if (password == null || password.length() < 6 || password.length() > 18) {
                         Toast.makeText(registerDialog.getContext(), R.string.str_invalid_pwd, 0).show();
-                        EventLogger.logError("Local validation:Incorrect password format");
+                        EventLogger.log("Local validation:Incorrect password format");
                         return;
                     } else if (!RegisterDialog.isValidPassword(password)) {
                         Toast.makeText(registerDialog.getContext(), R.string.str_invalid_pwd, 0).show();
-                        EventLogger.logError("Local validation:Incorrect phone number format");
+                        EventLogger.log("Local validation:Incorrect phone number format");
                         return;
                     } else {
                         // Phone and password checks run before this, so a bad phone is reported
@@ -172,7 +172,7 @@ public final class RegisterClickHandler implements View.OnClickListener {
                         // Only emptiness is checked; the OTP's format is left to the server.
                         if (otp == null || otp.length() == 0) {
                             Toast.makeText(registerDialog.getContext(), R.string.str_please_enter_otp, 0).show();
-                            EventLogger.logError("Local validation:Incorrect otp");
+                            EventLogger.log("Local validation:Incorrect otp");
                             return;
                         }
                         Editable inviteText = binding.etInvite.getText();
@@ -180,7 +180,7 @@ public final class RegisterClickHandler implements View.OnClickListener {
                         // the invite code is optional, but when given it must be 6-10 letters or digits
                         if (!(inviteCode == null || inviteCode.length() == 0) && (inviteCode == null || !new Regex("^[a-zA-Z0-9]{6,10}$").matches(inviteCode))) {
                             Toast.makeText(registerDialog.getContext(), R.string.str_invalid_invite_code, 0).show();
-                            EventLogger.logError("Local validation:Incorrect inviter code");
+                            EventLogger.log("Local validation:Incorrect inviter code");
                             return;
                         }
                         dialogHelper.showLoading(registerDialog.activity);

@@ -18,27 +18,27 @@ import com.game.hub.center.jit.app.databinding.DialogRegisterBinding
 import com.game.hub.center.jit.app.utils.CountdownTimerUtil
 import com.game.hub.center.jit.app.utils.SpUtils
 import com.game.hub.center.jit.app.viewmodel.RegisterViewModel
-import m9.BannerMapper
-import r6.EventLogger
-import app.work.systemid.isHindi
-import app.work.systemid.isPhoneNumber
-import app.work.systemid.setLanguage
-import v6.PasswordTransformation
+import kotlinx.coroutines.MainScope
+import analytics.EventLogger
+import app.work.systemid.BankCardFormatter.isHindi
+import app.work.systemid.BankCardFormatter.isValidPhoneNumber as isPhoneNumber
+import app.work.systemid.BankCardFormatter.applyLanguage
+import android.text.method.PasswordTransformationMethod as PasswordTransformation
 import w0.ColorUtils
 
 import kotlinx.coroutines.launch
 
 class RegisterDialog(
-    val activity: Activity,
+    @JvmField val activity: Activity,
     initUserName: String,
 ) : Dialog(activity, R.style.NoramlDialog) {
-    val binding = DialogRegisterBinding.inflate(LayoutInflater.from(context))
-    val viewModel = RegisterViewModel()
-    var otpEnabled = true
+    @JvmField val binding = DialogRegisterBinding.inflate(LayoutInflater.from(context))
+    @JvmField val viewModel = RegisterViewModel()
+    @JvmField var otpEnabled = true
 
-    val mainHandler = Handler(Looper.getMainLooper())
-    var languageSwitchEnabled = true
-    var registerEnabled = true
+    @JvmField val mainHandler = Handler(Looper.getMainLooper())
+    @JvmField var languageSwitchEnabled = true
+    @JvmField var registerEnabled = true
 
     init {
         setContentView(binding.getRoot())
@@ -145,9 +145,9 @@ class RegisterDialog(
         val params = Bundle().apply {
             putString("group", "register")
         }
-        EventLogger.logEvent(17, params)
+        EventLogger.log(17, params)
         // Collection runs in a coroutine outside the dialog's own scope.
-        BannerMapper.createScope().launch { observeData() }
+        MainScope().launch { observeData() }
         // Throws ClassCastException if the activity is not a LifecycleOwner. The observer follows
         // the activity's lifecycle, not the dialog's.
         CountdownTimerUtil.registerState.observe(activity as LifecycleOwner, OtpCountdownObserver(this))
@@ -185,12 +185,22 @@ class RegisterDialog(
     }
 
     /**
+     * Runs a second after the last password edit (RegisterTextWatcher): each rule row, 6 to 18
+     * characters and letters with digits, shows a tick when the password meets it, else a cross.
+     */
+    fun showPwdNotice() {
+        val password = binding.etPwd.text?.toString() ?: ""
+        binding.ivPwdNotice1.setImageResource(if (password.length in 6..18) R.drawable.ic_check else R.drawable.ic_error)
+        binding.ivPwdNotice2.setImageResource(if (isValidPassword(password)) R.drawable.ic_check else R.drawable.ic_error)
+    }
+
+    /**
      * Everything is applied and stored under "key_language" before recreate, so the rebuilt
      * activity comes up with the new language.
      */
     fun changeLanguage(newLanguage: String) {
-        activity?.setLanguage(newLanguage)
-        n0_2.c().setLanguage(newLanguage)
+        applyLanguage(activity, newLanguage)
+        applyLanguage(n0_2.c(), newLanguage)
         SpUtils.putValue(newLanguage, "key_language")
         AppConfig.language = newLanguage
         activity?.recreate()
@@ -224,6 +234,7 @@ class RegisterDialog(
          * Needs at least one ASCII digit and one ASCII letter, with no length check. "abc1"
          * passes, while "abcd" and "" fail.
          */
+        @JvmStatic
         fun isValidPassword(password: String): Boolean {
             val hasDigit = password.contains("[0-9]".toRegex())
             val hasLetter = password.contains("[a-zA-Z]".toRegex())

@@ -12,6 +12,8 @@ class RegisterDialogLoginAction(
             dialog.activity,
             dialog.binding.etPhoneNum.text?.toString() ?: "",
             dialog.binding.etPwd.text?.toString() ?: "",
+            null,
+            8,
         )
         loginDialog.show()
         dialog.dismiss()

@@ -29,7 +29,7 @@ public final class RegisterTextWatcher implements TextWatcher {
                 if (registerDialog.registerEnabled) {
                     Bundle bundle = new Bundle();
                     bundle.putString("group", "register");
-                    EventLogger.logEvent(4, bundle);
+                    EventLogger.log(4, bundle);
                     registerDialog.registerEnabled = false;
                     return;
                 }
@@ -39,7 +39,7 @@ public final class RegisterTextWatcher implements TextWatcher {
                 if (registerDialog.languageSwitchEnabled) {
                     Bundle eventBundle = new Bundle();
                     eventBundle.putString("group", "register");
-                    EventLogger.logEvent(3, eventBundle);
+                    EventLogger.log(3, eventBundle);
                     registerDialog.languageSwitchEnabled = false;
                     return;
                 }
@@ -60,7 +60,7 @@ public final class RegisterTextWatcher implements TextWatcher {
                 // only the one posted here. Each change restarts the 1-second delay, so the
                 // callback runs only after a full second without edits.
                 registerDialog.mainHandler.removeCallbacksAndMessages(null);
-                registerDialog.mainHandler.postDelayed(new com.airbnb.lottie.k_2(14, registerDialog), 1000L);
+                registerDialog.mainHandler.postDelayed(registerDialog::showPwdNotice, 1000L);
                 return;
             default:
                 return;
