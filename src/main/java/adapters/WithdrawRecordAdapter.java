@@ -46,7 +46,7 @@ public final class WithdrawRecordAdapter extends DiffListAdapter {
     public WithdrawRecordAdapter() {
         super(new AuditReportConfig(5));
         Handler handler = App.mainHandler;
-        Object lock = ResourceUtils.lock;
+        Object lock = ResourceUtils.LOCK;
         // only the top corners are rounded
         Drawable reasonDrawable = android.support.v4.media.a_2.n(n0_2.c(), R.color.color313131, new DrawableCreator.Builder().setCornersRadius(DimensionUtils.dpToPx(8F), DimensionUtils.dpToPx(8F), 0.0F, 0.0F));
         this.reasonBackground = reasonDrawable;
@@ -55,13 +55,13 @@ public final class WithdrawRecordAdapter extends DiffListAdapter {
     }
 
     @Override
-    public final RecyclerView.ViewHolder onCreateViewHolder(Context context, ViewGroup viewGroup, int viewType) {
+    public final RecyclerView.ViewHolder createViewHolder(Context context, ViewGroup viewGroup, int viewType) {
         // Every row uses the same holder type, so viewType and context are ignored.
         return new WithdrawRecordViewHolder(viewGroup);
     }
 
     @Override
-    public final void bind(RecyclerView.ViewHolder holder, int position, Object obj) {
+    public final void bindViewHolder(RecyclerView.ViewHolder holder, int position, Object obj) {
         String str;
         WithdrawRecordViewHolder withdrawRecordViewHolder = (WithdrawRecordViewHolder) holder;
         WithdrawRecordData withdrawRecordData = (WithdrawRecordData) obj;

@@ -428,27 +428,27 @@ public final class ActivityStateCollector implements FlowCollector {
                 final ScanEvent scanEvent = (ScanEvent) value;
                 final WithdrawTaskActivity withdrawTaskActivity = (WithdrawTaskActivity) baseVMActivity;
                 Lifecycle lifecycle5 = withdrawTaskActivity.getLifecycle();
-                Checks.checkValue(lifecycle5, "lifecycle");
-                Lifecycle$State targetState5 = Lifecycle$State.CREATED;
+                checks.NullChecks.checkExpression(lifecycle5, "lifecycle");
+                Lifecycle.State targetState5 = Lifecycle.State.CREATED;
                 if (targetState5.compareTo(targetState5) < 0) {
                     flag = false;
                 }
                 if (!flag) {
-                    throw new IllegalArgumentException(StringConcat.concat("target state must be CREATED or greater, found ", targetState5).toString());
+                    throw new IllegalArgumentException(android.support.v4.media.a_2.v("target state must be CREATED or greater, found ", targetState5).toString());
                 }
-                SchedulerDispatcher defaultDispatcher5 = Dispatchers.Default;
-                HandlerContext mainDispatcher5 = ((HandlerContext) MainDispatcherLoader.dispatcher).immediate;
+                Object defaultDispatcher5 = Dispatchers.getDefault();
+                kotlinx.coroutines.MainCoroutineDispatcher mainDispatcher5 = Dispatchers.getMain().getImmediate();
                 boolean dispatchNeeded5 = mainDispatcher5.isDispatchNeeded(continuation.getContext());
                 if (!dispatchNeeded5) {
-                    Lifecycle$State currentState5 = ((LifecycleRegistry) lifecycle5).state;
-                    if (currentState5 == Lifecycle$State.DESTROYED) {
+                    Lifecycle.State currentState5 = lifecycle5.getCurrentState();
+                    if (currentState5 == Lifecycle.State.DESTROYED) {
                         throw new LifecycleDestroyedException();
                     }
                     if (currentState5.compareTo(targetState5) >= 0) {
                         // Only ScanResult navigates. It opens the main route on the PLAY tab, then
                         // closes this screen so back does not return here.
-                        if (Checks.areEqual(scanEvent, ScanResult.INSTANCE)) {
-                            ((Request) Request.build("/main").putExtra("intent_key_bottom_tab", MainTabType.PLAY.INSTANCE.getTag()))
+                        if (checks.NullChecks.areEqual(scanEvent, ScanResult.INSTANCE)) {
+                            Request.build("/main").putExtra("intent_key_bottom_tab", MainTabType.PLAY.INSTANCE.getTag())
                                     .start(withdrawTaskActivity, null);
                             withdrawTaskActivity.finish();
                         }
@@ -456,7 +456,7 @@ public final class ActivityStateCollector implements FlowCollector {
                     }
                 }
                 Object suspendResult5 = WithLifecycleStateKt.suspendWithStateAtLeastUnchecked(lifecycle5, targetState5, dispatchNeeded5, mainDispatcher5,
-                        new WithdrawTaskActivity$initDatas$1$1$emit$$inlined$withStateAtLeast$1(scanEvent, withdrawTaskActivity), continuation);
+                        new WithdrawScanAction(scanEvent, withdrawTaskActivity), continuation);
                 return suspendResult5 == CoroutineSingletons.COROUTINE_SUSPENDED ? suspendResult5 : unit;
         }
     }

@@ -56,7 +56,7 @@ class WithdrawRecordActivity : BaseVMActivity<ActivityWithdrawRecordBinding, Wit
         }
 
         // The first load is a refresh and passes the current hasMore flag, which starts as false.
-        viewModel.fetchData(hasMore, isRefresh = true)
+        viewModel.fetchData(hasMore, true)
     }
 
     override fun createBinding(): ActivityWithdrawRecordBinding {
@@ -78,10 +78,16 @@ class WithdrawRecordActivity : BaseVMActivity<ActivityWithdrawRecordBinding, Wit
         }
 
         binding.recyclerView.addOnScrollListener(WithdrawRecordScrollListener(this@WithdrawRecordActivity))
-        binding.swipeRefreshLayout.setOnRefreshListener(TabSelectListener(27, this))
+        // Pull to refresh reloads page 1 without the loading dialog; NavigateHome stops the spinner.
+        binding.swipeRefreshLayout.setOnRefreshListener { viewModel.fetchData(hasMore, false) }
     }
 
     override fun createViewModel(): WithdrawRecordViewModel {
         return ViewModelProvider(this)[WithdrawRecordViewModel::class.java]
+    }
+
+    companion object {
+        /** The first page of the withdraw list (the view model's pager starts at 1). */
+        const val INITIAL_PAGE = 1
     }
 }

@@ -1,7 +1,7 @@
 package com.game.hub.center.jit.app.activity;
 
 import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.Lifecycle$State;
+import androidx.lifecycle.WithLifecycleStateKt;
 import androidx.lifecycle.LifecycleDestroyedException;
 
 import com.game.hub.center.jit.app.R;
@@ -13,16 +13,17 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.FlowCollector;
 
-import runtime.UnitValue;
-import scheduling.BackgroundDispatcher;
-import uievent.WithdrawRecordActionSuccess;
-import uievent.WithdrawRecordEvent;
-import uievent.WithdrawRecordRefreshFinished;
+import kotlin.Unit;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.MainCoroutineDispatcher;
+import appevent.NavigateBack;
+import appevent.NavigateHome;
+import appevent.NavigationEvent;
 import app.uistate.WithdrawRecordUIState;
 
 /**
  * Serves two flows of the withdraw record screen, chosen by caseId. Case 0 takes
- * WithdrawRecordUIState and any other value takes WithdrawRecordEvent. A value of the other type
+ * WithdrawRecordUIState and any other value takes NavigationEvent. A value of the other type
  * fails with ClassCastException.
  */
 public final class WithdrawRecordCollector implements FlowCollector {
@@ -38,7 +39,7 @@ public final class WithdrawRecordCollector implements FlowCollector {
     public final Object emit(Object value, Continuation continuation) {
         // Unit is returned unless the lifecycle-gated path below suspends, in which case the
         // suspension marker is passed back instead.
-        Object result = UnitValue.INSTANCE;
+        Object result = Unit.INSTANCE;
         int caseId = this.caseId;
         WithdrawRecordActivity activity = this.activity;
         switch (caseId) {
@@ -47,42 +48,42 @@ public final class WithdrawRecordCollector implements FlowCollector {
                     WithdrawRecordUIState uiState = (WithdrawRecordUIState) value;
                     // The adapter's items are replaced as a whole on every emission, so each state
                     // must carry the full record list.
-                    activity.recordAdapter.replaceItems(uiState.records);
+                    activity.getRecordAdapter().replaceItems(uiState.records);
                     return result;
                 }
             default:
                 {
-                    WithdrawRecordEvent event = (WithdrawRecordEvent) value;
+                    NavigationEvent event = (NavigationEvent) value;
                     Lifecycle lifecycle = activity.getLifecycle();
-                    Lifecycle$State state = Lifecycle$State.CREATED;
+                    Lifecycle.State state = Lifecycle.State.CREATED;
                     if ((state.compareTo(state) >= 0 ? 1 : 0) == 0) {
                         String message = android.support.v4.media.a_2.v("target state must be CREATED or greater, found ",
                                 state);
                         throw new IllegalArgumentException(message.toString());
                     }
-                    BackgroundDispatcher dispatcher = kotlinx.coroutines.c0_2.a;
-                    kotlinx.coroutines.android.d_2 mainDispatcher = ((kotlinx.coroutines.android.d_2) kotlinx.coroutines.internal.m_2.a).f;
-                    boolean dispatchNeeded = mainDispatcher.t(continuation.getContext());
+                    Object dispatcher = Dispatchers.getDefault();
+                    MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain().getImmediate();
+                    boolean dispatchNeeded = mainDispatcher.isDispatchNeeded(continuation.getContext());
                     // Handle the event right away when already on the main thread and at least CREATED
                     if (!dispatchNeeded) {
-                        Lifecycle$State currentState = ((androidx.lifecycle.y_2) lifecycle).d;
+                        Lifecycle.State currentState = lifecycle.getCurrentState();
                         // A destroyed lifecycle can never reach CREATED again, so the event is
                         // dropped with an exception instead of waiting.
-                        if (currentState == Lifecycle$State.DESTROYED) {
+                        if (currentState == Lifecycle.State.DESTROYED) {
                             throw new LifecycleDestroyedException();
                         }
                         if (currentState.compareTo(state) >= 0) {
                             // Stops the pull-to-refresh indicator once loading has ended.
-                            if (event instanceof WithdrawRecordRefreshFinished) {
-                                int index = WithdrawRecordActivity.initialIndex;
+                            if (event instanceof NavigateHome) {
+                                int index = WithdrawRecordActivity.INITIAL_PAGE;
                                 ((ActivityWithdrawRecordBinding) activity.getBinding()).swipeRefreshLayout.setRefreshing(false);
                                 return result;
                             }
-                            if (event instanceof WithdrawRecordActionSuccess) {
+                            if (event instanceof NavigateBack) {
                                 // A success toast is shown, then the list is fetched again with
                                 // the activity's current success filter so the change shows up.
-                                BaseActivity.showToast(activity, activity.getString(R.string.str_success));
-                                ((WithdrawRecordViewModel) activity.getViewModel()).fetchData(activity.success, false);
+                                BaseActivity.showToastText(activity, activity.getString(R.string.str_success));
+                                ((WithdrawRecordViewModel) activity.getViewModel()).fetchData(activity.getHasMore(), false);
                             }
                             return result;
                         }
@@ -90,8 +91,8 @@ public final class WithdrawRecordCollector implements FlowCollector {
                     // When the event cannot be handled right away, the same handling is wrapped in
                     // a block and passed on with the lifecycle, the CREATED target and the
                     // dispatch flag.
-                    Object suspended = androidx.lifecycle.s0_2.e(lifecycle, state, dispatchNeeded, mainDispatcher,
-                            new WithdrawRecordActivity$initDatas$2$1$emit$$inlined$withStateAtLeast$1(event, activity), continuation);
+                    Object suspended = WithLifecycleStateKt.suspendWithStateAtLeastUnchecked(lifecycle, state, dispatchNeeded, mainDispatcher,
+                            new WithdrawEffectAction(event, activity), continuation);
                     if (suspended == CoroutineSingletons.COROUTINE_SUSPENDED) {
                         result = suspended;
                     }

@@ -1,11 +1,10 @@
 package com.game.hub.center.jit.app.activity;
 
-import android.os.Bundle;
 import android.view.View;
 
 import adapter.BaseListAdapter;
 import adapter.ItemChildClickListener;
-import routing.RouteRequest;
+import com.didi.drouter.router.Request;
 
 import com.game.hub.center.jit.app.datas.WithdrawRecordData;
 import com.game.hub.center.jit.app.dialog.MessageDialog;
@@ -34,16 +33,15 @@ public final class WithdrawRecordItemClickListener implements ItemChildClickList
                     WithdrawRecordData withdrawRecordData = (WithdrawRecordData) baseListAdapter.getItemOrNull(position);
                     if (withdrawRecordData != null) {
                         new MessageDialog(activity, String.valueOf(withdrawRecordData.getAmount()),
-                                new WithdrawRecordActivity$initViews$2$onItemClick$1$1(activity, withdrawRecordData), 6).show();
+                                new WithdrawCancelAction(activity, withdrawRecordData), 6).show();
                     }
                     return;
                 }
             default:
                 // The route opens only when the clicked position still holds a record.
                 if ((WithdrawRecordData) baseListAdapter.getItemOrNull(position) != null) {
-                    RouteRequest route = com.didi.drouter.router.j_2.k("/bankAccounts");
-                    ((Bundle) route.extras).putBoolean("KEY_IS_SHOW_BANK_ACCOUNT_TIP", true);
-                    ((com.didi.drouter.router.j_2) route.request).m(activity, null);
+                    Request.build("/bankAccounts").putExtra("KEY_IS_SHOW_BANK_ACCOUNT_TIP", true)
+                            .start(activity, null);
                 }
                 return;
         }

@@ -9,7 +9,7 @@ class WithdrawScanAction(private val effect: ScanEvent, private val activity: Wi
     override fun invoke() {
         // Only ScanResult acts: it opens /main on the PLAY tab, then finishes this screen so Back
         // does not return to it.
-        if(effect == ScanResult) {
+        if(effect == ScanResult.INSTANCE) {
             Request.build("/main").putExtra("intent_key_bottom_tab", MainTabType.PLAY.tag)
                 .start(activity, null)
             activity.finish()

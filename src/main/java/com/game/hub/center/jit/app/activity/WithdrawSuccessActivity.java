@@ -36,8 +36,8 @@ public final class WithdrawSuccessActivity extends BaseActivity<ActivityWithdraw
             // getWindow() is null-checked before use, and the status bar colour is set only when a
             // window exists.
             if (window != null) {
-                Object classInit = u0.h_2.a;
-                window.setStatusBarColor(w0.e_2.a(this, R.color.trans));
+                Object classInit = u0.ResourceUtils.lock;
+                window.setStatusBarColor(w0.ColorUtils.getColor(this, R.color.trans));
             }
             // 内容延伸到状态栏下
             Window window2 = getWindow();

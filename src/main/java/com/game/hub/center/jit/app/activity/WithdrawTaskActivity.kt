@@ -104,6 +104,9 @@ class WithdrawTaskActivity : BaseVMActivity<ActivityWithdrawTaskBinding, Withdra
     }
 
     companion object {
+        /** The limitAmount value that stands for "no extra" (shown as "?"). */
+        const val NO_EXTRA = -1
+
         @JvmStatic
         fun showClaimDialog(activity: WithdrawTaskActivity, limitAmount: String) {
             // Ignore clicks that come within 500 ms of the previous one
@@ -111,8 +114,8 @@ class WithdrawTaskActivity : BaseVMActivity<ActivityWithdrawTaskBinding, Withdra
             // lastClickTime lives in JumpHelper, so clicks recorded elsewhere also count. It is
             // updated even for ignored clicks: taps at 0, 400 and 800 ms ignore both later taps,
             // because each is 400 ms after the one before.
-            val isFastClick = currentTimeMillis - JumpHelper.lastClickTime <= 500L
-            JumpHelper.lastClickTime = currentTimeMillis
+            val isFastClick = currentTimeMillis - JumpHelper.lastGaidRequestTime <= 500L
+            JumpHelper.lastGaidRequestTime = currentTimeMillis
             if(isFastClick)
                 return
 

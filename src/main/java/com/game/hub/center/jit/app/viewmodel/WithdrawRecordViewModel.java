@@ -4,8 +4,17 @@ import app.uistate.WithdrawRecordUIState;
 import com.facebook.f_2;
 import com.game.hub.center.jit.app.base.BaseViewModel;
 import com.game.hub.center.jit.app.base.UiState;
+import com.game.hub.center.jit.app.vm.CancelWithdrawNavigateBack;
+import com.game.hub.center.jit.app.vm.CancelWithdrawRequestKt;
+import com.game.hub.center.jit.app.vm.FetchDataRequest_2Kt;
+import com.game.hub.center.jit.app.vm.OnLoadMoreFailed;
+import com.game.hub.center.jit.app.vm.OnLoadMoreRequestKt;
+import com.game.hub.center.jit.app.vm.OnLoadMoreResult;
+import com.game.hub.center.jit.app.vm.WithdrawRecordFetchResult;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
-public final class WithdrawRecordViewModel extends BaseViewModel {
+public final class WithdrawRecordViewModel extends BaseViewModel<WithdrawRecordUIState> {
     public final f_2 pager = new f_2(0);
     public boolean isLoading = false;
     public boolean isLastPage = false;
@@ -19,7 +28,7 @@ public final class WithdrawRecordViewModel extends BaseViewModel {
         if (str == null) {
             return;
         }
-        BaseViewModel.launchRequest$default(this, true, new WithdrawRecordViewModel$cancelWithdraw$1(str, null), new WithdrawRecordViewModel$cancelWithdraw$2(this), null, null, 120);
+        BaseViewModel.launchRequest$default(this, true, (Function1<Continuation, Object>) continuation -> CancelWithdrawRequestKt.cancelWithdrawRequest(str, continuation), new CancelWithdrawNavigateBack(this), null, null, 120);
     }
 
     public final void fetchData(boolean z, boolean z2) {
@@ -30,7 +39,7 @@ public final class WithdrawRecordViewModel extends BaseViewModel {
             str = "";
         }
         this.pager.b = 1;
-        BaseViewModel.launchRequest$default(this, z2, new WithdrawRecordViewModel$fetchData$1(this, str, null), new WithdrawRecordViewModel$fetchData$2(this), null, null, 120);
+        BaseViewModel.launchRequest$default(this, z2, (Function1<Continuation, Object>) continuation -> FetchDataRequest_2Kt.fetchDataRequest(this, str, continuation), new WithdrawRecordFetchResult(this), null, null, 120);
     }
 
     public final void loadMore(boolean z) {
@@ -44,6 +53,7 @@ public final class WithdrawRecordViewModel extends BaseViewModel {
         f_2 pageCounter = this.pager;
         pageCounter.b = pageCounter.b + 1;
         this.isLoading = true;
-        BaseViewModel.launchRequest$default(this, false, new WithdrawRecordViewModel$onLoadMore$1(this, str, null), new WithdrawRecordViewModel$onLoadMore$2(this), new WithdrawRecordViewModel$onLoadMore$3(this), null, 112);
+        String status = str;
+        BaseViewModel.launchRequest$default(this, false, (Function1<Continuation, Object>) continuation -> OnLoadMoreRequestKt.onLoadMoreRequest(this, status, continuation), new OnLoadMoreResult(this), new OnLoadMoreFailed(this), null, 112);
     }
 }

@@ -1,5 +1,6 @@
 package com.game.hub.center.jit.app.vm
 
+import com.game.hub.center.jit.app.viewmodel.WithdrawRecordViewModel
 import appevent.NavigateBack
 
 /**
@@ -7,6 +8,6 @@ import appevent.NavigateBack
  */
 class CancelWithdrawNavigateBack(private val viewModel: WithdrawRecordViewModel) : (Any?) -> Unit {
     override fun invoke(result: Any?) {
-        viewModel.sendEffect(NavigateBack)
+        viewModel.sendEffect(NavigateBack.INSTANCE)
     }
 }

@@ -7,6 +7,6 @@ import app.network.RetrofitClient
 /**
  * The id is forwarded unchanged and the response is returned as is.
  */
-suspend fun cancelWithdrawRequest(id: String): BaseData<Any> {
+suspend fun cancelWithdrawRequest(id: String): BaseData<Any?> {
     return RetrofitClient.apiService.cancelWithdraw(id)
 }

@@ -1,5 +1,6 @@
 package com.game.hub.center.jit.app.vm
 
+import com.game.hub.center.jit.app.viewmodel.WithdrawRecordViewModel
 import com.game.hub.center.jit.app.datas.WithdrawRecordData
 import appevent.NavigateHome
 import app.uistate.WithdrawRecordUIState
@@ -13,7 +14,7 @@ class FetchDataState(
      * every apply.
      */
     override fun invoke(state: WithdrawRecordUIState): WithdrawRecordUIState {
-        viewModel.sendEffect(NavigateHome)
+        viewModel.sendEffect(NavigateHome.INSTANCE)
         return WithdrawRecordUIState(data)
     }
 }

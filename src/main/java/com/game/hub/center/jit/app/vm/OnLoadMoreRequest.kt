@@ -1,5 +1,6 @@
 package com.game.hub.center.jit.app.vm
 
+import com.game.hub.center.jit.app.viewmodel.WithdrawRecordViewModel
 import app.network.*
 import com.game.hub.center.jit.app.base.BaseData
 import com.game.hub.center.jit.app.datas.WithdrawRecordData
@@ -11,7 +12,7 @@ import app.network.RetrofitClient
 suspend fun onLoadMoreRequest(
     viewModel: WithdrawRecordViewModel,
     status: String
-): BaseData<List<WithdrawRecordData>> {
+): BaseData<List<WithdrawRecordData>?> {
     return RetrofitClient.apiService.getWithdrawRecords(
         viewModel.pager.b, viewModel.pager.c,
         status

@@ -1,5 +1,7 @@
 package com.game.hub.center.jit.app.vm
 
+import com.game.hub.center.jit.app.viewmodel.WithdrawRecordViewModel
+import com.game.hub.center.jit.app.base.refreshPageState
 import com.game.hub.center.jit.app.datas.WithdrawRecordData
 
 class OnLoadMoreResult(private val viewModel: WithdrawRecordViewModel) :
@@ -9,7 +11,7 @@ class OnLoadMoreResult(private val viewModel: WithdrawRecordViewModel) :
         val newData = ArrayList<WithdrawRecordData>()
         // For example, 20 shown records plus 7 fetched give 27 in newData.
         viewModel.state.value.records?.let {
-            newData.addAll(it)
+            newData.addAll(it as List<WithdrawRecordData>)
         }
         // Null data keeps the shown records and leaves isLastPage as it was. A full page never
         // clears it.
