@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -114,7 +115,7 @@ public final class ViewTypeAdapter extends BaseListAdapter {
                     // No image request is made for a null item or a null URL.
                     if (imgUrl != null) {
                         Context context = getContext();
-                        com.bumptech.glide.b_2.c(context).c(context).k(imgUrl).t(binding3.ivImage);
+                        com.bumptech.glide.Glide.with(context).load(imgUrl).into(binding3.ivImage);
                     }
                 }
 
@@ -150,7 +151,7 @@ public final class ViewTypeAdapter extends BaseListAdapter {
                     String banner = gamesData.getBanner();
                     if (banner != null) {
                         Context context = getContext();
-                        com.bumptech.glide.b_2.c(context).c(context).k(banner).t(binding7.image);
+                        com.bumptech.glide.Glide.with(context).load(banner).into(binding7.image);
                     }
                 }
 
@@ -187,8 +188,8 @@ public final class ViewTypeAdapter extends BaseListAdapter {
                             // Example: a win of 500 gives amountText "₹ 500", length 5, so the
                             // span below runs from index to index + 5 of message.
                             String amountText = "₹ " + winning.getWin();
-                            String winText = u0.h_2.d(n0_2.c(), R.string.str_win);
-                            String justNowText = u0.h_2.d(n0_2.c(), R.string.str_just_now);
+                            String winText = n0_2.c().getString(R.string.str_win);
+                            String justNowText = n0_2.c().getString(R.string.str_just_now);
                             String message = winning.getNickName() + " " + winText + " " + amountText + " " + justNowText;
                             SpannableString spannable = new SpannableString(message);
                             // highlight the amount inside the message
@@ -196,21 +197,15 @@ public final class ViewTypeAdapter extends BaseListAdapter {
                             int length = amountText.length() + index;
                             // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE: text inserted at either end
                             // of the range is not colored.
-                            spannable.setSpan(new ForegroundColorSpan(w0.e_2.a(getContext(), R.color.color98FF23)), index, length, 33);
+                            spannable.setSpan(new ForegroundColorSpan(ContextCompat.getColor(getContext(), R.color.color98FF23)), index, length, 33);
                             arrayList.add(spannable);
                         }
                     }
 
                     MarqueeView marqueeView = binding9.marqueeView;
-                    // Both values are read from the marquee before setMessages and handed to the
-                    // posted runnable, which runs from the view's message queue after this bind
-                    // returns.
-                    int inAnim = marqueeView.j;
-                    int outAnim = marqueeView.k;
                     // An empty or missing carousel leaves the marquee's earlier messages in place.
                     if (!arrayList.isEmpty()) {
-                        binding9.marqueeView.setMessages(arrayList);
-                        binding9.marqueeView.post((Runnable) (new md.a_2(binding9.marqueeView, inAnim, outAnim)));
+                        marqueeView.startWithList(arrayList);
                     }
                 }
                 break;
@@ -239,7 +234,7 @@ public final class ViewTypeAdapter extends BaseListAdapter {
                     String avatar = data1.getAvatar();
                     if (avatar != null) {
                         Context context1 = getContext();
-                        com.bumptech.glide.b_2.c(context1).c(context1).k(avatar).t(binding11.ivAvatar1);
+                        com.bumptech.glide.Glide.with(context1).load(avatar).into(binding11.ivAvatar1);
                     }
                 }
 
@@ -247,7 +242,7 @@ public final class ViewTypeAdapter extends BaseListAdapter {
                     String avatar = data2.getAvatar();
                     if (avatar != null) {
                         Context context2 = getContext();
-                        com.bumptech.glide.b_2.c(context2).c(context2).k(avatar).t(binding11.ivAvatar2);
+                        com.bumptech.glide.Glide.with(context2).load(avatar).into(binding11.ivAvatar2);
                     }
                 }
 
@@ -255,7 +250,7 @@ public final class ViewTypeAdapter extends BaseListAdapter {
                     String avatar = data3.getAvatar();
                     if (avatar != null) {
                         Context context3 = getContext();
-                        com.bumptech.glide.b_2.c(context3).c(context3).k(avatar).t(binding11.ivAvatar3);
+                        com.bumptech.glide.Glide.with(context3).load(avatar).into(binding11.ivAvatar3);
                     }
                 }
 
@@ -263,7 +258,7 @@ public final class ViewTypeAdapter extends BaseListAdapter {
                     String avatar = data4.getAvatar();
                     if (avatar != null) {
                         Context context4 = getContext();
-                        com.bumptech.glide.b_2.c(context4).c(context4).k(avatar).t(binding11.ivAvatar4);
+                        com.bumptech.glide.Glide.with(context4).load(avatar).into(binding11.ivAvatar4);
                     }
                 }
 
@@ -271,7 +266,7 @@ public final class ViewTypeAdapter extends BaseListAdapter {
                     String avatar = data5.getAvatar();
                     if (avatar != null) {
                         Context context5 = getContext();
-                        com.bumptech.glide.b_2.c(context5).c(context5).k(avatar).t(binding11.ivAvatar5);
+                        com.bumptech.glide.Glide.with(context5).load(avatar).into(binding11.ivAvatar5);
                     }
                 }
 

@@ -32,7 +32,7 @@ public final class BottomBannerAdapter extends BannerAdapter<BannerData, BottomB
         if (data != null && (imgUrl = data.getImgUrl()) != null) {
             l9.c_2.e(holder);
             Context ctx = holder.itemView.getContext();
-            com.bumptech.glide.b_2.c(ctx).c(ctx).k(imgUrl).t(holder.imageView);
+            com.bumptech.glide.Glide.with(ctx).load(imgUrl).into(holder.imageView);
         }
     }
 }

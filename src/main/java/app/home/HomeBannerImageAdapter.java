@@ -27,7 +27,7 @@ public final class HomeBannerImageAdapter extends BannerImageAdapter<BannerData>
         String imgUrl = data.getImgUrl();
         if (imgUrl != null) {
             Context contextC = this.host.getContext();
-            com.bumptech.glide.b_2.c(contextC).c(contextC).k(imgUrl).t(holder.imageView);
+            com.bumptech.glide.Glide.with(contextC).load(imgUrl).into(holder.imageView);
         }
     }
 }

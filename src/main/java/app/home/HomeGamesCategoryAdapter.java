@@ -16,6 +16,8 @@ import decoration.SpaceItemDecoration;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.u_2;
 
 import adapter.BaseListAdapter;
@@ -26,10 +28,10 @@ import adapters.ViewTypeAdapter;
  * Each row shows one category: its name, its icon, an optional "all" link and a 3-column grid of
  * its games.
  */
-public final class HomeGamesCategoryAdapter extends BaseListAdapter {
-    public final wd.p_2 categoryClickCallback;
+public final class HomeGamesCategoryAdapter extends BaseListAdapter<HomeGameCategoryData> {
+    public final Function2<Integer, GamesData, Unit> categoryClickCallback;
 
-    public HomeGamesCategoryAdapter(wd.p_2 categoryClickCallback) {
+    public HomeGamesCategoryAdapter(Function2<Integer, GamesData, Unit> categoryClickCallback) {
         this.categoryClickCallback = categoryClickCallback;
     }
 
@@ -40,10 +42,10 @@ public final class HomeGamesCategoryAdapter extends BaseListAdapter {
     }
 
     @Override
-    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position, Object item) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position, HomeGameCategoryData item) {
         HomeGamesViewHolder viewHolder = (HomeGamesViewHolder) holder;
         HomeGameCategoryData category = (HomeGameCategoryData) item;
-        od.e_2 unit;
+        Unit unit;
         String activeIcon;
         l9.c_2.g(viewHolder, "holder");
         if (category != null) {
@@ -51,7 +53,7 @@ public final class HomeGamesCategoryAdapter extends BaseListAdapter {
             itemHomeGamesBinding.tvCategory.setText(category.getCategoryName());
             if ((activeIcon = category.getActiveIcon()) != null) {
                 Context contextC = getContext();
-                com.bumptech.glide.b_2.c(contextC).c(contextC).k(activeIcon).t(itemHomeGamesBinding.ivIcon);
+                com.bumptech.glide.Glide.with(contextC).load(activeIcon).into(itemHomeGamesBinding.ivIcon);
             }
             List<GamesData> games = category.getGames();
             if (games != null) {
@@ -62,7 +64,7 @@ public final class HomeGamesCategoryAdapter extends BaseListAdapter {
                 } else {
                     itemHomeGamesBinding.tvAll.setVisibility(0);
                 }
-                unit = od.e_2.a;
+                unit = Unit.INSTANCE;
             } else {
                 unit = null;
             }
@@ -74,14 +76,14 @@ public final class HomeGamesCategoryAdapter extends BaseListAdapter {
             BaseListAdapter gamesAdapter = new ViewTypeAdapter(5);
             RecyclerView recyclerView = itemHomeGamesBinding.recyclerView;
             getContext();
-            recyclerView.setLayoutManager(new GridLayoutManager(3));
+            recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 3));
             itemHomeGamesBinding.recyclerView.setAdapter(gamesAdapter);
             u_2.o(gamesAdapter, 500L, new GameItemClickListener(this, category));
             // The decoration is added only once per view. Without this check, each rebind of a
             // reused row would stack another spacing.
             if (itemHomeGamesBinding.recyclerView.getItemDecorationCount() == 0) {
                 RecyclerView recyclerView2 = itemHomeGamesBinding.recyclerView;
-                Handler handler = App.handler;
+                Handler handler = App.mainHandler;
                 float density = android.support.v4.media.a_2.o().density;
                 // Converts 12 dp to whole pixels, rounded. Example: density 2.625 gives 31.5 +
                 // 0.5, which becomes 32.

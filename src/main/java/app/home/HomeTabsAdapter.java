@@ -17,16 +17,19 @@ import java.util.Collection;
 import java.util.List;
 
 import adapter.BaseListAdapter;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * This adapter holds a row with a horizontal strip of category tabs. selectedIndex marks which tab
  * is drawn as selected.
  */
-public final class HomeTabsAdapter extends BaseListAdapter {
+public final class HomeTabsAdapter extends BaseListAdapter<HomeTabitemData> {
     public int selectedIndex;
-    public final wd.l_2 tabCallback;
+    public final Function1<Integer, Unit> tabCallback;
 
-    public HomeTabsAdapter(int selectedIndex, wd.l_2 tabCallback) {
+    public HomeTabsAdapter(int selectedIndex, Function1<Integer, Unit> tabCallback) {
         this.selectedIndex = selectedIndex;
         this.tabCallback = tabCallback;
     }
@@ -50,7 +53,7 @@ public final class HomeTabsAdapter extends BaseListAdapter {
                 int nextIndex = index + 1;
                 // The index goes negative only if it overflows past Integer.MAX_VALUE entries.
                 if (index < 0) {
-                    wa.c1_2.R();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 HomeGameCategoryData homeGameCategoryData = (HomeGameCategoryData) obj;
@@ -68,7 +71,7 @@ public final class HomeTabsAdapter extends BaseListAdapter {
     }
 
     @Override
-    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position, Object obj) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position, HomeTabitemData obj) {
         bindTabs((HomeTabsViewHolder) viewHolder, (HomeTabitemData) obj);
     }
 
@@ -77,7 +80,7 @@ public final class HomeTabsAdapter extends BaseListAdapter {
      * is redrawn unselected and selectedIndex is redrawn selected, without rebuilding the strip.
      */
     @Override
-    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position, Object item, List payloads) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position, HomeTabitemData item, List<?> payloads) {
         HomeTabsViewHolder holder = (HomeTabsViewHolder) viewHolder;
         HomeTabitemData homeTabitemData = (HomeTabitemData) item;
         l9.c_2.g(holder, "holder");

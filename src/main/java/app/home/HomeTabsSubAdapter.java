@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.game.hub.center.jit.app.R;
@@ -19,7 +20,7 @@ import adapter.BaseListAdapter;
  * Tab chips: the selected one shows its indicator, its active icon and mainColor text. The others
  * hide the indicator and use the inactive icon and a grey color.
  */
-public final class HomeTabsSubAdapter extends BaseListAdapter {
+public final class HomeTabsSubAdapter extends BaseListAdapter<TabData> {
     public int selectedIndex;
 
     public HomeTabsSubAdapter(int selectedIndex) {
@@ -36,7 +37,7 @@ public final class HomeTabsSubAdapter extends BaseListAdapter {
         String activeIcon;
         if (data != null && (activeIcon = data.getActiveIcon()) != null) {
             Context contextC = getContext();
-            com.bumptech.glide.b_2.c(contextC).c(contextC).k(activeIcon).t(itemHomeTabsSubBinding.ivIcon);
+            com.bumptech.glide.Glide.with(contextC).load(activeIcon).into(itemHomeTabsSubBinding.ivIcon);
         } else if (data != null && data.getType() == 1) {
             itemHomeTabsSubBinding.ivIcon.setImageResource(R.drawable.ic_recent_game_select);
         }
@@ -44,8 +45,7 @@ public final class HomeTabsSubAdapter extends BaseListAdapter {
         itemHomeTabsSubBinding.tvName.setText(data != null ? data.getName() : null);
         TextView textView = itemHomeTabsSubBinding.tvName;
         Context contextC2 = getContext();
-        Object ignored = u0.h_2.a;
-        textView.setTextColor(w0.e_2.a(contextC2, R.color.mainColor));
+        textView.setTextColor(ContextCompat.getColor(contextC2, R.color.mainColor));
     }
 
     public final void bindUnselected(HomeTabsSubViewHolder holder, TabData data) {
@@ -56,15 +56,14 @@ public final class HomeTabsSubAdapter extends BaseListAdapter {
         String inactiveIcon;
         if (data != null && (inactiveIcon = data.getInactiveIcon()) != null) {
             Context contextC = getContext();
-            com.bumptech.glide.b_2.c(contextC).c(contextC).k(inactiveIcon).t(itemHomeTabsSubBinding.ivIcon);
+            com.bumptech.glide.Glide.with(contextC).load(inactiveIcon).into(itemHomeTabsSubBinding.ivIcon);
         } else if (data != null && data.getType() == 1) {
             itemHomeTabsSubBinding.ivIcon.setImageResource(R.drawable.ic_recent_game_norm);
         }
         itemHomeTabsSubBinding.tvName.setText(data != null ? data.getName() : null);
         TextView textView = itemHomeTabsSubBinding.tvName;
         Context contextC2 = getContext();
-        Object ignored = u0.h_2.a;
-        textView.setTextColor(w0.e_2.a(contextC2, R.color.color68707B));
+        textView.setTextColor(ContextCompat.getColor(contextC2, R.color.color68707B));
     }
 
     @Override
@@ -74,7 +73,7 @@ public final class HomeTabsSubAdapter extends BaseListAdapter {
     }
 
     @Override
-    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position, Object obj) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position, TabData obj) {
         HomeTabsSubViewHolder homeTabsSubViewHolder = (HomeTabsSubViewHolder) viewHolder;
         TabData tabData = (TabData) obj;
         l9.c_2.g(homeTabsSubViewHolder, "holder");
@@ -87,7 +86,7 @@ public final class HomeTabsSubAdapter extends BaseListAdapter {
     }
 
     @Override
-    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position, Object item, List payloads) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position, TabData item, List<?> payloads) {
         HomeTabsSubViewHolder homeTabsSubViewHolder = (HomeTabsSubViewHolder) viewHolder;
         TabData tabData = (TabData) item;
         l9.c_2.g(homeTabsSubViewHolder, "holder");
