@@ -25,4 +25,15 @@ public final class EventLogger {
     public static void log(String message) {
         Log.i("EventLogger", message);
     }
+
+    /** A game tile tapped on the home screen, as "game_click" with its id and category. */
+    public static void logGameClick(int gameId, String category) {
+        Bundle params = new Bundle();
+        params.putInt("game_id", gameId);
+        params.putString("category", category);
+        FirebaseAnalytics analytics = firebaseAnalytics;
+        if (analytics != null) {
+            analytics.logEvent("game_click", params);
+        }
+    }
 }

@@ -34,6 +34,6 @@ public final class BannerClickListener implements OnBannerListener {
         Bundle bundle = new Bundle();
         bundle.putString("banner_id", id);
         bundle.putString("group", "activity");
-        EventLogger.logEvent(20, bundle);
+        EventLogger.log(20, bundle);
     }
 }

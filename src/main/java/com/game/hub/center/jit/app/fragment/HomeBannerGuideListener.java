@@ -1,12 +1,13 @@
 package com.game.hub.center.jit.app.fragment;
 
 import androidx.fragment.app.Fragment;
-import androidx.recyclerview.widget.p2_2;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 import com.game.hub.center.jit.app.databinding.FragmentHomeBinding;
 import com.game.hub.center.jit.app.datas.BannerData;
 import com.game.hub.center.jit.app.utils.JumpHelper;
+import com.binioter.guideview.GuideBuilder;
 import com.youth.banner.listener.OnBannerListener;
 
 import app.home.HomeGamesSubViewHolder;
@@ -19,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Banner clicks act the same for every kind. For the guide, kind 0 shows step two, kind 1 shows
  * step three, and any other kind resets.
  */
-public final class HomeBannerGuideListener implements com.binioter.guideview.f_2, OnBannerListener {
+public final class HomeBannerGuideListener implements GuideBuilder.OnVisibilityChangedListener, OnBannerListener {
     public final int kind;
     public final HomeFragment fragment;
 
@@ -66,8 +67,13 @@ public final class HomeBannerGuideListener implements com.binioter.guideview.f_2
         }
     }
 
+    @Override // GuideBuilder.OnVisibilityChangedListener
+    public void onShown() {
+    }
+
     // Shows the next guide step, or resets the guide once it has been dismissed
-    public void b() {
+    @Override // GuideBuilder.OnVisibilityChangedListener
+    public void onDismiss() {
         // Passing i as the kind makes step two's listener kind 1, and step three's listener is
         // given kind 2. So the chain ends in resetRecentState.
         final int i = 1;
@@ -81,47 +87,47 @@ public final class HomeBannerGuideListener implements com.binioter.guideview.f_2
                     Intrinsics.checkNotNull(binding);
                     // Step two needs position 2 of the main list and position 1 of its nested list
                     // as those holder types. If either is missing, the guide stops without reset.
-                    p2_2 holder = ((FragmentHomeBinding) binding).recyclerview.findViewHolderForAdapterPosition(2);
+                    RecyclerView.ViewHolder holder = ((FragmentHomeBinding) binding).recyclerview.findViewHolderForAdapterPosition(2);
                     HomeGamesViewHolder homeGamesViewHolder = holder instanceof HomeGamesViewHolder ? (HomeGamesViewHolder) holder : null;
                     if (homeGamesViewHolder != null) {
-                        p2_2 subHolder = homeGamesViewHolder.binding.recyclerView.findViewHolderForAdapterPosition(1);
+                        RecyclerView.ViewHolder subHolder = homeGamesViewHolder.binding.recyclerView.findViewHolderForAdapterPosition(1);
                         HomeGamesSubViewHolder homeGamesSubViewHolder = subHolder instanceof HomeGamesSubViewHolder ? (HomeGamesSubViewHolder) subHolder : null;
                         if (homeGamesSubViewHolder != null) {
-                            com.binioter.guideview.g_2 builder = new com.binioter.guideview.g_2();
-                            builder.g(homeGamesSubViewHolder.binding.getRoot());
-                            builder.c();
-                            builder.d();
-                            builder.e();
-                            builder.f(new HomeBannerGuideListener(homeFragment, i));
-                            builder.a(new GuideStepTwoTask(new HomeFragment$showGuideStep2$2(homeFragment), i));
+                            GuideBuilder builder = new GuideBuilder();
+                            builder.setTargetView(homeGamesSubViewHolder.binding.getRoot());
+                            builder.setAlpha(150);
+                            builder.setHighTargetCorner(20);
+                            builder.setHighTargetPadding(10);
+                            builder.setOnVisibilityChangedListener(new HomeBannerGuideListener(homeFragment, i));
+                            builder.addComponent(new GuideStepTwoTask(new HomeFragment$showGuideStep2$2(homeFragment), i));
                             // Only step two's guide is kept on the fragment; step three's guide is
                             // built and shown without being stored.
-                            homeFragment.guideStep2 = builder.b();
-                            homeFragment.guideStep2.b(homeFragment.getActivity());
+                            homeFragment.guideStep2 = builder.createGuide();
+                            homeFragment.guideStep2.show(homeFragment.getActivity());
                         }
                     }
                 } else {
-                    HomeFragment.resetRecentState(homeFragment);
+                    homeFragment.resetRecentState();
                 }
                 break;
             case 1:
                 if (!homeFragment.guideDismissed) {
-                    com.binioter.guideview.g_2 builder2 = new com.binioter.guideview.g_2();
+                    GuideBuilder builder2 = new GuideBuilder();
                     ViewBinding binding2 = homeFragment.binding;
                     Intrinsics.checkNotNull(binding2);
-                    builder2.g(((FragmentHomeBinding) binding2).tvWithdraw);
-                    builder2.c();
-                    builder2.d();
-                    builder2.e();
-                    builder2.f(new HomeBannerGuideListener(homeFragment, 2));
-                    builder2.a(new GuideStepThreeTask());
-                    builder2.b().b(homeFragment.getActivity());
+                    builder2.setTargetView(((FragmentHomeBinding) binding2).tvWithdraw);
+                    builder2.setAlpha(150);
+                    builder2.setHighTargetCorner(20);
+                    builder2.setHighTargetPadding(10);
+                    builder2.setOnVisibilityChangedListener(new HomeBannerGuideListener(homeFragment, 2));
+                    builder2.addComponent(new GuideStepThreeTask());
+                    builder2.createGuide().show(homeFragment.getActivity());
                 } else {
-                    HomeFragment.resetRecentState(homeFragment);
+                    homeFragment.resetRecentState();
                 }
                 break;
             default:
-                HomeFragment.resetRecentState(homeFragment);
+                homeFragment.resetRecentState();
                 break;
         }
     }

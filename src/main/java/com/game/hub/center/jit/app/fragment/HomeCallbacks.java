@@ -4,6 +4,8 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
 import com.game.hub.center.jit.app.base.BaseVMFragment;
 import com.game.hub.center.jit.app.databinding.FragmentHomeBinding;
 import com.game.hub.center.jit.app.datas.BannerData;
@@ -12,7 +14,6 @@ import com.game.hub.center.jit.app.viewmodel.DailyBounsViewModel;
 import com.game.hub.center.jit.app.viewmodel.EventViewModel;
 import com.game.hub.center.jit.app.viewmodel.HistoryViewModel;
 import com.game.hub.center.jit.app.viewmodel.MissionViewModel;
-import g2.RefreshListener;
 import kotlin.jvm.internal.Intrinsics;
 import adapter.BaseListAdapter;
 import adapter.ItemClickListener;
@@ -23,7 +24,7 @@ import analytics.EventLogger;
  * In refreshData, 0 is daily bonus, 1 event, 2 history, 3 home, and anything else mission. In
  * onItemClick, 0 is home and anything else is event. A wrong pairing throws ClassCastException.
  */
-public final class HomeCallbacks implements RefreshListener, ItemClickListener {
+public final class HomeCallbacks implements SwipeRefreshLayout.OnRefreshListener, ItemClickListener {
     public final int index;
     public final BaseVMFragment parent;
 
@@ -33,7 +34,7 @@ public final class HomeCallbacks implements RefreshListener, ItemClickListener {
     }
 
     @Override
-    public void refreshData() {
+    public void onRefresh() {
         int index = this.index;
         BaseVMFragment parent = this.parent;
         switch (index) {
@@ -85,7 +86,7 @@ public final class HomeCallbacks implements RefreshListener, ItemClickListener {
                 Intrinsics.checkNotNullParameter(view, "view");
                 // Tapping the tab that is already selected does nothing.
                 if (position != homeFragment.selectedTab) {
-                    HomeFragment.scrollToTab(homeFragment, position);
+                    homeFragment.scrollToTab(position);
                     return;
                 }
                 return;

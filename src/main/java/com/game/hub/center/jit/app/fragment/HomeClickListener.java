@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
 
 import com.game.hub.center.jit.app.App;
 import com.game.hub.center.jit.app.AppConfig;
@@ -16,6 +17,7 @@ import com.game.hub.center.jit.app.utils.SpUtils;
 import com.game.hub.center.jit.app.viewmodel.HomeViewModel;
 
 import analytics.EventLogger;
+import app.work.systemid.BankCardFormatter;
 
 /**
  * One listener class for HomeFragment clicks, with the action chosen by classId. Values above 8
@@ -38,7 +40,7 @@ public final class HomeClickListener implements View.OnClickListener {
                 int i = HomeFragment.defaultIndex;
                 l9.c_2.g(homeFragment, "this$0");
                 HomeViewModel model = (HomeViewModel) homeFragment.getViewModel();
-                l2.a_2 binding = homeFragment.binding;
+                ViewBinding binding = homeFragment.binding;
                 l9.c_2.e(binding);
                 model.removeBanner(((FragmentHomeBinding) binding).bannerBottom1.getCurrentItem(), "HOME_BOTTOM_RIGHT_1");
                 return;
@@ -48,7 +50,7 @@ public final class HomeClickListener implements View.OnClickListener {
                 int i1 = HomeFragment.defaultIndex;
                 l9.c_2.g(homeFragment2, "this$0");
                 HomeViewModel model = (HomeViewModel) homeFragment2.getViewModel();
-                l2.a_2 binding = homeFragment2.binding;
+                ViewBinding binding = homeFragment2.binding;
                 l9.c_2.e(binding);
                 model.removeBanner(((FragmentHomeBinding) binding).bannerBottom1.getCurrentItem(), "HOME_BOTTOM_RIGHT_2");
                 return;
@@ -62,13 +64,13 @@ public final class HomeClickListener implements View.OnClickListener {
                 // The flag is stored as true on every click, before the animation and the
                 // navigation. Its earlier value is not checked.
                 SpUtils.putValue(Boolean.TRUE, key);
-                od.c_2 delegate = AnimatorUtil.delegate;
+                kotlin.Lazy delegate = AnimatorUtil.depositShakeAnimation;
                 int[] target = new int[2];
-                l2.a_2 binding = homeFragment3.binding;
+                ViewBinding binding = homeFragment3.binding;
                 l9.c_2.e(binding);
                 View root = ((FragmentHomeBinding) binding).clAnimation.getRoot();
                 l9.c_2.f(root, "mBinding.clAnimation.root");
-                l2.a_2 binding1 = homeFragment3.binding;
+                ViewBinding binding1 = homeFragment3.binding;
                 l9.c_2.e(binding1);
                 ConstraintLayout clMysterious = ((FragmentHomeBinding) binding1).clMysterious;
                 l9.c_2.f(clMysterious, "mBinding.clMysterious");
@@ -144,14 +146,14 @@ public final class HomeClickListener implements View.OnClickListener {
                 l9.c_2.g(homeFragment9, "this$0");
                 // getActivity() returns null when the fragment is detached, and it is passed on as
                 // is. The default branch does the same.
-                s2.f_2.T(homeFragment9.getActivity());
+                BankCardFormatter.open(homeFragment9.getActivity());
                 return;
             }
             default: {
                 HomeFragment homeFragment10 = this.fragment;
                 int i8 = HomeFragment.defaultIndex;
                 l9.c_2.g(homeFragment10, "this$0");
-                s2.f_2.T(homeFragment10.getActivity());
+                BankCardFormatter.open(homeFragment10.getActivity());
                 return;
             }
         }

@@ -4,12 +4,11 @@ import android.content.Context;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.Lifecycle$State;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleDestroyedException;
-import androidx.lifecycle.s0_2;
+import androidx.lifecycle.WithLifecycleStateKt;
 import androidx.viewbinding.ViewBinding;
 
-import com.facebook.share.internal.n0_2;
 import com.game.hub.center.jit.app.App;
 import com.game.hub.center.jit.app.R;
 import com.game.hub.center.jit.app.databinding.FragmentHomeBinding;
@@ -22,23 +21,21 @@ import com.game.hub.center.jit.app.datas.HomeTabitemData;
 import com.game.hub.center.jit.app.datas.HomeWinningInfoItemData;
 import com.game.hub.center.jit.app.datas.TabData;
 import com.game.hub.center.jit.app.utils.AnimatorUtil;
-import com.game.hub.center.jit.app.utils.DispatchTask;
 import com.game.hub.center.jit.app.utils.PendingItemList;
 import com.game.hub.center.jit.app.utils.SpUtils;
 import com.game.hub.center.jit.app.utils.UserHelper;
 import com.game.hub.center.jit.app.viewmodel.HomeViewModel;
 import com.game.hub.center.jit.app.web.GameWebActivity;
-import com.google.firebase.FirebaseApp;
 import com.google.firebase.messaging.FirebaseMessaging;
 
 import adapter.BaseListAdapter;
-import app.home.HomeAdapter;
+import adapters.HomeWinningAdapter;
 import app.uistate.HomeUIState;
 import appevent.CountDownReceived;
 import appevent.ShowAnimation;
 import appevent.UrlReceived;
 import appevent.WebEvent;
-import callback.ProgressLabelFormatter;
+import tasks.TokenCompleteListener;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -49,14 +46,16 @@ import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.coroutines.c0_2;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.MainCoroutineDispatcher;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * The kind value picks the handler. Kind 0 takes web events, kind 1 a Boolean refresh trigger,
  * kind 2 header data, kind 3 the home UI state, kind 4 a leaderboard list, and any other kind the
  * winning-info list.
  */
-public final class HomeFlowCollector implements kotlinx.coroutines.flow.g_2 {
+public final class HomeFlowCollector implements FlowCollector {
     public final int kind;
     public final HomeFragment fragment;
 
@@ -82,10 +81,10 @@ public final class HomeFlowCollector implements kotlinx.coroutines.flow.g_2 {
                 }
                 return unit;
             default: {
-                HomeAdapter winningAdapter = fragment.winningAdapter;
+                HomeWinningAdapter winningAdapter = fragment.winningAdapter;
                 List cellItem = CollectionsKt.arrayListOf(new HomeWinningInfoItemData[]{new HomeWinningInfoItemData(list)});
                 winningAdapter.getClass();
-                Collection collection = (Collection) winningAdapter.items;
+                Collection collection = (Collection) winningAdapter.getItems();
                 boolean isEmpty = true;
                 // A null items collection counts as empty, so the first emission sets the list.
                 if (collection != null && !collection.isEmpty()) {
@@ -104,33 +103,33 @@ public final class HomeFlowCollector implements kotlinx.coroutines.flow.g_2 {
         }
     }
 
-    @Override // kotlinx.coroutines.flow.g_2
-    public final Object emit(Object obj, kotlin.coroutines.d_2 continuation) {
+    @Override // kotlinx.coroutines.flow.FlowCollector
+    public final Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
         Object result;
         int kind = this.kind;
         HomeFragment homeFragment = this.fragment;
         switch (kind) {
             case 0: {
                 WebEvent webEvent = (WebEvent) obj;
-                androidx.lifecycle.p_2 lifecycle = homeFragment.getLifecycle();
+                Lifecycle lifecycle = homeFragment.getLifecycle();
                 Intrinsics.checkNotNullExpressionValue(lifecycle, "lifecycle");
-                Lifecycle$State targetState = Lifecycle$State.CREATED;
+                Lifecycle.State targetState = Lifecycle.State.CREATED;
                 // With targetState fixed at CREATED, this check never throws.
-                if (!(targetState.compareTo(Lifecycle$State.CREATED) >= 0)) {
+                if (!(targetState.compareTo(Lifecycle.State.CREATED) >= 0)) {
                     throw new IllegalArgumentException(android.support.v4.media.a_2.v("target state must be CREATED or greater, found ", targetState).toString());
                 }
-                ce.e_2 defaultDispatcher = c0_2.a;
-                kotlinx.coroutines.android.d_2 dispatcher = ((kotlinx.coroutines.android.d_2) kotlinx.coroutines.internal.m_2.a).f;
-                boolean dispatchNeeded = dispatcher.t(continuation.getContext());
+                Object defaultDispatcher = Dispatchers.getDefault();
+                MainCoroutineDispatcher dispatcher = Dispatchers.getMain().getImmediate();
+                boolean dispatchNeeded = dispatcher.isDispatchNeeded(continuation.getContext());
                 // Without a dispatch the event is handled right here once the lifecycle is far enough
                 if (!dispatchNeeded) {
                     // A destroyed fragment throws LifecycleDestroyedException out of emit instead
                     // of dropping the event.
-                    Lifecycle$State currentState = ((androidx.lifecycle.y_2) lifecycle).d;
-                    if (currentState == Lifecycle$State.DESTROYED) {
+                    Lifecycle.State currentState = lifecycle.getCurrentState();
+                    if (currentState == Lifecycle.State.DESTROYED) {
                         throw new LifecycleDestroyedException();
                     }
-                    // Below CREATED the code falls through to s0_2.e, which gets the same handling
+                    // Below CREATED the code falls through to suspendWithStateAtLeastUnchecked, which gets the same handling
                     // wrapped in the withStateAtLeast object.
                     if (currentState.compareTo(targetState) >= 0) {
                         if (webEvent instanceof UrlReceived) {
@@ -140,7 +139,7 @@ public final class HomeFlowCollector implements kotlinx.coroutines.flow.g_2 {
                                 int webFlag = GameWebActivity.DEFAULT_FLAG;
                                 Context context = homeFragment.requireContext();
                                 Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
-                                n0_2.g(context, url);
+                                GameWebActivity.openGameUrl(context, url);
                             }
                         } else {
                             if (webEvent instanceof CountDownReceived) {
@@ -177,7 +176,7 @@ public final class HomeFlowCollector implements kotlinx.coroutines.flow.g_2 {
                                     boolean animationShown = SpUtils.getBoolean(((HomeViewModel) homeFragment.getViewModel()).getDebateAnimationKey(), Boolean.FALSE);
                                     HomeViewModel homeViewModel = (HomeViewModel) homeFragment.getViewModel();
                                     List debates = showAnimation.list;
-                                    int totalAmount = HomeViewModel.totalAmount(debates);
+                                    int totalAmount = HomeViewModel.Companion.totalBonus(debates);
                                     binding = homeFragment.binding;
                                     Intrinsics.checkNotNull(binding);
                                     TextView textView = ((FragmentHomeBinding) binding).clAnimation.tvAmount;
@@ -204,7 +203,7 @@ public final class HomeFlowCollector implements kotlinx.coroutines.flow.g_2 {
                                         binding = homeFragment.binding;
                                         Intrinsics.checkNotNull(binding);
                                         ((FragmentHomeBinding) binding).clAnimation.getRoot().setVisibility(0);
-                                        od.c_2 shakeAnimation = AnimatorUtil.depositShakeAnimation;
+                                        kotlin.Lazy shakeAnimation = AnimatorUtil.depositShakeAnimation;
                                         binding = homeFragment.binding;
                                         Intrinsics.checkNotNull(binding);
                                         ConstraintLayout root = ((FragmentHomeBinding) binding).clAnimation.getRoot();
@@ -215,10 +214,10 @@ public final class HomeFlowCollector implements kotlinx.coroutines.flow.g_2 {
                                         ((FragmentHomeBinding) binding).clAnimation.animationView.setAnimation("rebate_large.zip");
                                         binding = homeFragment.binding;
                                         Intrinsics.checkNotNull(binding);
-                                        ((FragmentHomeBinding) binding).clAnimation.animationView.e();
+                                        ((FragmentHomeBinding) binding).clAnimation.animationView.playAnimation();
                                     } else {
                                         HomeViewModel currentViewModel = (HomeViewModel) homeFragment.getViewModel();
-                                        DebateInfoData debateInfoData = HomeViewModel.findCurrentDebate(debates);
+                                        DebateInfoData debateInfoData = HomeViewModel.Companion.findCurrentDebate(debates);
                                         // With no current debate only the amounts above change and
                                         // no badge animation runs.
                                         if (debateInfoData != null) {
@@ -231,7 +230,7 @@ public final class HomeFlowCollector implements kotlinx.coroutines.flow.g_2 {
                                             } else {
                                                 ((HomeViewModel) homeFragment.getViewModel()).startCountDown(debateInfoData.getEndTime());
                                             }
-                                            od.c_2 shakeAnimation = AnimatorUtil.depositShakeAnimation;
+                                            kotlin.Lazy shakeAnimation = AnimatorUtil.depositShakeAnimation;
                                             binding = homeFragment.binding;
                                             Intrinsics.checkNotNull(binding);
                                             ConstraintLayout clMysterious = ((FragmentHomeBinding) binding).clMysterious;
@@ -247,7 +246,7 @@ public final class HomeFlowCollector implements kotlinx.coroutines.flow.g_2 {
                 }
                 // COROUTINE_SUSPENDED is passed back so the caller suspends. Any other result is
                 // reported as Unit.
-                result = s0_2.e(lifecycle, targetState, dispatchNeeded, dispatcher, new HomeFragment$initDatas$1$1$emit$$inlined$withStateAtLeast$1(webEvent, homeFragment), continuation);
+                result = WithLifecycleStateKt.suspendWithStateAtLeastUnchecked(lifecycle, targetState, dispatchNeeded, dispatcher, new HomeFragment$initDatas$1$1$emit$$inlined$withStateAtLeast$1(webEvent, homeFragment), continuation);
                 if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     result = Unit.INSTANCE;
                 }
@@ -255,20 +254,20 @@ public final class HomeFlowCollector implements kotlinx.coroutines.flow.g_2 {
             }
             case 1: {
                 ((Boolean) obj).booleanValue();
-                androidx.lifecycle.p_2 lifecycle = homeFragment.getLifecycle();
+                Lifecycle lifecycle = homeFragment.getLifecycle();
                 Intrinsics.checkNotNullExpressionValue(lifecycle, "lifecycle");
                 // The refresh waits for RESUMED, unlike web events, which need only CREATED.
-                Lifecycle$State targetState = Lifecycle$State.RESUMED;
-                if (!(targetState.compareTo(Lifecycle$State.CREATED) >= 0)) {
+                Lifecycle.State targetState = Lifecycle.State.RESUMED;
+                if (!(targetState.compareTo(Lifecycle.State.CREATED) >= 0)) {
                     throw new IllegalArgumentException(android.support.v4.media.a_2.v("target state must be CREATED or greater, found ", targetState).toString());
                 }
-                ce.e_2 defaultDispatcher = c0_2.a;
-                kotlinx.coroutines.android.d_2 dispatcher = ((kotlinx.coroutines.android.d_2) kotlinx.coroutines.internal.m_2.a).f;
-                boolean dispatchNeeded = dispatcher.t(continuation.getContext());
+                Object defaultDispatcher = Dispatchers.getDefault();
+                MainCoroutineDispatcher dispatcher = Dispatchers.getMain().getImmediate();
+                boolean dispatchNeeded = dispatcher.isDispatchNeeded(continuation.getContext());
                 // Without a dispatch the refresh runs right here once the fragment is resumed
                 if (!dispatchNeeded) {
-                    Lifecycle$State currentState = ((androidx.lifecycle.y_2) lifecycle).d;
-                    if (currentState == Lifecycle$State.DESTROYED) {
+                    Lifecycle.State currentState = lifecycle.getCurrentState();
+                    if (currentState == Lifecycle.State.DESTROYED) {
                         throw new LifecycleDestroyedException();
                     }
                     if (currentState.compareTo(targetState) >= 0) {
@@ -277,17 +276,7 @@ public final class HomeFlowCollector implements kotlinx.coroutines.flow.g_2 {
                         // users too.
                         homeFragment.loadHomeData();
                         if (UserHelper.isLoggedIn()) {
-                            com.facebook.q_2 messagingStore = FirebaseMessaging.k;
-                            FirebaseMessaging messaging;
-                            // The instance lookup runs while holding the FirebaseMessaging class
-                            // lock.
-                            synchronized (FirebaseMessaging.class) {
-                                messaging = FirebaseMessaging.getInstance(FirebaseApp.getInstance());
-                            }
-                            x8.g_2 taskSource = new x8.g_2();
-                            DispatchTask task = new DispatchTask(12, messaging, taskSource);
-                            messaging.f.execute(task);
-                            taskSource.a.b(new ProgressLabelFormatter(16));
+                            FirebaseMessaging.getInstance().getToken().addOnCompleteListener(new TokenCompleteListener(16));
                         }
                         // Logged out, the countdown stops and both rebate views are hidden, so
                         // none of them stay up without a user.
@@ -310,7 +299,7 @@ public final class HomeFlowCollector implements kotlinx.coroutines.flow.g_2 {
                         return Unit.INSTANCE;
                     }
                 }
-                result = s0_2.e(lifecycle, targetState, dispatchNeeded, dispatcher, new HomeFragment$initDatas$2$1$emit$$inlined$withStateAtLeast$1(homeFragment), continuation);
+                result = WithLifecycleStateKt.suspendWithStateAtLeastUnchecked(lifecycle, targetState, dispatchNeeded, dispatcher, new HomeFragment$initDatas$2$1$emit$$inlined$withStateAtLeast$1(homeFragment), continuation);
                 if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     result = Unit.INSTANCE;
                 }

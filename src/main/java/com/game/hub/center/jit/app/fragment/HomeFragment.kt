@@ -14,6 +14,7 @@ import android.view.LayoutInflater
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.withStarted
@@ -23,8 +24,12 @@ import com.facebook.share.internal.n0_2
 import com.game.hub.center.jit.app.R
 import com.game.hub.center.jit.app.base.BaseVMFragment
 import com.game.hub.center.jit.app.databinding.FragmentHomeBinding
+import com.game.hub.center.jit.app.datas.ConfigData
+import com.game.hub.center.jit.app.datas.DebateInfoData
+import com.game.hub.center.jit.app.datas.GamesData
 import com.game.hub.center.jit.app.datas.HomeGameCategoryData
 import com.game.hub.center.jit.app.datas.TabData
+import com.game.hub.center.jit.app.datas.UserData
 import com.game.hub.center.jit.app.dialog.TipDialog
 import com.game.hub.center.jit.app.utils.AnimatorUtil
 import com.game.hub.center.jit.app.utils.ConfigHelper
@@ -35,8 +40,10 @@ import com.game.hub.center.jit.app.utils.SpUtils
 import com.game.hub.center.jit.app.utils.TodoLiveDataHolder
 import com.game.hub.center.jit.app.utils.UserHelper
 import com.game.hub.center.jit.app.viewmodel.HomeViewModel
+import com.game.hub.center.jit.app.web.GameWebActivity
 import com.game.hub.center.jit.app.widget.CenterLinearLayoutManager
 import com.google.firebase.messaging.FirebaseMessaging
+import com.blankj.utilcode.util.ClickUtils
 import com.youth.banner.indicator.CircleIndicator
 import appevent.CountDownReceived
 import appevent.ShowAnimation
@@ -51,20 +58,20 @@ import java.math.BigDecimal
 class HomeFragment : BaseVMFragment<FragmentHomeBinding, HomeViewModel>() {
 
     // ===== 选中 Tab =====
-    var selectedTab = 0
+    @JvmField var selectedTab = 0
     /**
      * 80 scaled by the density value and rounded to the nearest pixel: adding 0.5 before toInt
      * turns truncation into rounding, so a density of 2.75 gives 220.5, which becomes 220.
      */
-    private val tabOffsetPx = (android.support.v4.media.a_2.o().density * 80f + 0.5f).toInt()
+    val tabOffsetPx = (android.support.v4.media.a_2.o().density * 80f + 0.5f).toInt()
 
     // ===== 平滑滚动 =====
     var smoothScrolling = false
 
     // ===== 新手引导 =====
-    var guideStep1: com.binioter.guideview.d_2? = null
-    var guideStep2: com.binioter.guideview.d_2? = null
-    var guideDismissed = false
+    var guideStep1: com.binioter.guideview.Guide? = null
+    @JvmField var guideStep2: com.binioter.guideview.Guide? = null
+    @JvmField var guideDismissed = false
 
     private val smoothScroller by lazy {
         TopSmoothScroller(n0_2.c(), tabOffsetPx)
@@ -79,7 +86,7 @@ class HomeFragment : BaseVMFragment<FragmentHomeBinding, HomeViewModel>() {
     // ========================================
     // Adapters
     // ========================================
-    private val goGameClick = ViewTypeAdapter(6).also { adapter ->
+    @JvmField val goGameClick = ViewTypeAdapter(6).also { adapter ->
         kotlinx.coroutines.u_2.a(adapter, R.id.tvGoGame, 500L, HomeItemClickListener(this, 2))
     }
 
@@ -87,7 +94,7 @@ class HomeFragment : BaseVMFragment<FragmentHomeBinding, HomeViewModel>() {
      * Built during field initialisation, when selectedTab is still 0, so the tab row always starts
      * on the first tab. Tapping the tab that is already selected does nothing.
      */
-    private val tabsAdapter = HomeTabsAdapter(selectedTab) { pos ->
+    @JvmField val tabsAdapter = HomeTabsAdapter(selectedTab) { pos ->
         if (selectedTab != pos) scrollToTab(pos)
     }
 
@@ -95,8 +102,10 @@ class HomeFragment : BaseVMFragment<FragmentHomeBinding, HomeViewModel>() {
      * Maintenance takes priority over login. A game under maintenance only shows the tip dialog,
      * even for logged-out users.
      */
-    private val gamesAdapter: HomeGamesCategoryAdapter = HomeGamesCategoryAdapter { items, game ->
-        if (game.isUnderMaintain()) {
+    @JvmField val gamesAdapter: HomeGamesCategoryAdapter = HomeGamesCategoryAdapter { items, game -> onGameClick(items, game) }
+
+    private fun onGameClick(items: Int, game: GamesData) {
+        if (game.isUnderMaintain) {
             TipDialog(
                 requireActivity(),
                 getString(R.string.str_um_tip),
@@ -106,7 +115,7 @@ class HomeFragment : BaseVMFragment<FragmentHomeBinding, HomeViewModel>() {
             if (!UserHelper.isLoggedIn()) {
                 UserHelper.navigateToLogin()
             } else {
-                viewModel.playGame(game.id ?: 0)
+                viewModel.gamePlay(game.id ?: 0)
                 // A missing id or category is logged as 0 or "" rather than skipped.
                 EventLogger.logGameClick(game.id ?: 0, game.category ?: "")
                 // 记录最近游玩
@@ -138,7 +147,7 @@ class HomeFragment : BaseVMFragment<FragmentHomeBinding, HomeViewModel>() {
                     // 更新Recent Adapter
                     gamesAdapter.items.forEachIndexed { idx, item ->
                         if (item.type == 1) {
-                            gamesAdapter.items[idx].setGames(PendingItemList.recentGames)
+                            gamesAdapter.items[idx].games = PendingItemList.recentGames
                             gamesAdapter.notifyItemChanged(idx)
                         }
                     }
@@ -163,7 +172,7 @@ class HomeFragment : BaseVMFragment<FragmentHomeBinding, HomeViewModel>() {
                     // none exists.
                     gamesAdapter.items.forEachIndexed { idx, item ->
                         if (item.type == 1) {
-                            item.setGames(PendingItemList.recentGames)
+                            item.games = PendingItemList.recentGames
                             gamesAdapter.notifyItemChanged(idx)
                             exists = true
                         }
@@ -179,12 +188,12 @@ class HomeFragment : BaseVMFragment<FragmentHomeBinding, HomeViewModel>() {
     }
 
     // 中奖列表 Adapter
-    private val winningAdapter = HomeWinningAdapter {
+    @JvmField val winningAdapter = HomeWinningAdapter {
         pickRandomWinning()
     }
 
     // ===== Header Adapter =====
-    private val headerAdapter = ViewTypeAdapter(7)
+    @JvmField val headerAdapter = ViewTypeAdapter(7)
 
     // ===== ConcatAdapter =====
     private val concatAdapter by lazy {
@@ -205,7 +214,7 @@ class HomeFragment : BaseVMFragment<FragmentHomeBinding, HomeViewModel>() {
      */
     val stickyAdapter by lazy {
         HomeTabsSubAdapter(selectedTab).apply {
-            onItemClick = HomeCallbacks(this@HomeFragment, 0)
+            onItemClickListener = HomeCallbacks(this@HomeFragment, 0)
         }
     }
 
@@ -223,7 +232,7 @@ class HomeFragment : BaseVMFragment<FragmentHomeBinding, HomeViewModel>() {
                 withStarted {
                     when (effect) {
                         is UrlReceived -> {
-                            effect.url?.let { n0_2.g(requireContext(), it) }
+                            effect.url?.let { GameWebActivity.openGameUrl(requireContext(), it) }
                         }
                         is CountDownReceived -> {
                             binding.tvCountDown.visibility = View.VISIBLE
@@ -239,19 +248,19 @@ class HomeFragment : BaseVMFragment<FragmentHomeBinding, HomeViewModel>() {
                                 // While the rebate flag is unset, the large claim animation is
                                 // shown. Once it is set, the floating mysterious entry with its
                                 // countdown is shown instead.
-                                val isUse = SpUtils.getBoolean(viewModel.rebateKey(), false)
-                                val tb = HomeViewModel.totalBonus(effect.list)
+                                val isUse = SpUtils.getBoolean(viewModel.getDebateAnimationKey(), false)
+                                val tb = HomeViewModel.totalBonus(effect.list as List<DebateInfoData>?)
                                 binding.clAnimation.tvAmount.text = "${getString(R.string.str_unit)} $tb"
                                 binding.tvMysteriousAmount.text = "${getString(R.string.str_unit)} $tb"
                                 if (!isUse) {// 还没用过，显示弹窗
                                     binding.clAnimation.root.visibility = View.VISIBLE
                                     binding.clAnimation.root.let { target ->
-                                        AnimatorUtil.animateIn(target)
+                                        AnimatorUtil.playEntranceAnimation(target)
                                     }
                                     binding.clAnimation.animationView.setAnimation("rebate_large.zip")
-                                    binding.clAnimation.animationView.e()
+                                    binding.clAnimation.animationView.playAnimation()
                                 } else {// 神秘礼金
-                                    val current = HomeViewModel.findCurrentDebate(effect.list)
+                                    val current = HomeViewModel.findCurrentDebate(effect.list as List<DebateInfoData>?)
                                     if (current != null) {
                                         // Status 0 means the countdown has not started, so it is
                                         // hidden. Any other status starts it from endTime.
@@ -264,7 +273,7 @@ class HomeFragment : BaseVMFragment<FragmentHomeBinding, HomeViewModel>() {
                                         // The floating entry animates in only when a current item
                                         // was found.
                                         binding.clMysterious.let { target ->
-                                            AnimatorUtil.animateFloatIn(target)
+                                            AnimatorUtil.showRebateAnimation(target)
                                         }
                                     }
                                 }
@@ -286,7 +295,7 @@ class HomeFragment : BaseVMFragment<FragmentHomeBinding, HomeViewModel>() {
                         FirebaseMessaging.getInstance().token.addOnCompleteListener(TokenCompleteListener(16))
                     }
                     if (UserHelper.isLoggedIn()) {
-                        viewModel.fetchDebateInfo()
+                        viewModel.requestRebateList()
                     } else {
                         viewModel.stopCountDown()
                         binding.clMysterious.visibility = View.GONE
@@ -298,7 +307,7 @@ class HomeFragment : BaseVMFragment<FragmentHomeBinding, HomeViewModel>() {
                 }
             }
         }
-        UserHelper.userDataLive.observe(this) { user ->
+        (UserHelper.userDataLive as LiveData<UserData?>).observe(this) { user ->
             if (UserHelper.isLoggedIn()) {
                 binding.groupLogin.visibility = View.VISIBLE
                 binding.groupNoLogin.visibility = View.GONE
@@ -306,8 +315,8 @@ class HomeFragment : BaseVMFragment<FragmentHomeBinding, HomeViewModel>() {
                 // If the "key_first_regirest" flag is unset, the guide flag is cleared. Otherwise,
                 // unless a guide is already showing, HomeRunnable is posted after 500 ms.
                 if (!SpUtils.getBoolean("key_first_regirest", false)) {
-                    JumpHelper.isGuideShowing = false
-                } else if (!JumpHelper.isGuideShowing) {
+                    JumpHelper.gaidRequested = false
+                } else if (!JumpHelper.gaidRequested) {
                     n0_2.b().postDelayed(HomeRunnable(this, 2), 500)
                 }
 
@@ -315,7 +324,7 @@ class HomeFragment : BaseVMFragment<FragmentHomeBinding, HomeViewModel>() {
                 // when that bonus is zero or missing. Users with no recharges, and logged-out
                 // users, always see "100%".
                 if ((user?.rechargeCount ?: 0) > 0) {
-                    val maxBonus = ConfigHelper.config.value?.maxBonusPercentDecimal ?: BigDecimal.ZERO
+                    val maxBonus = (ConfigHelper.configData.value as ConfigData?)?.maxBonusPercentDecimal ?: BigDecimal.ZERO
                     if (maxBonus > BigDecimal.ZERO) {
                         binding.groupBubbleTip.visibility = View.VISIBLE
                         binding.tvBubbleTip.text = "${maxBonus}%${resources.getString(R.string.str_reward)}"
@@ -382,7 +391,7 @@ class HomeFragment : BaseVMFragment<FragmentHomeBinding, HomeViewModel>() {
         lifecycleScope.launchWhenCreated {
             viewModel.leaderBoard.collect(HomeFlowCollector(this@HomeFragment, 4))
         }
-        MsgHelper.msgLiveDataAlias.observe(this) { list ->
+        (MsgHelper.msgLiveDataAlias as LiveData<List<*>?>).observe(this) { list ->
             // 消息红点
             val lp = binding.tvRedDotMsg.layoutParams as ConstraintLayout.LayoutParams
             if (!list.isNullOrEmpty()) {
@@ -392,11 +401,11 @@ class HomeFragment : BaseVMFragment<FragmentHomeBinding, HomeViewModel>() {
                 // 14 dp value instead of 12 sp with 18 dp.
                 if (binding.tvRedDotMsg.text.length >= 3) {
                     binding.tvRedDotMsg.setTextSize(TypedValue.COMPLEX_UNIT_SP, 10f)
-                    lp.q = (android.support.v4.media.a_2.o().density * 14f + 0.5f).toInt()
+                    lp.circleRadius = (android.support.v4.media.a_2.o().density * 14f + 0.5f).toInt()
                     binding.tvRedDotMsg.setLayoutParams(lp)
                 } else {
                     binding.tvRedDotMsg.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12f)
-                    lp.q = (android.support.v4.media.a_2.o().density * 18f + 0.5f).toInt()
+                    lp.circleRadius = (android.support.v4.media.a_2.o().density * 18f + 0.5f).toInt()
                     binding.tvRedDotMsg.setLayoutParams(lp)
                 }
             } else {
@@ -404,7 +413,7 @@ class HomeFragment : BaseVMFragment<FragmentHomeBinding, HomeViewModel>() {
             }
         }
         // 待办事项红点
-        TodoLiveDataHolder.badgeCountAlias.observe(this) {
+        (TodoLiveDataHolder.badgeCountAlias as LiveData<Int>).observe(this) {
             // INVISIBLE instead of GONE keeps the badges' space in the layout.
             if (it <= 0) {
                 binding.tvRedDotLogin.visibility = View.INVISIBLE
@@ -440,12 +449,12 @@ class HomeFragment : BaseVMFragment<FragmentHomeBinding, HomeViewModel>() {
                 systemUiVisibility = systemUiVisibility and View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN.inv()
             }
         }
-        EventLogger.logEvent(1, Bundle().apply { putString("group", "game") })
+        EventLogger.log(1, Bundle().apply { putString("group", "game") })
         if (UserHelper.isLoggedIn()) {
             viewModel.fetchUserInfo()
             // Posted 2500 ms after resume.
             n0_2.b().postDelayed(PostTask(3), 2500)
-            viewModel.fetchDebateInfo()
+            viewModel.requestRebateList()
         } else {
             binding.tvRedDotMsg.visibility = View.GONE
             viewModel.stopCountDown()
@@ -461,12 +470,12 @@ class HomeFragment : BaseVMFragment<FragmentHomeBinding, HomeViewModel>() {
             .setAdapter(bannerAdapter1)
             .addBannerLifecycleObserver(this)
             .setIndicator(CircleIndicator(requireContext()))
-            .setOnBannerListener(HomeBannerListener(this, 0))
+            .setOnBannerListener(HomeBannerGuideListener(this, 0))
         binding.bannerBottom2
             .setAdapter(bannerAdapter2)
             .addBannerLifecycleObserver(this)
             .setIndicator(CircleIndicator(requireContext()))
-            .setOnBannerListener(HomeBannerListener(this, 1))
+            .setOnBannerListener(HomeBannerGuideListener(this, 1))
         binding.ivBannerClose1.setOnClickListener(HomeClickListener(this, 0))
         binding.ivBannerClose2.setOnClickListener(HomeClickListener(this, 1))
         binding.recyclerview.apply {
@@ -482,11 +491,11 @@ class HomeFragment : BaseVMFragment<FragmentHomeBinding, HomeViewModel>() {
         binding.clMysterious.setOnClickListener(HomeClickListener(this, 3))
         kotlinx.coroutines.u_2.a(gamesAdapter, R.id.tvAll, 500L, RecentGameClickListener(this))
         // 登录
-        com.bumptech.glide.e_2.a(binding.tvLogin, LoginClickListener())
+        ClickUtils.applySingleDebouncing(binding.tvLogin, LoginClickListener())
         binding.llBalance.setOnClickListener(HomeClickListener(this, 4))
         binding.ivMsg.setOnClickListener(HomeClickListener(this, 5))
-        com.bumptech.glide.e_2.a(binding.tvDeposit, HomeClickListener(this, 6))
-        com.bumptech.glide.e_2.a(binding.tvWithdraw, HomeClickListener(this, 7))
+        ClickUtils.applySingleDebouncing(binding.tvDeposit, HomeClickListener(this, 6))
+        ClickUtils.applySingleDebouncing(binding.tvWithdraw, HomeClickListener(this, 7))
         binding.ivServiceLogin.setOnClickListener(HomeClickListener(this, 8))
         binding.ivServiceNoLogin.setOnClickListener(HomeClickListener(this, 9))
         binding.swipeRefreshLayout.setOnRefreshListener(HomeCallbacks(this, 3))
@@ -529,7 +538,7 @@ class HomeFragment : BaseVMFragment<FragmentHomeBinding, HomeViewModel>() {
     // 中奖记录
     private fun startLoopWinningInfo() {
         lifecycleScope.launchWhenCreated {
-            viewModel.winningInfoLoop.collect(HomeFlowCollector(this@HomeFragment, 5))
+            viewModel.winningInfoLoopFlow.collect(HomeFlowCollector(this@HomeFragment, 5))
         }
     }
 
@@ -553,7 +562,7 @@ class HomeFragment : BaseVMFragment<FragmentHomeBinding, HomeViewModel>() {
         val carouselList = viewModel.header.value.carouselList ?: return
         val target = carouselList.randomOrNull() ?: return
         if (UserHelper.isLoggedIn()) {
-            viewModel.playGame(target.gameId ?: 0)
+            viewModel.gamePlay(target.gameId ?: 0)
         } else {
             UserHelper.navigateToLogin()
         }
@@ -563,7 +572,7 @@ class HomeFragment : BaseVMFragment<FragmentHomeBinding, HomeViewModel>() {
     // Tab 滚动
     // ========================================
 
-    private fun scrollToTab(i: Int) {
+    fun scrollToTab(i: Int) {
         // Set before the scroll starts.
         smoothScrolling = true
         // 列表前两项不是游戏分类
@@ -595,11 +604,16 @@ class HomeFragment : BaseVMFragment<FragmentHomeBinding, HomeViewModel>() {
         }
     }
 
+    companion object {
+        /** Read by the Java helpers; always 0. */
+        const val defaultIndex = 0
+    }
+
     fun resetRecentState() {
-        JumpHelper.isGuideShowing = false
+        JumpHelper.gaidRequested = false
         // Popups are shown only if some are queued. The guide flag is cleared either way.
-        if (!MsgHelper.popupMsgList.isNullOrEmpty()) {
-            MsgHelper.showPopupMsg()
+        if (!MsgHelper.pendingMsgs.isNullOrEmpty()) {
+            MsgHelper.showNextMessage()
         }
     }
 }

@@ -12,7 +12,7 @@ import guide.GuideStepTwoTask
  * the refresh indicator.
  */
 class HomeRunnable(private val fragment: HomeFragment, private val taskType:Int) : Runnable {
-    private fun getStickyAdapterCount() = fragment.getStickyAdapter().itemCount
+    private fun getStickyAdapterCount() = fragment.stickyAdapter.itemCount
     private val binding get() = fragment.binding
     override fun run() {
         when(taskType){
@@ -43,14 +43,14 @@ class HomeRunnable(private val fragment: HomeFragment, private val taskType:Int)
                 binding.recyclerview.smoothScrollToPosition(0)
                 GuideBuilder().apply {
                     setTargetView(binding.tvDeposit)
-                    c()
-                    d()
-                    e()
-                    f(HomeBannerGuideListener(fragment, 0))
-                    a(GuideStepTwoTask(HomeFragmentShowGuideStep1_2(fragment), 0))
+                    setAlpha(150)
+                    setHighTargetCorner(20)
+                    setHighTargetPadding(10)
+                    setOnVisibilityChangedListener(HomeBannerGuideListener(fragment, 0))
+                    addComponent(GuideStepTwoTask(HomeFragmentShowGuideStep1_2(fragment), 0))
                     // The built guide is kept in fragment.guideStep1 and then shown on the
                     // fragment's activity.
-                    b().also { fragment.guideStep1 = it }.b(fragment.activity)
+                    createGuide().also { fragment.guideStep1 = it }.show(fragment.activity)
                 }
             }
             else ->{

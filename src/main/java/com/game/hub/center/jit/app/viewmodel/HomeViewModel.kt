@@ -8,8 +8,11 @@ import appevent.ShowAnimation
 import appevent.UrlReceived
 import com.blankj.utilcode.util.TimeUtils
 import com.game.hub.center.jit.app.base.BaseViewModel
+import com.game.hub.center.jit.app.base.launchRequest
+import com.game.hub.center.jit.app.base.refreshPageState
 import com.game.hub.center.jit.app.datas.BannerData
 import com.game.hub.center.jit.app.datas.DebateInfoData
+import com.game.hub.center.jit.app.datas.HomeGameCategoryData
 import com.game.hub.center.jit.app.datas.HomeHeaderData
 import com.game.hub.center.jit.app.datas.LeaderBoardData
 import com.game.hub.center.jit.app.datas.WinningData
@@ -40,7 +43,7 @@ class HomeViewModel : BaseViewModel<HomeUIState>() {
     val bottomRight2Banners = MutableLiveData<MutableList<BannerData>>(mutableListOf())
 
     override fun createInitialState(): HomeUIState {
-        return HomeUIState(ArrayList())
+        return HomeUIState(ArrayList<HomeGameCategoryData>())
     }
 
     /**
@@ -111,7 +114,7 @@ class HomeViewModel : BaseViewModel<HomeUIState>() {
             onSuccess = {
                 it?.let { data ->
                     refreshPageState {
-                        copy(gameCategorys = data)
+                        HomeUIState(data)
                     }
                 }
             },
@@ -149,11 +152,11 @@ class HomeViewModel : BaseViewModel<HomeUIState>() {
                     }
 
                     "HOME_BOTTOM_RIGHT_1" -> {
-                        bottomRight1Banners.value = it
+                        bottomRight1Banners.value = it as MutableList<BannerData>
                     }
 
                     "HOME_BOTTOM_RIGHT_2" -> {
-                        bottomRight2Banners.value = it
+                        bottomRight2Banners.value = it as MutableList<BannerData>
                     }
                 }
             } }
