@@ -43,7 +43,6 @@ import com.game.hub.center.jit.app.viewmodel.HomeViewModel
 import com.game.hub.center.jit.app.web.GameWebActivity
 import com.game.hub.center.jit.app.widget.CenterLinearLayoutManager
 import com.google.firebase.messaging.FirebaseMessaging
-import com.blankj.utilcode.util.ClickUtils
 import com.youth.banner.indicator.CircleIndicator
 import appevent.CountDownReceived
 import appevent.ShowAnimation
@@ -491,11 +490,11 @@ class HomeFragment : BaseVMFragment<FragmentHomeBinding, HomeViewModel>() {
         binding.clMysterious.setOnClickListener(HomeClickListener(this, 3))
         kotlinx.coroutines.u_2.a(gamesAdapter, R.id.tvAll, 500L, RecentGameClickListener(this))
         // 登录
-        ClickUtils.applySingleDebouncing(binding.tvLogin, LoginClickListener())
+        com.bumptech.glide.e_2.a(binding.tvLogin, LoginClickListener())
         binding.llBalance.setOnClickListener(HomeClickListener(this, 4))
         binding.ivMsg.setOnClickListener(HomeClickListener(this, 5))
-        ClickUtils.applySingleDebouncing(binding.tvDeposit, HomeClickListener(this, 6))
-        ClickUtils.applySingleDebouncing(binding.tvWithdraw, HomeClickListener(this, 7))
+        com.bumptech.glide.e_2.a(binding.tvDeposit, HomeClickListener(this, 6))
+        com.bumptech.glide.e_2.a(binding.tvWithdraw, HomeClickListener(this, 7))
         binding.ivServiceLogin.setOnClickListener(HomeClickListener(this, 8))
         binding.ivServiceNoLogin.setOnClickListener(HomeClickListener(this, 9))
         binding.swipeRefreshLayout.setOnRefreshListener(HomeCallbacks(this, 3))
