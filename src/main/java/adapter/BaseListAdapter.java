@@ -102,4 +102,14 @@ public abstract class BaseListAdapter<T> extends BaseQuickAdapter<T, RecyclerVie
     public void addItem(T item) {
         add(item);
     }
+
+    /** Turns on the empty view, shown while the list has no rows. */
+    public void prepareEmptyView() {
+        setEmptyViewEnable(true);
+    }
+
+    /** The empty view is inflated from layoutRes. */
+    public void setEmptyView(Context context, int layoutRes) {
+        setEmptyViewLayout(context, layoutRes);
+    }
 }

@@ -126,4 +126,9 @@ public final class BankCardFormatter {
         shake.setDuration(400L);
         shake.start();
     }
+
+    /** Opens the customer-support chat. */
+    public static void open(android.app.Activity activity) {
+        com.freshchat.consumer.sdk.Freshchat.showConversations(activity);
+    }
 }

@@ -86,6 +86,14 @@ public class Freshchat {
         return new FreshchatUser(null);
     }
 
+    /**
+     * Opens the support conversations. There is no chat service here, so the request is only
+     * logged.
+     */
+    public static void showConversations(Context context) {
+        android.util.Log.i("Freshchat", "conversations requested by " + context);
+    }
+
     public static boolean isFreshchatNotification(RemoteMessage message) {
         if (message == null) {
             return false;

@@ -13,7 +13,7 @@ import com.game.hub.center.jit.app.databinding.ActivityForgetPwdBinding
 import com.game.hub.center.jit.app.viewmodel.ForgetPwdViewModel
 import kotlin.text.Regex
 import kotlinx.coroutines.launch
-import widget.PasswordMaskTransformation
+import widget.PasswordTransformation as PasswordMaskTransformation
 
 @Router(path = "/forgetPwd")
 class ForgetPwdActivity : BaseVMActivity<ActivityForgetPwdBinding, ForgetPwdViewModel>() {
@@ -33,7 +33,7 @@ class ForgetPwdActivity : BaseVMActivity<ActivityForgetPwdBinding, ForgetPwdView
         return ActivityForgetPwdBinding.inflate(layoutInflater)
     }
 
-    override fun createViewModel(): BaseViewModel {
+    override fun createViewModel(): ForgetPwdViewModel {
         return ViewModelProvider(this).get(ForgetPwdViewModel::class.java)
     }
 

@@ -4,6 +4,7 @@ import appevent.BackEvent
 import appevent.BackPressed
 import appevent.PwdResetEvent
 import com.game.hub.center.jit.app.R
+import com.game.hub.center.jit.app.base.BaseActivity
 import com.game.hub.center.jit.app.utils.SpUtils
 
 class ForgetPwdEventAction(
@@ -20,7 +21,7 @@ class ForgetPwdEventAction(
             timer2?.start()
         } else {
             if (currentEvent is PwdResetEvent) {
-                activity.showToastRes(R.string.str_pwd_reset_success)
+                BaseActivity.showToastRes(activity, R.string.str_pwd_reset_success)
                 SpUtils.putValue("", "key_remember_password")
                 activity.setResult(-1)
                 activity.finish()

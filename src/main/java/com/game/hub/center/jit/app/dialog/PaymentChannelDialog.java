@@ -26,10 +26,10 @@ import adapters.PaymentChannelAdapter;
  * it.
  */
 public final class PaymentChannelDialog extends Dialog {
-    public final Function1 callback;
+    public final Function1<Integer, kotlin.Unit> callback;
     public DepositChannelData selectedChannel;
 
-    public PaymentChannelDialog(FragmentActivity activity, List dataList, int payAmount, int receiveAmount, Function1 callback) {
+    public PaymentChannelDialog(FragmentActivity activity, List dataList, int payAmount, int receiveAmount, Function1<Integer, kotlin.Unit> callback) {
         super(activity, R.style.NoramlDialog);
 
         this.callback = callback;

@@ -14,6 +14,9 @@ import com.game.hub.center.jit.app.datas.UserData;
 import kotlinx.coroutines.Job;
 
 import app.network.RetrofitClient;
+import com.game.hub.center.jit.app.base.BaseViewModel;
+import com.game.hub.center.jit.app.vm.FetchUserInfoOnSuccess;
+import com.game.hub.center.jit.app.vm.FetchUserInfoRequest;
 
 public abstract class UserHelper {
     public static final com.google.gson.h_2 gson;
@@ -65,6 +68,12 @@ public abstract class UserHelper {
         Integer id = data != null ? Integer.valueOf(data.getId()) : null;
         // With no user this returns the four-letter string "null", not a Java null.
         return String.valueOf(id);
+    }
+
+    /** Fetches the logged-in user from the server (user/info) and saves it. */
+    public static void syncUser() {
+        BaseViewModel.launchRequest$default(n0_2.c().getAppViewModel(), false, new FetchUserInfoRequest(),
+                FetchUserInfoOnSuccess.INSTANCE, null, null, 120);
     }
 
     public static void navigateToLogin() {

@@ -1,5 +1,6 @@
 package com.game.hub.center.jit.app.web
 
+import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -21,7 +22,6 @@ import client.AppWebViewClient
 import com.game.hub.center.jit.app.R
 
 class GameWebActivity : BaseVMActivity<ActivityWebGameBinding, BonusViewHolder>() {
-    private val mBinding: ActivityWebGameBinding get() = binding
 
     override fun initView() {
 
@@ -105,6 +105,12 @@ class GameWebActivity : BaseVMActivity<ActivityWebGameBinding, BonusViewHolder>(
     }
 
     companion object {
+        /** Opens a game's page (the "link" extra) in this screen. */
+        @JvmStatic
+        fun openGameUrl(context: Context, url: String) {
+            context.startActivity(Intent(context, GameWebActivity::class.java).putExtra("link", url))
+        }
+
         fun openExternalLink(context: GameWebActivity, link: String?) {
             link?.let {
                 try {
