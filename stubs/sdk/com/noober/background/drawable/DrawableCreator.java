@@ -15,6 +15,7 @@ public class DrawableCreator {
         private float[] cornerRadii;
         private int gradientAngle = -1;
         private Integer gradientStartColor;
+        private Integer gradientCenterColor;
         private Integer gradientEndColor;
         private Float strokeWidth;
         private Integer strokeColor;
@@ -47,6 +48,13 @@ public class DrawableCreator {
             return this;
         }
 
+        public Builder setGradientColor(int startColor, int centerColor, int endColor) {
+            this.gradientStartColor = startColor;
+            this.gradientCenterColor = centerColor;
+            this.gradientEndColor = endColor;
+            return this;
+        }
+
         public Builder setStrokeWidth(float strokeWidth) {
             this.strokeWidth = strokeWidth;
             return this;
@@ -72,7 +80,9 @@ public class DrawableCreator {
                 drawable.setCornerRadius(cornersRadius);
             }
             if (gradientStartColor != null && gradientEndColor != null) {
-                drawable.setColors(new int[]{gradientStartColor, gradientEndColor});
+                drawable.setColors(gradientCenterColor != null
+                        ? new int[]{gradientStartColor, gradientCenterColor, gradientEndColor}
+                        : new int[]{gradientStartColor, gradientEndColor});
                 drawable.setOrientation(orientation(gradientAngle));
             } else if (solidColor != null) {
                 drawable.setColor(solidColor);

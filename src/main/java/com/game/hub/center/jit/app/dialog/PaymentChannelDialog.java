@@ -50,7 +50,7 @@ public final class PaymentChannelDialog extends Dialog {
 
         binding.tvPayNow.setOnClickListener(new ChannelClickListener(this, 1));
 
-        n5.i_2 adapter = new PaymentChannelAdapter();
+        PaymentChannelAdapter adapter = new PaymentChannelAdapter();
         kotlinx.coroutines.u_2.a(adapter, R.id.tvContent, 500L, new ItemClickListener(3, this));
         binding.recyclerView.setAdapter(adapter);
         binding.recyclerView.setLayoutManager(new GridLayoutManager(activity, 2));
@@ -79,7 +79,7 @@ public final class PaymentChannelDialog extends Dialog {
                 index = next;
             }
         }
-        adapter.n(dataList);
+        adapter.setList(dataList);
     }
 
     @Override

@@ -43,7 +43,7 @@ public final class BonusItemClickListener implements ItemClickListener {
             return;
         }
         if (Intrinsics.areEqual(data != null ? data.getClaimStatus() : null, ClaimStatus.COUNTDOWN.INSTANCE)) {
-            List items = bonusAdapter.items;
+            List items = bonusAdapter.getItems();
             // The countdown toast reads the item at findCountdownIndex, not the tapped position. A
             // null item or null start time shows no toast.
             MonthCardScheduleData data2 = (MonthCardScheduleData) kotlin.collections.p_2.Y(bonusAdapter.findCountdownIndex(), items);

@@ -91,7 +91,7 @@ public final class EventCollector implements FlowCollector {
                 EventUIState eventUIState = (EventUIState) obj;
                 // This case has no lifecycle gate, unlike the other two. Every UI state reaches
                 // the adapter at once.
-                eventFragment.adapter.n(eventUIState.activityDatas);
+                eventFragment.adapter.setList(eventUIState.activityDatas);
                 return result;
             }
             default: {

@@ -85,7 +85,7 @@ public final class FragmentCollector implements FlowCollector {
             }
             case 1: {
                 HistoryUIState historyUIState = (HistoryUIState) obj;
-                ((HistoryFragment) baseVMFragment).adapter.n(historyUIState.datas);
+                ((HistoryFragment) baseVMFragment).adapter.setList(historyUIState.datas);
                 return result;
             }
             default: {

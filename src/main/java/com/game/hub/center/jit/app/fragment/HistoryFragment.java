@@ -57,12 +57,12 @@ public final class HistoryFragment extends BaseVMFragment<FragmentHistoryBinding
         RecyclerView recyclerView1 = ((FragmentHistoryBinding) binding1).recyclerView;
         HistoryAdapter baseListAdapter = this.adapter;
         recyclerView1.setAdapter(baseListAdapter);
-        baseListAdapter.k();
+        baseListAdapter.prepareEmptyView();
         // requireContext throws IllegalStateException if the fragment is not attached, so this
         // must run only while initView runs on an attached fragment.
         Context requireContext = requireContext();
         l9.c_2.f(requireContext, "requireContext()");
-        baseListAdapter.l(requireContext, R.layout.view_empty);
+        baseListAdapter.setEmptyView(requireContext, R.layout.view_empty);
         binding.BindingHolder binding2 = this.binding;
         l9.c_2.e(binding2);
         ((FragmentHistoryBinding) binding2).recyclerView.addOnScrollListener(new LoadMoreScrollListener(this));

@@ -5,7 +5,7 @@ import android.widget.PopupWindow;
 
 import com.game.hub.center.jit.app.datas.BonusCardType;
 import com.game.hub.center.jit.app.utils.JumpHelper;
-import com.game.hub.center.jit.app.viewmodel.DailyBonusViewModel;
+import com.game.hub.center.jit.app.viewmodel.DailyBounsViewModel;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -81,8 +81,8 @@ public final class ThrottledClickListener implements View.OnClickListener {
                 JumpHelper.lastGaidRequestTime = currentTimeMillis3;
                 if (!isDoubleClick3) {
                     // selectedCard is stored before the pay channel fetch is started.
-                    dailyBounsFragment.selectedCard = ((DailyBonusViewModel) dailyBounsFragment.getViewModel()).findMonthCard(bonusCardType);
-                    ((DailyBonusViewModel) dailyBounsFragment.getViewModel()).fetchPayChannel();
+                    dailyBounsFragment.selectedCard = ((DailyBounsViewModel) dailyBounsFragment.getViewModel()).findMonthCard(bonusCardType);
+                    ((DailyBounsViewModel) dailyBounsFragment.getViewModel()).fetchPayChannel();
                     return;
                 }
                 return;
