@@ -3,14 +3,12 @@ package com.game.hub.center.jit.app.activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.CountDownTimer;
-import android.support.v4.media.StringConcat;
+import android.support.v4.media.a_2;
 import android.text.Editable;
 import android.widget.TextView;
 
 import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.Lifecycle$State;
 import androidx.lifecycle.LifecycleDestroyedException;
-import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.WithLifecycleStateKt;
 
@@ -28,9 +26,8 @@ import appevent.RefreshEvent;
 import appevent.ScanEvent;
 import appevent.ScanResult;
 import appevent.UpdateReceived;
-import checks.Checks;
+import checks.NullChecks;
 import com.didi.drouter.router.Request;
-import com.facebook.share.internal.ActivityPopups;
 import com.game.hub.center.jit.app.App;
 import com.game.hub.center.jit.app.R;
 import com.game.hub.center.jit.app.base.BaseActivity;
@@ -54,9 +51,9 @@ import com.game.hub.center.jit.app.utils.JumpHelper;
 import com.game.hub.center.jit.app.utils.SpUtils;
 import com.game.hub.center.jit.app.utils.UserHelper;
 import com.game.hub.center.jit.app.viewmodel.DepositResultViewModel;
-import com.google.android.material.datepicker.StringPrefix;
+import com.google.android.material.datepicker.h_2;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import java.math.BigDecimal;
 import java.util.List;
@@ -66,12 +63,10 @@ import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.android.HandlerContext;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 import kotlinx.coroutines.flow.FlowCollector;
-import kotlinx.coroutines.internal.MainDispatcherLoader;
 
 import res.ResourceUtils;
-import scheduling.SchedulerDispatcher;
 import app.work.systemid.BankCardFormatter;
 import app.uistate.AuditReportUIState;
 import app.uistate.DepositResultUIState;
@@ -94,7 +89,7 @@ public final class ActivityStateCollector implements FlowCollector {
     @Override
     public final Object emit(Object value, Continuation continuation) {
         // Every fully handled branch returns Unit. Only a real suspension returns something else.
-        Object unit = UnitValue.INSTANCE;
+        Object unit = Unit.INSTANCE;
         int kind = this.kind;
         // Shared defaults for all branches. phone is used by the phone branch; amount stays null
         // unless a withdraw amount exists.
@@ -112,33 +107,33 @@ public final class ActivityStateCollector implements FlowCollector {
                 final RefreshEvent refreshEvent = (RefreshEvent) value;
                 final DepositResultActivity depositResultActivity = (DepositResultActivity) baseVMActivity;
                 Lifecycle lifecycle = depositResultActivity.getLifecycle();
-                Checks.checkValue(lifecycle, "lifecycle");
-                Lifecycle$State targetState = Lifecycle$State.CREATED;
+                NullChecks.checkExpression(lifecycle, "lifecycle");
+                Lifecycle.State targetState = Lifecycle.State.CREATED;
                 if (targetState.compareTo(targetState) < 0) {
                     flag = false;
                 }
                 if (!flag) {
-                    throw new IllegalArgumentException(StringConcat.concat("target state must be CREATED or greater, found ", targetState).toString());
+                    throw new IllegalArgumentException(a_2.v("target state must be CREATED or greater, found ", targetState).toString());
                 }
-                SchedulerDispatcher defaultDispatcher = Dispatchers.Default;
+                Object defaultDispatcher = Dispatchers.getDefault();
                 // The immediate main dispatcher reports no dispatch needed when the caller is
                 // already on the main thread. That is what allows the inline path.
-                HandlerContext mainDispatcher = ((HandlerContext) MainDispatcherLoader.dispatcher).immediate;
+                MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain().getImmediate();
                 boolean dispatchNeeded = mainDispatcher.isDispatchNeeded(continuation.getContext());
                 // Fast path: already on the main thread, so the event is handled inline with no
                 // suspension. Otherwise it falls through and suspends until the lifecycle reaches
                 // CREATED.
                 if (!dispatchNeeded) {
-                    Lifecycle$State currentState = ((LifecycleRegistry) lifecycle).state;
+                    Lifecycle.State currentState = lifecycle.getCurrentState();
                     // An event arriving after destruction fails the collection instead of touching
                     // a dead activity.
-                    if (currentState == Lifecycle$State.DESTROYED) {
+                    if (currentState == Lifecycle.State.DESTROYED) {
                         throw new LifecycleDestroyedException();
                     }
                     if (currentState.compareTo(targetState) >= 0) {
                         // Only RefreshDone opens the contact screen. Any other refresh event is
                         // ignored.
-                        if (Checks.areEqual(refreshEvent, RefreshDone.INSTANCE)) {
+                        if (NullChecks.areEqual(refreshEvent, RefreshDone.INSTANCE)) {
                             int requestCode = DepositResultActivity.REQUEST_CODE;
                             DepositRecordData depositRecordData = ((DepositResultUIState) ((DepositResultViewModel) depositResultActivity.getViewModel()).state.getValue()).result;
                             Intent intent = new Intent(depositResultActivity, (Class<?>) DepositContactActivity.class);
@@ -161,31 +156,31 @@ public final class ActivityStateCollector implements FlowCollector {
                 final BackEvent backEvent = (BackEvent) value;
                 final ForgetPwdActivity forgetPwdActivity = (ForgetPwdActivity) baseVMActivity;
                 Lifecycle lifecycle2 = forgetPwdActivity.getLifecycle();
-                Checks.checkValue(lifecycle2, "lifecycle");
-                Lifecycle$State targetState2 = Lifecycle$State.CREATED;
+                NullChecks.checkExpression(lifecycle2, "lifecycle");
+                Lifecycle.State targetState2 = Lifecycle.State.CREATED;
                 if (targetState2.compareTo(targetState2) < 0) {
                     flag = false;
                 }
                 if (!flag) {
-                    throw new IllegalArgumentException(StringConcat.concat("target state must be CREATED or greater, found ", targetState2).toString());
+                    throw new IllegalArgumentException(a_2.v("target state must be CREATED or greater, found ", targetState2).toString());
                 }
-                SchedulerDispatcher defaultDispatcher2 = Dispatchers.Default;
-                HandlerContext mainDispatcher2 = ((HandlerContext) MainDispatcherLoader.dispatcher).immediate;
+                Object defaultDispatcher2 = Dispatchers.getDefault();
+                MainCoroutineDispatcher mainDispatcher2 = Dispatchers.getMain().getImmediate();
                 boolean dispatchNeeded2 = mainDispatcher2.isDispatchNeeded(continuation.getContext());
                 if (!dispatchNeeded2) {
-                    Lifecycle$State currentState2 = ((LifecycleRegistry) lifecycle2).state;
-                    if (currentState2 == Lifecycle$State.DESTROYED) {
+                    Lifecycle.State currentState2 = lifecycle2.getCurrentState();
+                    if (currentState2 == Lifecycle.State.DESTROYED) {
                         throw new LifecycleDestroyedException();
                     }
                     if (currentState2.compareTo(targetState2) >= 0) {
                         if (backEvent instanceof BackPressed) {
-                            CountDownTimer countDownTimer = forgetPwdActivity.countDownTimer;
+                            CountDownTimer countDownTimer = forgetPwdActivity.getCountDownTimer();
                             if (countDownTimer != null) {
                                 countDownTimer.cancel();
                             }
                             // Cancelling first makes start() run the countdown again from its full
                             // length instead of overlapping a running one.
-                            CountDownTimer countDownTimer2 = forgetPwdActivity.countDownTimer;
+                            CountDownTimer countDownTimer2 = forgetPwdActivity.getCountDownTimer();
                             if (countDownTimer2 != null) {
                                 countDownTimer2.start();
                             }
@@ -202,23 +197,23 @@ public final class ActivityStateCollector implements FlowCollector {
                     }
                 }
                 Object suspendResult2 = WithLifecycleStateKt.suspendWithStateAtLeastUnchecked(lifecycle2, targetState2, dispatchNeeded2, mainDispatcher2,
-                        new ForgetPwdActivity$initDatas$1$1$emit$$inlined$withStateAtLeast$1(backEvent, forgetPwdActivity), continuation);
+                        new ForgetPwdEventAction(backEvent, forgetPwdActivity), continuation);
                 return suspendResult2 == CoroutineSingletons.COROUTINE_SUSPENDED ? suspendResult2 : unit;
             case 3:
                 final HomeEvent homeEvent = (HomeEvent) value;
                 final MainActivity mainActivity = (MainActivity) baseVMActivity;
                 Lifecycle lifecycle3 = mainActivity.getLifecycle();
-                Checks.checkValue(lifecycle3, "lifecycle");
-                Lifecycle$State targetState3 = Lifecycle$State.CREATED;
+                NullChecks.checkExpression(lifecycle3, "lifecycle");
+                Lifecycle.State targetState3 = Lifecycle.State.CREATED;
                 if (!(targetState3.compareTo(targetState3) >= 0)) {
-                    throw new IllegalArgumentException(StringConcat.concat("target state must be CREATED or greater, found ", targetState3).toString());
+                    throw new IllegalArgumentException(a_2.v("target state must be CREATED or greater, found ", targetState3).toString());
                 }
-                SchedulerDispatcher defaultDispatcher3 = Dispatchers.Default;
-                HandlerContext mainDispatcher3 = ((HandlerContext) MainDispatcherLoader.dispatcher).immediate;
+                Object defaultDispatcher3 = Dispatchers.getDefault();
+                MainCoroutineDispatcher mainDispatcher3 = Dispatchers.getMain().getImmediate();
                 boolean dispatchNeeded3 = mainDispatcher3.isDispatchNeeded(continuation.getContext());
                 if (!dispatchNeeded3) {
-                    Lifecycle$State currentState3 = ((LifecycleRegistry) lifecycle3).state;
-                    if (currentState3 == Lifecycle$State.DESTROYED) {
+                    Lifecycle.State currentState3 = lifecycle3.getCurrentState();
+                    if (currentState3 == Lifecycle.State.DESTROYED) {
                         throw new LifecycleDestroyedException();
                     }
                     if (currentState3.compareTo(targetState3) >= 0) {
@@ -233,7 +228,7 @@ public final class ActivityStateCollector implements FlowCollector {
                                 // A forced update (force == 1) is offered on every event. A
                                 // non-forced one is offered at most once per MainActivity
                                 // instance.
-                                if ((force != null && force.intValue() == 1) || !mainActivity.hasShownUpdateDialog) {
+                                if ((force != null && force.intValue() == 1) || !mainActivity.getHasShownUpdateDialog()) {
                                     Dialog dialog = JumpHelper.updateDialog;
                                     // flag ends false when no update dialog exists or it is
                                     // hidden. Only then is a new one built, so a visible dialog is
@@ -253,14 +248,14 @@ public final class ActivityStateCollector implements FlowCollector {
                                             dialog2.setOnDismissListener(new DismissCallback(0));
                                         }
                                     }
-                                    mainActivity.hasShownUpdateDialog = true;
+                                    mainActivity.setHasShownUpdateDialog(true);
                                 }
                             }
                         } else if (homeEvent instanceof HomePopActivityReceived) {
                             ConfigData configData = (ConfigData) ConfigHelper.configData.getValue();
                             // Popups need config with legalIp exactly TRUE. With no config loaded
                             // yet, or a null or false flag, they are dropped.
-                            if (configData != null ? Checks.areEqual(configData.getLegalIp(), Boolean.TRUE) : false) {
+                            if (configData != null ? NullChecks.areEqual(configData.getLegalIp(), Boolean.TRUE) : false) {
                                 // Popups are held back only while a forced update dialog is showing
                                 Dialog dialog3 = JumpHelper.updateDialog;
                                 if (dialog3 != null && dialog3.isShowing()) {
@@ -274,7 +269,7 @@ public final class ActivityStateCollector implements FlowCollector {
                                 }
                                 if (!flag) {
                                     int defaultValue = ActivityDialog.DEFAULT_VALUE;
-                                    ActivityPopups.show(mainActivity, ((HomePopActivityReceived) homeEvent).activityDatas);
+                                    ActivityDialog.show(mainActivity, ((HomePopActivityReceived) homeEvent).activityDatas);
                                 }
                             }
                         }
@@ -282,26 +277,26 @@ public final class ActivityStateCollector implements FlowCollector {
                     }
                 }
                 Object suspendResult3 = WithLifecycleStateKt.suspendWithStateAtLeastUnchecked(lifecycle3, targetState3, dispatchNeeded3, mainDispatcher3,
-                        new MainActivity$initDatas$2$1$emit$$inlined$withStateAtLeast$1(homeEvent, mainActivity), continuation);
+                        new MainActivity$initDatas$2$1$emit$$inlined$withStateAtLeast$1(mainActivity, homeEvent), continuation);
                 return suspendResult3 == CoroutineSingletons.COROUTINE_SUSPENDED ? suspendResult3 : unit;
             case 4:
                 final BindPhoneEvent bindPhoneEvent = (BindPhoneEvent) value;
                 final MyPhoneActivity myPhoneActivity = (MyPhoneActivity) baseVMActivity;
                 Lifecycle lifecycle4 = myPhoneActivity.getLifecycle();
-                Checks.checkValue(lifecycle4, "lifecycle");
-                Lifecycle$State targetState4 = Lifecycle$State.CREATED;
+                NullChecks.checkExpression(lifecycle4, "lifecycle");
+                Lifecycle.State targetState4 = Lifecycle.State.CREATED;
                 if (targetState4.compareTo(targetState4) < 0) {
                     flag = false;
                 }
                 if (!flag) {
-                    throw new IllegalArgumentException(StringConcat.concat("target state must be CREATED or greater, found ", targetState4).toString());
+                    throw new IllegalArgumentException(a_2.v("target state must be CREATED or greater, found ", targetState4).toString());
                 }
-                SchedulerDispatcher defaultDispatcher4 = Dispatchers.Default;
-                HandlerContext mainDispatcher4 = ((HandlerContext) MainDispatcherLoader.dispatcher).immediate;
+                Object defaultDispatcher4 = Dispatchers.getDefault();
+                MainCoroutineDispatcher mainDispatcher4 = Dispatchers.getMain().getImmediate();
                 boolean dispatchNeeded4 = mainDispatcher4.isDispatchNeeded(continuation.getContext());
                 if (!dispatchNeeded4) {
-                    Lifecycle$State currentState4 = ((LifecycleRegistry) lifecycle4).state;
-                    if (currentState4 == Lifecycle$State.DESTROYED) {
+                    Lifecycle.State currentState4 = lifecycle4.getCurrentState();
+                    if (currentState4 == Lifecycle.State.DESTROYED) {
                         throw new LifecycleDestroyedException();
                     }
                     if (currentState4.compareTo(targetState4) >= 0) {
@@ -342,7 +337,7 @@ public final class ActivityStateCollector implements FlowCollector {
                 if (vipInfoData != null) {
                     VipIntroActivity vipIntroActivity = (VipIntroActivity) baseVMActivity;
                     String vipLabel = ResourceUtils.getString(vipIntroActivity, R.string.str_vip);
-                    Checks.checkValue(vipLabel, "getString(this@VipIntroActivity,R.string.str_vip)");
+                    NullChecks.checkExpression(vipLabel, "getString(this@VipIntroActivity,R.string.str_vip)");
                     List<VipRule> vips = vipInfoData.getVips();
                     VipRule vipRule = vips != null ? (VipRule) CollectionsKt.lastOrNull(vips) : null;
                     // The last rule in the list is taken as the top level. A null or empty list
@@ -361,12 +356,12 @@ public final class ActivityStateCollector implements FlowCollector {
                         }
                         String maxAmountText = maxBuilder.append(amount).toString();
                         String string = vipIntroActivity.getResources().getString(R.string.str_max_level_vip_desc, maxAmountText);
-                        Checks.checkValue(string, "resources.getString(R.st…vel_vip_desc, amountStr2)");
+                        NullChecks.checkExpression(string, "resources.getString(R.st…vel_vip_desc, amountStr2)");
                         ((ActivityVipIntroBinding) vipIntroActivity.getBinding()).tvVipFullDesc.setText(BankCardFormatter.highlight(string, R.color.color09BA08, new String[]{maxAmountText}));
                     } else {
                         int defaultFlag = VipIntroActivity.DEFAULT_FLAG;
                         TextView textView = ((ActivityVipIntroBinding) vipIntroActivity.getBinding()).tvCurVip;
-                        StringBuilder curLevelBuilder = StringPrefix.builder(vipLabel);
+                        StringBuilder curLevelBuilder = h_2.k(vipLabel);
                         curLevelBuilder.append(vipInfoData.getVipLevel());
                         textView.setText(curLevelBuilder.toString());
                         Map<Integer, Integer> map = VipRuleAdapter.iconResByLevel;
@@ -374,7 +369,7 @@ public final class ActivityStateCollector implements FlowCollector {
                         if (curIcon != null) {
                             ((ActivityVipIntroBinding) vipIntroActivity.getBinding()).ivCurVip.setImageResource(curIcon.intValue());
                         }
-                        ((ActivityVipIntroBinding) vipIntroActivity.getBinding()).tvNextVip.setText(StringPrefix.builder(vipLabel).append(vipInfoData.getVipLevel() + 1).toString());
+                        ((ActivityVipIntroBinding) vipIntroActivity.getBinding()).tvNextVip.setText(h_2.k(vipLabel).append(vipInfoData.getVipLevel() + 1).toString());
                         // Levels without an entry in iconResByLevel keep whatever image the view
                         // already had.
                         Integer nextIcon = map.get(Integer.valueOf(vipInfoData.getVipLevel() + 1));
@@ -405,7 +400,7 @@ public final class ActivityStateCollector implements FlowCollector {
                         BigDecimal subtract = upgradeAmount2 != null ? upgradeAmount2.subtract(vipInfoData.getRechargeAmount()) : null;
                         String upgradeAmountText = upgradeBuilder.append(subtract != null ? Integer.valueOf(subtract.intValue()) : null).toString();
                         String string2 = vipIntroActivity.getResources().getString(R.string.str_deposit_to_upgrade, upgradeAmountText);
-                        Checks.checkValue(string2, "resources.getString(R.st…t_to_upgrade, amountStr1)");
+                        NullChecks.checkExpression(string2, "resources.getString(R.st…t_to_upgrade, amountStr1)");
                         ((ActivityVipIntroBinding) vipIntroActivity.getBinding()).tvUpgrade.setText(BankCardFormatter.highlight(string2, R.color.mainColor, new String[]{upgradeAmountText}));
                         StringBuilder limitBuilder = new StringBuilder().append(ResourceUtils.getString(vipIntroActivity, R.string.str_unit));
                         BigDecimal maxWithdrawAmount2 = vipInfoData.getMaxWithdrawAmount();
@@ -416,7 +411,7 @@ public final class ActivityStateCollector implements FlowCollector {
                         }
                         String limitAmountText = limitBuilder.append(amount).toString();
                         String string3 = vipIntroActivity.getResources().getString(R.string.str_withdraw_limit_per_day, limitAmountText);
-                        Checks.checkValue(string3, "resources.getString(R.st…imit_per_day, amountStr2)");
+                        NullChecks.checkExpression(string3, "resources.getString(R.st…imit_per_day, amountStr2)");
                         ((ActivityVipIntroBinding) vipIntroActivity.getBinding()).tvLimit.setText(BankCardFormatter.highlight(string3, R.color.color09BA08, new String[]{limitAmountText}));
                     }
                     // Runs for both the max-level and the normal layout, so the rule list is

@@ -91,7 +91,7 @@ public final class ActivityTextWatcher implements TextWatcher {
                 if (depositActivity.shouldLogDeposit) {
                     Bundle bundle = new Bundle();
                     bundle.putString("group", "deposit");
-                    EventLogger.logEvent(33, bundle);
+                    EventLogger.log(33, bundle);
                     depositActivity.shouldLogDeposit = false;
                 }
                 return;
@@ -105,7 +105,7 @@ public final class ActivityTextWatcher implements TextWatcher {
                 if (withdrawActivity.firstLoad) {
                     Bundle bundle = new Bundle();
                     bundle.putString("group", "withdraw");
-                    EventLogger.logEvent(51, bundle);
+                    EventLogger.log(51, bundle);
                     withdrawActivity.firstLoad = false;
                 }
                 return;
@@ -137,8 +137,8 @@ public final class ActivityTextWatcher implements TextWatcher {
                 ForgetPwdActivity forgetPwdActivity = (ForgetPwdActivity) activity;
                 // Every change cancels all pending work on this handler and reschedules it 1000 ms
                 // later, so it runs only after one second without typing.
-                forgetPwdActivity.handler.removeCallbacksAndMessages(null);
-                forgetPwdActivity.handler.postDelayed(new com.airbnb.lottie.k_2(11, forgetPwdActivity), 1000L);
+                forgetPwdActivity.getHandler().removeCallbacksAndMessages(null);
+                forgetPwdActivity.getHandler().postDelayed(new com.airbnb.lottie.k_2(11, forgetPwdActivity), 1000L);
                 return;
             }
             default: {

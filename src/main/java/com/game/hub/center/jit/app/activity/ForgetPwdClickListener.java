@@ -12,7 +12,7 @@ import com.game.hub.center.jit.app.viewmodel.ForgetPwdViewModel;
 import analytics.EventLogger;
 import app.work.systemid.BankCardFormatter;
 import kotlin.jvm.internal.Intrinsics;
-import widget.HiddenPasswordTransformation;
+import widget.PasswordTransformation;
 
 /**
  * Click handler for the forget-password screen. Action 0 goes back, 1 toggles password visibility,
@@ -35,34 +35,34 @@ public final class ForgetPwdClickListener implements View.OnClickListener {
         ForgetPwdActivity activity = this.activity;
         switch (action) {
             case 0: {
-                int requestCode = ForgetPwdActivity.REQUEST_CODE;
+                Object requestCode = ForgetPwdActivity.Companion;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                BankCardFormatter.handleBack(activity);
+                BankCardFormatter.open(activity);
                 return;
             }
             case 1: {
-                int requestCode = ForgetPwdActivity.REQUEST_CODE;
+                Object requestCode = ForgetPwdActivity.Companion;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
 
                 // isPasswordHidden holds the state before the tap. Hidden switches to plain text
                 // with no transformation, and visible switches back to
                 // HiddenPasswordTransformation.
-                if (activity.isPasswordHidden) {
+                if (activity.isPasswordHidden()) {
                     // 显示密码
                     activity.getBinding().etPwd.setTransformationMethod(null);
                     activity.getBinding().ivHidePwd.setImageResource(R.drawable.ic_visiable);
                 } else {
                     // 隐藏密码
-                    activity.getBinding().etPwd.setTransformationMethod(new HiddenPasswordTransformation());
+                    activity.getBinding().etPwd.setTransformationMethod(new PasswordTransformation());
                     activity.getBinding().ivHidePwd.setImageResource(R.drawable.ic_invisiable);
                 }
                 // The flag is flipped only after the field and icon are updated, so it always
                 // matches what is shown.
-                activity.isPasswordHidden = !activity.isPasswordHidden;
+                activity.setPasswordHidden(!activity.isPasswordHidden());
                 return;
             }
             case 2: {
-                int requestCode = ForgetPwdActivity.REQUEST_CODE;
+                Object requestCode = ForgetPwdActivity.Companion;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 Editable text = activity.getBinding().etPhone.getText();
                 if (text != null) {
@@ -76,7 +76,7 @@ public final class ForgetPwdClickListener implements View.OnClickListener {
                 if ((str == null || str.length() == 0) || str.length() != 10) {
                     activity.getBinding().llPhoneError.setVisibility(View.VISIBLE);
                     TextView tvPhoneError = activity.getBinding().tvPhoneError;
-                    tvPhoneError.setText(u0.h_2.d(activity, R.string.str_phone_format_error));
+                    tvPhoneError.setText(res.ResourceUtils.getString(activity, R.string.str_phone_format_error));
 
                     LinearLayout llPhoneError = activity.getBinding().llPhoneError;
                     Intrinsics.checkNotNullExpressionValue(llPhoneError, "mBinding.llPhoneError");
@@ -88,7 +88,7 @@ public final class ForgetPwdClickListener implements View.OnClickListener {
             }
 
             default: {
-                int requestCode = ForgetPwdActivity.REQUEST_CODE;
+                Object requestCode = ForgetPwdActivity.Companion;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
 
                 Editable phoneText = activity.getBinding().etPhone.getText();
@@ -101,7 +101,7 @@ public final class ForgetPwdClickListener implements View.OnClickListener {
                 if ((phone == null || phone.length() == 0) || phone.length() != 10) {
                     activity.getBinding().llPhoneError.setVisibility(View.VISIBLE);
                     TextView tvPhoneError = activity.getBinding().tvPhoneError;
-                    tvPhoneError.setText(u0.h_2.d(activity, R.string.str_phone_format_error));
+                    tvPhoneError.setText(res.ResourceUtils.getString(activity, R.string.str_phone_format_error));
 
                     LinearLayout llPhoneError = activity.getBinding().llPhoneError;
                     Intrinsics.checkNotNullExpressionValue(llPhoneError, "mBinding.llPhoneError");
@@ -126,7 +126,7 @@ public final class ForgetPwdClickListener implements View.OnClickListener {
                 if (isOtpEmpty) {
                     activity.getBinding().llOTPError.setVisibility(View.VISIBLE);
                     TextView tvOTPError = activity.getBinding().tvOTPError;
-                    tvOTPError.setText(u0.h_2.d(activity, R.string.str_please_enter_otp));
+                    tvOTPError.setText(res.ResourceUtils.getString(activity, R.string.str_please_enter_otp));
 
                     LinearLayout llOTPError = activity.getBinding().llOTPError;
                     Intrinsics.checkNotNullExpressionValue(llOTPError, "mBinding.llOTPError");
@@ -144,11 +144,11 @@ public final class ForgetPwdClickListener implements View.OnClickListener {
                 // Password length must be 6 to 18 inclusive. For example, 6 and 18 pass, while 5
                 // and 19 fail. isValidPassword then checks the format.
                 if (pwd != null && 6 <= pwd.length() && pwd.length() < 19) {
-                    if (!ForgetPwdActivity.isValidPassword(pwd)) {
+                    if (!ForgetPwdActivity.Companion.isValidPassword(pwd)) {
                         BaseActivity.showToastRes(activity, R.string.str_invalid_pwd);
                         // Only a format failure is logged. A length failure shows the same toast
                         // with no log.
-                        EventLogger.logMessage("本地校验：密码格式不对");
+                        EventLogger.log("本地校验：密码格式不对");
                         return;
                     }
                     ((ForgetPwdViewModel) activity.getViewModel()).resetPassword(phone, otp, pwd);

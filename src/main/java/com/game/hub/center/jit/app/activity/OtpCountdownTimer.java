@@ -28,7 +28,7 @@ public final class OtpCountdownTimer extends CountDownTimer {
         switch (kind) {
             case 0:
                 ForgetPwdActivity forgetPwdActivity = (ForgetPwdActivity) target;
-                int requestCode = ForgetPwdActivity.REQUEST_CODE;
+                Object requestCode = ForgetPwdActivity.Companion;
                 ((ActivityForgetPwdBinding) forgetPwdActivity.getBinding()).tvGetOtp.setEnabled(true);
                 ((ActivityForgetPwdBinding) forgetPwdActivity.getBinding()).tvGetOtp.setText("OTP");
                 return;
@@ -45,7 +45,7 @@ public final class OtpCountdownTimer extends CountDownTimer {
         switch (kind) {
             case 0:
                 ForgetPwdActivity forgetPwdActivity = (ForgetPwdActivity) target;
-                int requestCode = ForgetPwdActivity.REQUEST_CODE;
+                Object requestCode = ForgetPwdActivity.Companion;
                 ((ActivityForgetPwdBinding) forgetPwdActivity.getBinding()).tvGetOtp.setText(((int) (millisUntilFinished / 1000)) + "S");
                 ((ActivityForgetPwdBinding) forgetPwdActivity.getBinding()).tvGetOtp.setEnabled(false);
                 return;

@@ -4,10 +4,17 @@ import com.game.hub.center.jit.app.base.BaseViewModel;
 import com.game.hub.center.jit.app.base.UiState;
 import kotlin.jvm.internal.Intrinsics;
 import app.uistate.ForgetState;
+import app.network.RetrofitClient;
+import appevent.PwdResetEvent;
+import com.game.hub.center.jit.app.vm.SendSmsCodeDone;
+import com.game.hub.center.jit.app.vm.SendSmsCodeRequest;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 public final class ForgetPwdViewModel extends BaseViewModel {
     @Override
     public final UiState createInitialState() { return new ForgetState(); }
-    public final void sendSmsCode(String phone) { launchRequest(this, false, new ForgetViewModel$sendSmsCode$1(phone, null), new ForgetViewModel$sendSmsCode$2(this), null, null, 121); }
-    public final void resetPassword(String phone, String smsCode, String newPassword) { Intrinsics.checkNotNullParameter(smsCode, "smsCode"); launchRequest(this, false, new ForgetViewModel$resetPwd$1(phone, smsCode, newPassword, null), new ForgetViewModel$resetPwd$2(this), null, null, 121); }
+    public final void sendSmsCode(String phone) { launchRequest$default(this, false, new SendSmsCodeRequest(phone), new SendSmsCodeDone(this), null, null, 121); }
+    public final void resetPassword(String phone, String smsCode, String newPassword) { Intrinsics.checkNotNullParameter(smsCode, "smsCode"); launchRequest$default(this, false, (Function1<Continuation, Object>) c -> RetrofitClient.apiService.resetPassword(phone, smsCode, newPassword, c), (Function1<Object, Unit>) r -> { sendEffect(PwdResetEvent.INSTANCE); return Unit.INSTANCE; }, null, null, 121); }
 }
