@@ -1,9 +1,7 @@
 package com.game.hub.center.jit.app.activity
 
-import android.content.Intent
 import android.view.View
 import androidx.core.content.ContextCompat
-import androidx.core.net.toUri
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -17,23 +15,14 @@ import adapters.VipRuleAdapter
 @Router(path = "/vipIntro")
 class VipIntroActivity : BaseVMActivity<ActivityVipIntroBinding, VipIntroViewModel>() {
 
+    @JvmField
     val adapter = VipRuleAdapter()
 
     override fun initDatas() {
 
-        // Only FetchVipDataSuccess updates the list. Every other state is ignored.
+        // ActivityStateCollector kind 5 renders each VipIntroUIState and fills the rule list.
         lifecycleScope.launchWhenCreated {
-            vm.state.collect { state ->
-                when (state) {
-                    is ActivityState.FetchVipDataSuccess -> {
-                        adapter.data = state.data
-                        adapter.notifyDataSetChanged()
-                    }
-
-                    else -> {}
-
-                }
-            }
+            vm.state.collect(ActivityStateCollector(this@VipIntroActivity, 5))
         }
         vm.fetchData()
     }
@@ -47,19 +36,9 @@ class VipIntroActivity : BaseVMActivity<ActivityVipIntroBinding, VipIntroViewMod
         // Transparent status bar with content drawn behind it.
         window?.decorView?.systemUiVisibility =
             View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
-        binding.btnUpgradeNow.setOnClickListener {
-            // The upgrade amount comes from the row currently selected in the adapter.
-            val num = adapter.selectedIndex
-            val upgradeAmount = adapter.getItem(num).upgradeAmount
-            vm.upgradeVip(upgradeAmount)
-        }
-        binding.ivService.setOnClickListener {
-            val intent = Intent(
-                Intent.ACTION_VIEW,
-                "https://t.me/?".toUri()
-            )
-            startActivity(intent)
-        }
+        // Upgrade goes to the deposit screen; the service icon opens customer service.
+        binding.btnUpgradeNow.setOnClickListener(VipIntroClickListener(this, 0))
+        binding.ivService.setOnClickListener(VipIntroClickListener(this, 1))
         binding.recyclerView.apply {
             layoutManager = LinearLayoutManager(this@VipIntroActivity, LinearLayoutManager.VERTICAL, false)
             // Qualified because inside apply, a bare adapter would mean the RecyclerView's own
@@ -72,4 +51,8 @@ class VipIntroActivity : BaseVMActivity<ActivityVipIntroBinding, VipIntroViewMod
     override fun createViewModel(): VipIntroViewModel =
         ViewModelProvider(this)[VipIntroViewModel::class.java]
 
+    companion object {
+        @JvmField
+        val DEFAULT_FLAG: Int = 0
+    }
 }

@@ -22,5 +22,7 @@ data class WithdrawRulesData(
     val withdrawFeeRate: BigDecimal = BigDecimal.ZERO,
     val requestFee: Long = 0L,
     val withdrawTime: String? = null,
-    val withdrawLeftTimesToday: Int = 0
+    val withdrawLeftTimesToday: Int = 0,
+    // Default withdraw account; WithdrawFetchCallback selects it when none is chosen yet.
+    val bankAccount: BankAccountData? = null
 )

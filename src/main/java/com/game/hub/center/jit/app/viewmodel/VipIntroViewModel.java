@@ -3,6 +3,8 @@ package com.game.hub.center.jit.app.viewmodel;
 import app.uistate.VipIntroUIState;
 import com.game.hub.center.jit.app.base.BaseViewModel;
 import com.game.hub.center.jit.app.base.UiState;
+import com.game.hub.center.jit.app.vm.FetchVipDataOnSuccess;
+import com.game.hub.center.jit.app.vm.FetchVipDataRequest;
 
 public final class VipIntroViewModel extends BaseViewModel {
 
@@ -12,6 +14,6 @@ public final class VipIntroViewModel extends BaseViewModel {
     }
 
     public final void fetchData() {
-        BaseViewModel.launchRequest$default(this, false, new VipIntroViewModel$fetchData$1(null), new VipIntroViewModel$fetchData$2(this), null, null, 121);
+        BaseViewModel.launchRequest$default(this, false, new FetchVipDataRequest(), new FetchVipDataOnSuccess(this), null, null, 121);
     }
 }

@@ -6,7 +6,15 @@ import com.game.hub.center.jit.app.base.UiState;
 import com.game.hub.center.jit.app.datas.BankAccountData;
 import com.game.hub.center.jit.app.datas.WithdrawRulesData;
 
-import callback.ConfirmCallback;
+import com.game.hub.center.jit.app.vm.FetchWithdrawRulesKt;
+import com.game.hub.center.jit.app.vm.SubmitWithdrawCancelCallback;
+import com.game.hub.center.jit.app.vm.SubmitWithdrawConfirmCallback;
+import com.game.hub.center.jit.app.vm.SubmitWithdrawRequestKt;
+import com.game.hub.center.jit.app.vm.WithdrawFetchCallback;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.s_2;
 
 public final class WithdrawViewModel extends BaseViewModel {
@@ -19,8 +27,8 @@ public final class WithdrawViewModel extends BaseViewModel {
         return new WithdrawUIState(null);
     }
 
-    public final void fetchData(ConfirmCallback confirmCallback) {
-        BaseViewModel.launchRequest$default(this, false, new WithdrawViewModel$fetchData$1(null), new WithdrawViewModel$fetchData$2(this, confirmCallback), null, null, 121);
+    public final void fetchData(Function0<Unit> confirmCallback) {
+        BaseViewModel.launchRequest$default(this, false, (Function1<Continuation, Object>) FetchWithdrawRulesKt::fetchWithdrawRules, new WithdrawFetchCallback(this, confirmCallback), null, null, 121);
     }
 
 
@@ -30,6 +38,6 @@ public final class WithdrawViewModel extends BaseViewModel {
             return;
         }
 
-        BaseViewModel.launchRequest$default(this, false, new WithdrawViewModel$submitWithdraw$1(bankAccountData.getId(), j, mobile, smsCode, null), new WithdrawViewModel$submitWithdraw$2(this), null, new WithdrawViewModel$submitWithdraw$3(this), 105);
+        BaseViewModel.launchRequest$default(this, false, (Function1<Continuation, Object>) c -> SubmitWithdrawRequestKt.submitWithdrawRequest(bankAccountData.getId(), j, mobile, smsCode, c), new SubmitWithdrawCancelCallback(this), null, new SubmitWithdrawConfirmCallback(this), 105);
     }
 }

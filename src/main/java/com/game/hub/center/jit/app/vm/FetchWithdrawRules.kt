@@ -10,7 +10,7 @@ import com.game.hub.center.jit.app.datas.WithdrawRulesData
  *
  * @return 提现规则数据响应
  */
-suspend fun fetchWithdrawRules(): BaseData<WithdrawRulesData> {
+suspend fun fetchWithdrawRules(): BaseData<WithdrawRulesData?> {
     // Network errors are not caught here and reach the calling coroutine.
     return RetrofitClient.apiService.getWithdrawRules()
 }

@@ -18,7 +18,7 @@ suspend fun submitWithdrawRequest(
     amount: Long,
     mobile: String,
     smsCode: String
-): BaseData<Any> {
+): BaseData<Any?> {
     // Arguments pass through unchanged; no checks on amount, mobile or SMS code happen here.
     return RetrofitClient.apiService.submitWithdraw(bankAccountId, amount, mobile, smsCode)
 }

@@ -1,6 +1,8 @@
 package com.game.hub.center.jit.app.vm
 
+import com.game.hub.center.jit.app.viewmodel.WithdrawViewModel
 import app.uistate.WithdrawUIState
+import com.game.hub.center.jit.app.base.refreshPageState
 import com.game.hub.center.jit.app.datas.WithdrawRulesData
 
 /**
