@@ -131,4 +131,56 @@ public final class BankCardFormatter {
     public static void open(android.app.Activity activity) {
         com.freshchat.consumer.sdk.Freshchat.showConversations(activity);
     }
+
+    /** A bank account number with all but its last 4 digits hidden, e.g. **** **** 3210. */
+    public static String formatAccountNumber(String accountNumber) {
+        if (accountNumber.length() <= 4) {
+            return accountNumber;
+        }
+        return "**** **** " + accountNumber.substring(accountNumber.length() - 4);
+    }
+
+    /** A winner's nickname for public lists: first and last character kept, the rest as "***". */
+    public static String formatNickName(String nickName) {
+        if (nickName.length() <= 1) {
+            return nickName + "***";
+        }
+        return nickName.charAt(0) + "***" + nickName.charAt(nickName.length() - 1);
+    }
+
+    /**
+     * An amount string for display with {@code decimals} decimal places (trailing zeros dropped when
+     * compact): withUnit puts "₹" in front; compact shortens thousands and millions to K / M
+     * (leaderboard: "12.5K"), otherwise digits are grouped ("1,000.00"). A non-number is returned as is.
+     */
+    public static String formatAmount(String amount, boolean withUnit, boolean compact, int decimals) {
+        java.math.BigDecimal value;
+        try {
+            value = new java.math.BigDecimal(amount.trim());
+        } catch (NumberFormatException e) {
+            return amount;
+        }
+        String suffix = "";
+        if (compact) {
+            java.math.BigDecimal abs = value.abs();
+            if (abs.compareTo(java.math.BigDecimal.valueOf(1000000L)) >= 0) {
+                value = value.divide(java.math.BigDecimal.valueOf(1000000L));
+                suffix = "M";
+            } else if (abs.compareTo(java.math.BigDecimal.valueOf(1000L)) >= 0) {
+                value = value.divide(java.math.BigDecimal.valueOf(1000L));
+                suffix = "K";
+            }
+        }
+        value = value.setScale(decimals, java.math.RoundingMode.DOWN);
+        String text;
+        if (compact) {
+            text = value.stripTrailingZeros().toPlainString();
+        } else {
+            java.text.DecimalFormat format = new java.text.DecimalFormat("#,##0", java.text.DecimalFormatSymbols.getInstance(Locale.US));
+            format.setMinimumFractionDigits(decimals);
+            format.setMaximumFractionDigits(decimals);
+            text = format.format(value);
+        }
+        return (withUnit ? "₹" : "") + text + suffix;
+    }
 }

@@ -12,7 +12,7 @@ import com.game.hub.center.jit.app.utils.JumpHelper
 
 class RemoteMessageActivity : BaseActivity<ActivityRemoteMsgBinding>() {
 
-    override fun initDatas() {
+    override fun initData() {
         // The push click is reported before routing, whichever branch follows.
         NotificationUtils.pushClick(intent.getStringExtra("key_pushId"))
         val manager = getSystemService(ACTIVITY_SERVICE) as ActivityManager
@@ -39,7 +39,7 @@ class RemoteMessageActivity : BaseActivity<ActivityRemoteMsgBinding>() {
             // to handle after startup.
             val data = Bundle()
             data.putString("group", "other")
-            EventLogger.logEvent(61, data)
+            EventLogger.log(61, data)
             val clickAction = intent.getStringExtra("key_click_action")
             val intent = Intent(this, SplashActivity::class.java)
             intent.putExtra("key_click_action", clickAction)
@@ -48,6 +48,6 @@ class RemoteMessageActivity : BaseActivity<ActivityRemoteMsgBinding>() {
         }
     }
 
-    override fun inflateBinding(): ViewBinding = ActivityRemoteMsgBinding.inflate(layoutInflater)
+    override fun createBinding(): ViewBinding = ActivityRemoteMsgBinding.inflate(layoutInflater)
 
 }

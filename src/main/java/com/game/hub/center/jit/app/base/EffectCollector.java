@@ -147,7 +147,7 @@ public final class EffectCollector implements FlowCollector {
                 if (messageEvent instanceof ToastDismissed) {
                     // For ToastDismissed, the withdraw countdown starts before the dialog is
                     // dismissed; other event kinds are ignored.
-                    f0_2 timerData = CountdownTimerUtil.timerLiveData;
+                    androidx.lifecycle.MutableLiveData timerData = CountdownTimerUtil.withdrawState;
                     CountdownTimerUtil.startCountdown(CountdownTimerManager$TimerType.WITHDRAW);
                     DialogHelper.colorHelper.dismissDialog();
                 } else if (messageEvent instanceof MessageToast) {

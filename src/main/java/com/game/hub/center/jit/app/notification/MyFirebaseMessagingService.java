@@ -62,9 +62,8 @@ public final class MyFirebaseMessagingService extends FirebaseMessagingService {
             // Only pushes that carry a pushLogId are reported back to the server.
             if (pushLogId != null) {
                 Handler handler = App.mainHandler;
-                BaseViewModel.launchRequest$default(n0_2.c().getAppViewModel(), false,
-                        new NotificationUtils$pushReceive$1(pushLogId, null),
-                        NotificationUtils$pushReceive$2.INSTANCE, null, null, 120);
+                // The app view model reports the receipt (NotificationUtils.pushReceive).
+                NotificationUtils.INSTANCE.pushReceive(pushLogId);
             }
         }
     }
@@ -77,9 +76,8 @@ public final class MyFirebaseMessagingService extends FirebaseMessagingService {
         Freshchat.getInstance(this).setPushRegistrationToken(s);
         if (UserHelper.isLoggedIn()) {
             Handler handler = App.mainHandler;
-            BaseViewModel.launchRequest$default(n0_2.c().getAppViewModel(), false,
-                    new NotificationUtils$uploadToken$1(s, null),
-                    new NotificationUtils$uploadToken$2(s), null, null, 120);
+            // Uploaded through the app view model (NotificationUtils.uploadToken).
+            NotificationUtils.INSTANCE.uploadToken(s);
         }
     }
 }

@@ -14,6 +14,7 @@ import androidx.core.app.NotificationCompat
 import app.network.RetrofitClient
 import com.game.hub.center.jit.app.App
 import com.game.hub.center.jit.app.R
+import com.game.hub.center.jit.app.base.launchRequest
 import com.game.hub.center.jit.app.activity.RemoteMessageActivity
 import com.game.hub.center.jit.app.utils.SpUtils
 import com.game.hub.center.jit.app.utils.UserHelper

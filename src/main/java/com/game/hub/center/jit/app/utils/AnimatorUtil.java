@@ -13,8 +13,8 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.game.hub.center.jit.app.R;
 
 public abstract class AnimatorUtil {
-    public static final od.c_2 depositShakeAnimation = kotlin.a_2.c(AnimatorUtil$depositShakeAnimation$2.INSTANCE);
-    public static final od.c_2 depositAnimatorRunnable = kotlin.a_2.c(AnimatorUtil$depositAnimatorRunnable$2.INSTANCE);
+    public static final kotlin.Lazy<AnimatorSet> depositShakeAnimation = kotlin.LazyKt.lazy(DepositShakeAnimationProvider.INSTANCE);
+    public static final kotlin.Lazy<PulseLoop> depositAnimatorRunnable = kotlin.LazyKt.lazy(DepositAnimatorRunnableFactory.INSTANCE);
     /**
      * Fades and grows the layout from 30% to full over 2 s. The three animators are started one
      * after another, not as a set.
@@ -53,14 +53,14 @@ public abstract class AnimatorUtil {
         LottieAnimationView lottieView = (LottieAnimationView) showView.findViewById(R.id.lottieSmallMysterious);
         String animationFile;
         // Lottie loads this name from assets, so both zip files must be present.
-        if (s2.f_2.O(showView.getContext())) {
+        if (app.work.systemid.BankCardFormatter.isHindi(showView.getContext())) {
             animationFile = "rebate_small_hi.zip";
         } else {
             animationFile = "rebate_small_en.zip";
         }
 
         lottieView.setAnimation(animationFile);
-        lottieView.e();
+        lottieView.playAnimation();
 
         AnimatorSet animatorSet = new AnimatorSet();
         Animator scaleXAnimator = ObjectAnimator.ofFloat(showView, "scaleX", new float[]{0.0F, 1.0F});

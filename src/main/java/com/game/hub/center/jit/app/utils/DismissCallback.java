@@ -14,13 +14,14 @@ public final class DismissCallback implements DialogInterface.OnDismissListener 
     @Override
     public void onDismiss(DialogInterface dialogInterface) {
         // kind 0 drops JumpHelper's references to the update dialog and its data; every other kind
-        // is passed to OpinionatedSoln.c.
+        // runs Razorpay's integration-status dialog dismiss (OpinionatedSoln.c was its
+        // showDialog lambda: sendCallbackIfExists).
         switch (kind) {
             case 0:
                 JumpHelper.updateDialog = null;
                 JumpHelper.appUpdateData = null;
                 break;
-            default: OpinionatedSoln.c(dialogInterface);
+            default: OpinionatedSoln.INSTANCE.sendCallbackIfExists();
         }
     }
 }
