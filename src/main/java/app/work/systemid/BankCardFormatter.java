@@ -131,4 +131,26 @@ public final class BankCardFormatter {
     public static void open(android.app.Activity activity) {
         com.freshchat.consumer.sdk.Freshchat.showConversations(activity);
     }
+
+    /**
+     * An amount string shown with `scale` decimals (rounded down), grouped in thousands, with "₹"
+     * in front when withUnit is set; stripZeros drops trailing zeros. A non-number is returned as is.
+     */
+    public static String formatAmount(String amount, boolean withUnit, boolean stripZeros, int scale) {
+        java.math.BigDecimal value;
+        try {
+            value = new java.math.BigDecimal(amount.trim()).setScale(scale, java.math.RoundingMode.DOWN);
+        } catch (NumberFormatException e) {
+            return amount;
+        }
+        StringBuilder pattern = new StringBuilder("#,##0");
+        if (scale > 0) {
+            pattern.append('.');
+            for (int i = 0; i < scale; i++) {
+                pattern.append(stripZeros ? '#' : '0');
+            }
+        }
+        String text = new java.text.DecimalFormat(pattern.toString()).format(value);
+        return withUnit ? "\u20b9" + text : text;
+    }
 }

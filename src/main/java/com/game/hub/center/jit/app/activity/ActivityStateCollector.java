@@ -148,7 +148,7 @@ public final class ActivityStateCollector implements FlowCollector {
                 // The block object repeats the inline handling below. It runs once the lifecycle
                 // is at least CREATED, on the immediate main dispatcher.
                 Object suspendResult = WithLifecycleStateKt.suspendWithStateAtLeastUnchecked(lifecycle, targetState, dispatchNeeded, mainDispatcher,
-                        new DepositResultActivity$initDatas$1$1$emit$$inlined$withStateAtLeast$1(refreshEvent, depositResultActivity), continuation);
+                        new DepositResultRefreshAction(refreshEvent, depositResultActivity), continuation);
                 // The suspension marker must be passed back unchanged so the caller suspends too.
                 // Any other result means the block already ran.
                 return suspendResult == CoroutineSingletons.COROUTINE_SUSPENDED ? suspendResult : unit;

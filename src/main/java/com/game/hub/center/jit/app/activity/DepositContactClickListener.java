@@ -18,10 +18,8 @@ import com.game.hub.center.jit.app.utils.JumpHelper;
 import com.game.hub.center.jit.app.viewmodel.DepositContactViewModel;
 
 import analytics.EventLogger;
-import checks.Checks;
+import checks.NullChecks;
 import app.work.systemid.BankCardFormatter;
-import mediarequest.MediaRequestBuilder;
-import mediatype.ImageOnlyType;
 
 /**
  * caseId selects the action: 0 picks an order, 1 removes the image, 2 shows the full preview, 3
@@ -53,7 +51,7 @@ public final class DepositContactClickListener implements View.OnClickListener {
                     // The launcher is assigned elsewhere on the activity. A click before that
                     // assignment throws here.
                     if (launcher == null) {
-                        Checks.throwUninitialized("selectOrderResult");
+                        NullChecks.throwUninitialized("selectOrderResult");
                         throw null;
                     }
                     launcher.launch(intent);
@@ -72,10 +70,9 @@ public final class DepositContactClickListener implements View.OnClickListener {
                 {
                     int index = DepositContactActivity.initialIndex;
                     ((ActivityDepositContactBinding) activity.getBinding()).ivFullPreview.setVisibility(0);
-                    com.bumptech.glide.n_2 requestManager = com.bumptech.glide.b_2.c(activity).d(activity);
                     Uri uri = activity.imageUri;
-                    new com.bumptech.glide.l_2(requestManager.a, requestManager, Drawable.class, requestManager.b).w(uri)
-                            .t(((ActivityDepositContactBinding) activity.getBinding()).ivFullPreview);
+                    com.bumptech.glide.Glide.with(activity).load(uri)
+                            .into(((ActivityDepositContactBinding) activity.getBinding()).ivFullPreview);
                     return;
                 }
             case 3:
@@ -90,25 +87,20 @@ public final class DepositContactClickListener implements View.OnClickListener {
                     // Both the helper and its launcher must already be set, or the click throws.
                     ImageSelectHelper imageSelectHelper = activity.imageSelectHelper;
                     if (imageSelectHelper == null) {
-                        Checks.throwUninitialized("imageSelectHelper");
+                        NullChecks.throwUninitialized("imageSelectHelper");
                         throw null;
                     }
                     ActivityResultLauncher launcher = imageSelectHelper.selectImageResult;
                     if (launcher == null) {
-                        Checks.throwUninitialized("selectImageResult");
+                        NullChecks.throwUninitialized("selectImageResult");
                         throw null;
                     }
-                    MediaRequestBuilder builder = new MediaRequestBuilder(1);
-                    ImageOnlyType imageOnly = ImageOnlyType.INSTANCE;
-                    builder.mediaType = imageOnly;
-                    androidx.activity.result.j_2 request = new androidx.activity.result.j_2();
-                    request.a = imageOnly;
                     // Only images can be picked. The launch is logged as event 41 in group
                     // "deposit".
-                    launcher.launch(request);
+                    launcher.launch("image/*");
                     Bundle bundle = new Bundle();
                     bundle.putString("group", "deposit");
-                    EventLogger.logEvent(41, bundle);
+                    EventLogger.log(41, bundle);
                     return;
                 }
             default:
@@ -116,12 +108,12 @@ public final class DepositContactClickListener implements View.OnClickListener {
                     int index = DepositContactActivity.initialIndex;
                     long currentTimeMillis = System.currentTimeMillis();
                     // Clicks within 500 ms of the previous one are ignored
-                    int repeatedClick = currentTimeMillis - JumpHelper.lastClickTime > 500L ? 0 : 1;
-                    JumpHelper.lastClickTime = currentTimeMillis;
+                    int repeatedClick = currentTimeMillis - JumpHelper.lastGaidRequestTime > 500L ? 0 : 1;
+                    JumpHelper.lastGaidRequestTime = currentTimeMillis;
                     if (repeatedClick == 0) {
                         Bundle bundle = new Bundle();
                         bundle.putString("group", "deposit");
-                        EventLogger.logEvent(44, bundle);
+                        EventLogger.log(44, bundle);
                         // An order must be chosen before the image is checked. Without an order,
                         // only a toast is shown.
                         if (((DepositContactViewModel) activity.getViewModel()).contact.getValue() == null) {
@@ -133,7 +125,7 @@ public final class DepositContactClickListener implements View.OnClickListener {
                             if ((str != null && str.length() != 0 ? 0 : one) != 0) {
                                 ((ActivityDepositContactBinding) activity.getBinding()).llUploadError.setVisibility(0);
                                 LinearLayout linearLayout = ((ActivityDepositContactBinding) activity.getBinding()).llUploadError;
-                                BankCardFormatter.animateError(linearLayout);
+                                BankCardFormatter.highlightError(linearLayout);
                             } else {
                                 ((ActivityDepositContactBinding) activity.getBinding()).llUploadError.setVisibility(4);
                                 DepositRecordData depositRecordData = (DepositRecordData) ((DepositContactViewModel) activity.getViewModel()).contact

@@ -4,19 +4,16 @@ import android.content.Intent;
 import android.widget.TextView;
 
 import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.Lifecycle$State;
 import androidx.lifecycle.LifecycleDestroyedException;
+import androidx.lifecycle.WithLifecycleStateKt;
 
 import com.game.hub.center.jit.app.R;
 import com.game.hub.center.jit.app.databinding.ActivityDepositContactBinding;
 import com.game.hub.center.jit.app.datas.DepositRecordData;
 
-import checks.Checks;
-import colorutil.ColorUtils;
+import checks.NullChecks;
+import w0.ColorUtils;
 import app.work.systemid.BankCardFormatter;
-import resutil.ResourceUtils;
-import runtime.UnitValue;
-import scheduling.BackgroundDispatcher;
 import uievent.ContactSubmitted;
 import uievent.DepositContactEvent;
 
@@ -24,7 +21,11 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -44,7 +45,7 @@ public final class DepositContactCollector implements FlowCollector {
 
     @Override
     public final Object emit(Object value, Continuation continuation) {
-        Object result = UnitValue.INSTANCE;
+        Object result = Unit.INSTANCE;
         int caseId = this.caseId;
         int one = 1;
         DepositContactActivity activity = this.activity;
@@ -53,27 +54,26 @@ public final class DepositContactCollector implements FlowCollector {
                 {
                     DepositContactEvent event = (DepositContactEvent) value;
                     Lifecycle lifecycle = activity.getLifecycle();
-                    Lifecycle$State state = Lifecycle$State.CREATED;
+                    Lifecycle.State state = Lifecycle.State.CREATED;
                     if ((state.compareTo(state) < 0 ? 0 : one) == 0) {
                         String message = android.support.v4.media.a_2.v("target state must be CREATED or greater, found ",
                                 state);
                         throw new IllegalArgumentException(message.toString());
                     }
-                    BackgroundDispatcher dispatcher = kotlinx.coroutines.c0_2.a;
-                    kotlinx.coroutines.android.d_2 mainDispatcher = ((kotlinx.coroutines.android.d_2) kotlinx.coroutines.internal.m_2.a).f;
-                    boolean dispatchNeeded = mainDispatcher.t(continuation.getContext());
+                    MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain().getImmediate();
+                    boolean dispatchNeeded = mainDispatcher.isDispatchNeeded(continuation.getContext());
                     // Handle the event right away when already on the main thread and at least CREATED
                     if (!dispatchNeeded) {
-                        Lifecycle$State currentState = ((androidx.lifecycle.y_2) lifecycle).d;
+                        Lifecycle.State currentState = lifecycle.getCurrentState();
                         // A destroyed lifecycle cannot reach CREATED again, so waiting is
                         // abandoned with an exception.
-                        if (currentState == Lifecycle$State.DESTROYED) {
+                        if (currentState == Lifecycle.State.DESTROYED) {
                             throw new LifecycleDestroyedException();
                         }
                         if (currentState.compareTo(state) >= 0) {
                             // On ContactSubmitted the waiting screen opens and this one finishes,
                             // so back does not return to the form. Other events are ignored.
-                            if (Checks.areEqual(event, ContactSubmitted.INSTANCE)) {
+                            if (NullChecks.areEqual(event, ContactSubmitted.INSTANCE)) {
                                 activity.startActivity(new Intent(activity, ContactWaitingActivity.class));
                                 activity.finish();
                             }
@@ -82,8 +82,14 @@ public final class DepositContactCollector implements FlowCollector {
                     }
                     // When the event cannot be handled right away, it is wrapped with the activity
                     // and handed on with the lifecycle and the CREATED target.
-                    Object suspended = androidx.lifecycle.s0_2.e(lifecycle, state, dispatchNeeded, mainDispatcher,
-                            new DepositContactActivity$initDatas$2$1$emit$$inlined$withStateAtLeast$1(event, activity), continuation);
+                    Object suspended = WithLifecycleStateKt.suspendWithStateAtLeastUnchecked(lifecycle, state, dispatchNeeded, mainDispatcher,
+                            (Function0<Unit>) () -> {
+                                if (NullChecks.areEqual(event, ContactSubmitted.INSTANCE)) {
+                                    activity.startActivity(new Intent(activity, ContactWaitingActivity.class));
+                                    activity.finish();
+                                }
+                                return Unit.INSTANCE;
+                            }, continuation);
                     if (suspended == CoroutineSingletons.COROUTINE_SUSPENDED) {
                         result = suspended;
                     }
@@ -101,7 +107,6 @@ public final class DepositContactCollector implements FlowCollector {
                         textView.setText(tradeNo == null ? "" : tradeNo);
                         TextView viewSelect = ((ActivityDepositContactBinding) activity.getBinding()).viewSelect;
                         int white = R.color.white;
-                        Object lock = ResourceUtils.LOCK;
                         viewSelect.setTextColor(ColorUtils.getColor(activity, white));
                         ((ActivityDepositContactBinding) activity.getBinding()).tvOrderBg
                                 .setBackgroundResource(R.drawable.shape_select_order_bg);

@@ -22,9 +22,8 @@ public final class DepositContactImageHandler {
             activity.imagePath = str;
             activity.imageUri = uri;
             ((ActivityDepositContactBinding) activity.getBinding()).ivUpload.setVisibility(0);
-            com.bumptech.glide.n_2 requestManager = com.bumptech.glide.b_2.c(activity).d(activity);
-            new com.bumptech.glide.l_2(requestManager.a, requestManager, Drawable.class, requestManager.b).w(uri)
-                    .t(((ActivityDepositContactBinding) activity.getBinding()).ivUpload);
+            com.bumptech.glide.Glide.with(activity).load(uri)
+                    .into(((ActivityDepositContactBinding) activity.getBinding()).ivUpload);
             ((ActivityDepositContactBinding) activity.getBinding()).ivDelete.setVisibility(0);
         }
     }

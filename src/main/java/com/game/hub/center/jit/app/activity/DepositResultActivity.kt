@@ -19,7 +19,17 @@ import kotlinx.coroutines.launch
 @Router(path = "/depositResult")
 class DepositResultActivity :
     BaseVMActivity<ActivityDepositResultBinding, DepositResultViewModel>() {
+    @JvmField
     var depositType = 1
+
+    companion object {
+        /** Request code the deposit-result listeners read (they do not use it further). */
+        @JvmField
+        val REQUEST_CODE = 0
+
+        @JvmStatic
+        fun accessBinding(activity: DepositResultActivity): ActivityDepositResultBinding = activity.binding
+    }
 
     override fun initData() {
         lifecycleScope.launch {
@@ -39,7 +49,7 @@ class DepositResultActivity :
         return ActivityDepositResultBinding.inflate(layoutInflater)
     }
 
-    override fun createViewModel(): BaseViewModel {
+    override fun createViewModel(): DepositResultViewModel {
         return ViewModelProvider(this).get(DepositResultViewModel::class.java)
     }
 
@@ -50,7 +60,7 @@ class DepositResultActivity :
         }
 
         window?.decorView?.systemUiVisibility = View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
-        binding.tvAmount.text = BankCardFormatter.format("0", true, false, 2)
+        binding.tvAmount.text = BankCardFormatter.formatAmount("0", true, false, 2)
         binding.btnRefresh.setOnClickListener(DepositResultClickListener(this, 0))
         binding.btnContact.setOnClickListener(DepositResultClickListener(this, 1))
         binding.btnBackHome.setOnClickListener(DepositResultClickListener(this, 2))
@@ -58,6 +68,6 @@ class DepositResultActivity :
         // Report the page view under the "deposit" group
         val bundle = Bundle()
         bundle.putString("group", "deposit")
-        EventLogger.logEvent(36, bundle)
+        EventLogger.log(36, bundle)
     }
 }

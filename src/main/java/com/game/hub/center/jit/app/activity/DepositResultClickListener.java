@@ -45,7 +45,7 @@ public final class DepositResultClickListener implements View.OnClickListener {
                 Bundle bundle = new Bundle();
                 bundle.putString("group", "deposit");
 
-                EventLogger.logEvent(37, bundle);
+                EventLogger.log(37, bundle);
                 return;
             }
 
@@ -63,7 +63,7 @@ public final class DepositResultClickListener implements View.OnClickListener {
                 Bundle bundle = new Bundle();
                 bundle.putString("group", "deposit");
 
-                EventLogger.logEvent(38, bundle);
+                EventLogger.log(38, bundle);
                 return;
             }
 

@@ -12,7 +12,7 @@ class DepositResultRefreshAction(
 ) : () -> Unit {
 
     override fun invoke() {
-        if (effect == RefreshDone) {
+        if (effect == RefreshDone.INSTANCE) {
             val viewModel = activity.viewModel as DepositResultViewModel
             val order = (viewModel.state.value as DepositResultUIState).result
             val intent = Intent(activity, DepositContactActivity::class.java)
