@@ -13,14 +13,14 @@ import java.util.List;
 
 import kotlin.collections.EmptyList;
 
-import format.ProgressLabelFormatter;
+import android.view.View;
 
 /**
  * Holds one ItemViewDelegate per view type in delegates. Each holder it creates is tagged with its
  * delegate, and every later callback finds the delegate through that tag.
  */
 public abstract class MultiTypeAdapter  extends BaseListAdapter {
-    public ProgressLabelFormatter emptyView;
+    public View emptyView;
 
     public final SparseArray delegates;
 

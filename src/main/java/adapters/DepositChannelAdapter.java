@@ -14,8 +14,8 @@ import com.facebook.share.internal.n0_2;
 import com.game.hub.center.jit.app.R;
 import com.game.hub.center.jit.app.databinding.ItemDepositChannelBinding;
 import com.game.hub.center.jit.app.datas.DepositChannelData;
-import compat.ColorUtils;
-import compat.DrawableUtils;
+import w0.ColorUtils;
+import androidx.core.content.ContextCompat;
 
 import java.util.List;
 
@@ -106,7 +106,7 @@ public final class DepositChannelAdapter implements ItemViewDelegate {
          if (position == 0) {
             binding.tvTag.setVisibility(View.VISIBLE);
             binding.tvTag.setText(parentAdapter.getContext().getResources().getString(R.string.str_recommend));
-            Drawable starIcon = DrawableUtils.getDrawable(parentAdapter.getContext(), R.drawable.ic_star);
+            Drawable starIcon = ContextCompat.getDrawable(parentAdapter.getContext(), R.drawable.ic_star);
             binding.tvTag.setCompoundDrawablesWithIntrinsicBounds(starIcon, (Drawable)null, (Drawable)null, (Drawable)null);
             break bindTag;
          }

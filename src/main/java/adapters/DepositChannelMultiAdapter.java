@@ -6,7 +6,6 @@ import adapter.MultiTypeAdapter;
 import com.facebook.share.internal.n0_2;
 import com.game.hub.center.jit.app.R;
 import com.noober.background.drawable.DrawableCreator;
-import functions.IndexedLambda;
 
 /**
  * Owns the channel backgrounds shared by all channel rows. The channel delegate reads them through
@@ -32,6 +31,6 @@ public final class DepositChannelMultiAdapter extends MultiTypeAdapter {
       this.delegates.put(0, channelAdapter);
       EmptyChannelAdapter emptyAdapter = new EmptyChannelAdapter();
       this.delegates.put(1, emptyAdapter);
-      this.typeResolver = new IndexedLambda(14);
+      // View types come from MultiTypeAdapter.getItemViewType (0 = channel, 1 = empty row).
    }
 }

@@ -1,4 +1,4 @@
-// Kotlin's collection functions under the name the app's Java code calls: Y is getOrNull, f0 sortedWith.
+// Kotlin's collection functions under the name the app's Java code calls: Y is getOrNull, f0 sortedWith, h0 toList.
 package kotlin.collections;
 
 import java.util.Comparator;
@@ -14,5 +14,9 @@ public final class p_2 {
 
     public static List f0(Iterable iterable, Comparator comparator) {
         return CollectionsKt.sortedWith(iterable, comparator);
+    }
+
+    public static List h0(Iterable iterable) {
+        return CollectionsKt.toList(iterable);
     }
 }
