@@ -3,6 +3,12 @@ package com.game.hub.center.jit.app.viewmodel;
 import app.uistate.WithdrawOTPState;
 import com.game.hub.center.jit.app.base.BaseViewModel;
 import com.game.hub.center.jit.app.base.UiState;
+import com.game.hub.center.jit.app.vm.SendSmsCodeDismissToast;
+import com.game.hub.center.jit.app.vm.SendSmsCodeMessageToast;
+import com.game.hub.center.jit.app.vm.SendSmsCodeRequest_2Kt;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 public final class WithdrawOTPViewModel extends BaseViewModel {
 
@@ -12,6 +18,6 @@ public final class WithdrawOTPViewModel extends BaseViewModel {
     }
 
     public final void sendSmsCode(String str) {
-        BaseViewModel.launchRequest$default(this, false, new WithdrawOTPViewModel$sendSmsCode$1(str, null), new WithdrawOTPViewModel$sendSmsCode$2(this), new WithdrawOTPViewModel$sendSmsCode$3(this), null, 113);
+        BaseViewModel.launchRequest$default(this, false, (Function1<Continuation, Object>) c -> SendSmsCodeRequest_2Kt.sendSmsCodeRequest(str, c), new SendSmsCodeDismissToast(this), new SendSmsCodeMessageToast(this), null, 113);
     }
 }
