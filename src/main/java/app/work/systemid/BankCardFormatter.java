@@ -114,9 +114,9 @@ public final class BankCardFormatter {
         }
     }
 
-    /** A mobile number as the sign-up form takes it: exactly 10 digits. */
+    /** The same check under the name the sign-up form uses. */
     public static boolean isValidPhoneNumber(String phone) {
-        return phone != null && phone.matches("[0-9]{10}");
+        return isValidPhone(phone);
     }
 
     /** Shakes a form's error row sideways for 400 ms to draw the eye to it. */
