@@ -16,7 +16,7 @@ import com.game.hub.center.jit.app.datas.DepositAmountData;
 import com.game.hub.center.jit.app.utils.AmountUtils;
 import com.game.hub.center.jit.app.utils.UserHelper;
 import com.noober.background.drawable.DrawableCreator;
-import w0.ColorUtils;
+import colors.ColorUtils;
 
 import kotlin.Triple;
 

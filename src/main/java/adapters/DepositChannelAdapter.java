@@ -14,7 +14,7 @@ import com.facebook.share.internal.n0_2;
 import com.game.hub.center.jit.app.R;
 import com.game.hub.center.jit.app.databinding.ItemDepositChannelBinding;
 import com.game.hub.center.jit.app.datas.DepositChannelData;
-import w0.ColorUtils;
+import colors.ColorUtils;
 import androidx.core.content.ContextCompat;
 
 import java.util.List;

@@ -13,7 +13,7 @@ import com.game.hub.center.jit.app.databinding.ItemDepositRecordBinding;
 import com.game.hub.center.jit.app.datas.DepositRecordData;
 import com.game.hub.center.jit.app.datas.DepositRecordStatus;
 import compat.ColorUtils;
-import res.ResourceUtils;
+import resources.ResourceUtils;
 
 import java.math.BigDecimal;
 import java.text.SimpleDateFormat;

@@ -29,7 +29,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import resources.ResourceUtils;
 
-import graphics.ColorUtils;
+import colors.ColorUtils;
 
 /**
  * Message popup that slides in from the top.

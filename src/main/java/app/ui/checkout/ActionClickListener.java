@@ -43,7 +43,7 @@ import payment.BankTag;
 import payment.UpiAppTag;
 import payment.UpiSheet;
 import app.popup.MsgPopup;
-import res.ColorUtils;
+import colors.ColorUtils;
 import com.king.camera.scan.CameraScan;
 import util.StringUtils;
 

@@ -66,7 +66,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 import kotlinx.coroutines.flow.FlowCollector;
 
-import res.ResourceUtils;
+import resources.ResourceUtils;
 import app.work.systemid.BankCardFormatter;
 import app.uistate.AuditReportUIState;
 import app.uistate.DepositResultUIState;

@@ -14,7 +14,7 @@ import com.game.hub.center.jit.app.viewmodel.SimpleViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
-import res.ResourceUtils
+import resources.ResourceUtils
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale

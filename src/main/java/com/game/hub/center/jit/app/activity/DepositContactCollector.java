@@ -12,7 +12,7 @@ import com.game.hub.center.jit.app.databinding.ActivityDepositContactBinding;
 import com.game.hub.center.jit.app.datas.DepositRecordData;
 
 import checks.NullChecks;
-import w0.ColorUtils;
+import colors.ColorUtils;
 import app.work.systemid.BankCardFormatter;
 import uievent.ContactSubmitted;
 import uievent.DepositContactEvent;

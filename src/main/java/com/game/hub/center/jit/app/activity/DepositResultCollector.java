@@ -56,8 +56,8 @@ public final class DepositResultCollector implements FlowCollector {
             textView.setText(amountText);
             ((ActivityDepositResultBinding) activity.getBinding()).groupSuccess.setVisibility(View.VISIBLE);
             ((ActivityDepositResultBinding) activity.getBinding()).groupPedding.setVisibility(View.GONE);
-            ((ActivityDepositResultBinding) activity.getBinding()).tvStep3.setTextColor(w0.ColorUtils.getColor(activity, R.color.color333333));
-            ((ActivityDepositResultBinding) activity.getBinding()).tvSuccess.setTextColor(w0.ColorUtils.getColor(activity, R.color.mainColor));
+            ((ActivityDepositResultBinding) activity.getBinding()).tvStep3.setTextColor(colors.ColorUtils.getColor(activity, R.color.color333333));
+            ((ActivityDepositResultBinding) activity.getBinding()).tvSuccess.setTextColor(colors.ColorUtils.getColor(activity, R.color.mainColor));
             // Step 3 is recoloured and given a gradient background to mark the flow as complete.
             View tvStep3 = ((ActivityDepositResultBinding) activity.getBinding()).tvStep3;
             DrawableCreator.Builder builder = new DrawableCreator.Builder();
@@ -65,8 +65,8 @@ public final class DepositResultCollector implements FlowCollector {
             // The radius is 15 scaled by density, rounded half up. For example, density 2.75 gives
             // 41.25 + 0.5 = 41.75, which truncates to 41.
             tvStep3.setBackground(builder.setCornersRadius((int) (android.support.v4.media.a_2.o().density * 15.0F + 0.5F))
-                    .setGradientColor(w0.ColorUtils.getColor(com.facebook.share.internal.n0_2.c(), R.color.colorFFB91E),
-                            w0.ColorUtils.getColor(com.facebook.share.internal.n0_2.c(), R.color.colorFFD06D)).build());
+                    .setGradientColor(colors.ColorUtils.getColor(com.facebook.share.internal.n0_2.c(), R.color.colorFFB91E),
+                            colors.ColorUtils.getColor(com.facebook.share.internal.n0_2.c(), R.color.colorFFD06D)).build());
             Bundle bundle = new Bundle();
             bundle.putString("group", "deposit");
             // The success event is logged on every Success emission, not once per screen.

@@ -76,7 +76,7 @@ public final class ForgetPwdClickListener implements View.OnClickListener {
                 if ((str == null || str.length() == 0) || str.length() != 10) {
                     activity.getBinding().llPhoneError.setVisibility(View.VISIBLE);
                     TextView tvPhoneError = activity.getBinding().tvPhoneError;
-                    tvPhoneError.setText(res.ResourceUtils.getString(activity, R.string.str_phone_format_error));
+                    tvPhoneError.setText(resources.ResourceUtils.getString(activity, R.string.str_phone_format_error));
 
                     LinearLayout llPhoneError = activity.getBinding().llPhoneError;
                     Intrinsics.checkNotNullExpressionValue(llPhoneError, "mBinding.llPhoneError");
@@ -101,7 +101,7 @@ public final class ForgetPwdClickListener implements View.OnClickListener {
                 if ((phone == null || phone.length() == 0) || phone.length() != 10) {
                     activity.getBinding().llPhoneError.setVisibility(View.VISIBLE);
                     TextView tvPhoneError = activity.getBinding().tvPhoneError;
-                    tvPhoneError.setText(res.ResourceUtils.getString(activity, R.string.str_phone_format_error));
+                    tvPhoneError.setText(resources.ResourceUtils.getString(activity, R.string.str_phone_format_error));
 
                     LinearLayout llPhoneError = activity.getBinding().llPhoneError;
                     Intrinsics.checkNotNullExpressionValue(llPhoneError, "mBinding.llPhoneError");
@@ -126,7 +126,7 @@ public final class ForgetPwdClickListener implements View.OnClickListener {
                 if (isOtpEmpty) {
                     activity.getBinding().llOTPError.setVisibility(View.VISIBLE);
                     TextView tvOTPError = activity.getBinding().tvOTPError;
-                    tvOTPError.setText(res.ResourceUtils.getString(activity, R.string.str_please_enter_otp));
+                    tvOTPError.setText(resources.ResourceUtils.getString(activity, R.string.str_please_enter_otp));
 
                     LinearLayout llOTPError = activity.getBinding().llOTPError;
                     Intrinsics.checkNotNullExpressionValue(llOTPError, "mBinding.llOTPError");

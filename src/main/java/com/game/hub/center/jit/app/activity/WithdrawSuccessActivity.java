@@ -37,7 +37,7 @@ public final class WithdrawSuccessActivity extends BaseActivity<ActivityWithdraw
             // window exists.
             if (window != null) {
                 Object classInit = u0.ResourceUtils.lock;
-                window.setStatusBarColor(w0.ColorUtils.getColor(this, R.color.trans));
+                window.setStatusBarColor(colors.ColorUtils.getColor(this, R.color.trans));
             }
             // 内容延伸到状态栏下
             Window window2 = getWindow();

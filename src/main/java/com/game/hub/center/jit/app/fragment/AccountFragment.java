@@ -36,7 +36,7 @@ import adapters.ViewTypeAdapter;
 import analytics.EventLogger;
 import app.work.systemid.BankCardFormatter;
 import u0.ResourceUtils;
-import w0.ColorUtils;
+import colors.ColorUtils;
 import androidx.lifecycle.ViewModelProvider;
 
 import java.util.ArrayList;

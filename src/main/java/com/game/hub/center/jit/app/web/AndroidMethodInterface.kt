@@ -22,7 +22,7 @@ import com.game.hub.center.jit.app.utils.SpUtils
 import com.game.hub.center.jit.app.utils.JumpHelper
 import com.google.gson.Gson
 import graphics.decodeBase64Bitmap
-import res.ResourceUtils
+import resources.ResourceUtils
 import app.ui.DialogHelper
 
 import java.util.Locale

@@ -9,7 +9,7 @@ import com.facebook.share.internal.n0_2;
 import com.game.hub.center.jit.app.R;
 import com.noober.background.drawable.DrawableCreator;
 
-import w0.ColorUtils;
+import colors.ColorUtils;
 
 /**
  * Drives the get-OTP button from a countdown value. The value must be a Number, or the cast fails.

@@ -24,7 +24,7 @@ import app.work.systemid.BankCardFormatter.isHindi
 import app.work.systemid.BankCardFormatter.isValidPhoneNumber as isPhoneNumber
 import app.work.systemid.BankCardFormatter.applyLanguage
 import android.text.method.PasswordTransformationMethod as PasswordTransformation
-import w0.ColorUtils
+import colors.ColorUtils
 
 import kotlinx.coroutines.launch
 
