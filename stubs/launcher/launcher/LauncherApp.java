@@ -1,0 +1,30 @@
+package launcher;
+
+import com.game.hub.center.jit.app.App;
+import com.game.hub.center.jit.app.utils.RemoteConfigManager;
+
+import java.util.concurrent.TimeUnit;
+
+/**
+ * The host's part of the start: before App.onCreate runs, the remote-config setting "fetch_url"
+ * is pointed at the backend stand-in on this machine (system property backend.url), and the
+ * first fetch and activation are awaited, so App reads base_url from remote config as on a device
+ * that fetched it earlier. Then the app starts as it is.
+ */
+public class LauncherApp extends App {
+    @Override
+    public void onCreate() {
+        String backend = System.getProperty("backend.url");
+        if (backend != null) {
+            getSharedPreferences("remote_config_settings", MODE_PRIVATE).edit()
+                    .putString("fetch_url", backend + "remote-config/fetch").commit();
+            App.instance = this;
+            try {
+                RemoteConfigManager.fetchAndActivateTask.await(10, TimeUnit.SECONDS);
+            } catch (Exception e) {
+                throw new IllegalStateException("remote config fetch from " + backend + " failed", e);
+            }
+        }
+        super.onCreate();
+    }
+}
