@@ -120,7 +120,6 @@ public final class BackendServer {
         executor.shutdownNow();
     }
 
-    /** Logs one line per request to stderr. */
     /** The paths of the requests answered so far, in order (e.g. "app/settings"). */
     public List<String> served() {
         synchronized (served) {
@@ -128,6 +127,7 @@ public final class BackendServer {
         }
     }
 
+    /** Logs one line per request to stderr. */
     public BackendServer verbose(boolean on) {
         verbose = on;
         return this;

@@ -29,6 +29,7 @@ public class StartRun {
         Activity screen = Start.run();
         System.out.println("screen: " + screen.getClass().getSimpleName());
         System.out.println("visible text: " + Start.texts(screen));
+        System.out.println("served by the backend stand-in: " + Start.backend.served());
         File png = Screens.screenshot(screen, new File("target/start.png"));
         System.out.println("screenshot: " + png.getAbsolutePath());
     }

@@ -30,7 +30,7 @@ import task.CheckoutPresenter
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 
-class App : Application() {
+open class App : Application() {
 
     // 全局共享的 ViewModel
     val appViewModel: GameListViewModel by lazy {
