@@ -16,7 +16,7 @@ import java.io.File;
  * reached with its visible text, and saves a screenshot to target/start.png.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = LauncherApp.class, qualifiers = "w411dp-h891dp-xxhdpi")
+@Config(application = LauncherApp.class, instrumentedPackages = "launcher", qualifiers = "w411dp-h891dp-xxhdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartRun {
     @BeforeClass

@@ -20,7 +20,8 @@ import static org.junit.Assert.assertTrue;
 
 /** The start as the README's start command runs it: App, SplashActivity, then MainActivity. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = LauncherApp.class)
+// A sandbox of its own (instrumentedPackages differs), so the app starts with fresh statics, as in a new process.
+@Config(application = LauncherApp.class, instrumentedPackages = "launcher")
 public class StartTest {
     @BeforeClass
     public static void backend() {
