@@ -24,7 +24,7 @@ import kotlin.Triple;
  * List adapter for deposit amount tiles. Each tile shows the amount, a selected or unselected
  * background, and a tag that may be hidden.
  */
-public final class DepositAmountAdapter extends BaseListAdapter {
+public final class DepositAmountAdapter extends BaseListAdapter<DepositAmountData> {
    public final Drawable selectedBackground;
    public final Drawable unselectedBackground;
 
@@ -46,7 +46,7 @@ public final class DepositAmountAdapter extends BaseListAdapter {
    }
 
    @Override
-   public final void bindViewHolder(RecyclerView.ViewHolder holder, int pos, Object data) {
+   public final void bindViewHolder(RecyclerView.ViewHolder holder, int pos, DepositAmountData data) {
       DepositAmountViewHolder amountHolder = (DepositAmountViewHolder)holder;
       DepositAmountData item = (DepositAmountData)data;
       if (item != null) {
@@ -117,6 +117,16 @@ public final class DepositAmountAdapter extends BaseListAdapter {
          }
       }
 
+   }
+
+   /** The index of the first selected amount, or -1 when none is selected. */
+   public int getSelectedItemPosition() {
+      for (int i = 0; i < getItems().size(); i++) {
+         if (getItems().get(i).getSelected()) {
+            return i;
+         }
+      }
+      return -1;
    }
 
    @Override

@@ -1,12 +1,15 @@
 package appevent;
 
+import com.game.hub.center.jit.app.datas.BonusData;
+import com.game.hub.center.jit.app.datas.MonthCardData;
+
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class BonusAndMonthCardList extends DepositEffect {
-    public final List bonusList;
-    public final List monthCardList;
+    public final List<BonusData> bonusList;
+    public final List<MonthCardData> monthCardList;
 
     public BonusAndMonthCardList(List bonusList, List monthCardList) {
         this.bonusList = bonusList;

@@ -130,7 +130,7 @@ public final class ActivityTextWatcher implements TextWatcher {
                 // button from that one value.
                 long amount = depositActivity.getInputAmount();
                 DepositActivity.refreshAmountTips(depositActivity, amount);
-                depositActivity.refreshConfirmButton(amount);
+                depositActivity.selectAmount(amount);
                 break;
             }
             case 2: {

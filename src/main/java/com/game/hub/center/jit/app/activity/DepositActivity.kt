@@ -24,23 +24,29 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.withStateAtLeast
 import androidx.recyclerview.widget.GridLayoutManager
+import app.uistate.DepositUIState
+import app.work.systemid.BankCardFormatter
 import appevent.BonusAndMonthCardList
 import appevent.ShowOrderEffect
 import com.chad.library.adapter4.layoutmanager.QuickGridLayoutManager
 import com.didi.drouter.annotation.Router
 import com.didi.drouter.api.DRouter
+import com.game.hub.center.jit.app.AppConfig
 import com.game.hub.center.jit.app.R
 import com.game.hub.center.jit.app.base.BaseVMActivity
 import com.game.hub.center.jit.app.databinding.ActivityDepositBinding
 import com.game.hub.center.jit.app.datas.DepositAmountData
 import com.game.hub.center.jit.app.datas.DepositChannelData
 import com.game.hub.center.jit.app.datas.DepositOrderData
+import com.game.hub.center.jit.app.datas.UserData
 import com.game.hub.center.jit.app.utils.AmountUtils
 import com.game.hub.center.jit.app.utils.AnimatorUtil
+import com.game.hub.center.jit.app.utils.DimensionUtils
+import com.game.hub.center.jit.app.utils.JumpHelper
+import com.game.hub.center.jit.app.utils.OrderUtils
 import com.game.hub.center.jit.app.utils.UserHelper
 import com.game.hub.center.jit.app.viewmodel.DepositViewModel
 import decoration.GridSpacingDecoration
-import helpers.UIUtils
 import kotlinx.coroutines.launch
 import java.math.BigDecimal
 
@@ -49,6 +55,27 @@ class DepositActivity : BaseVMActivity<ActivityDepositBinding, DepositViewModel>
 
     companion object {
         const val DEFAULT_MODE: Int = 0
+
+        /** Read (and not used further) by DepositActivityCollector. */
+        const val initialIndex: Int = 0
+
+        /** The binding accessor the Java helpers call. */
+        @JvmStatic
+        fun bindingOf(activity: DepositActivity): ActivityDepositBinding = activity.mBinding
+
+        /** handleOrder under the name DepositActivityCollector calls. */
+        @JvmStatic
+        fun showOrder(activity: DepositActivity, data: DepositOrderData, depositType: Int) =
+            handleOrder(activity, data, depositType)
+
+        /** updateReceiveInfo under the name DepositActivityCollector calls. */
+        @JvmStatic
+        fun updateAmountViews(activity: DepositActivity, inputAmount: Long) = updateReceiveInfo(activity, inputAmount)
+
+        /** updateReceiveInfo under the name ActivityTextWatcher calls. */
+        @JvmStatic
+        fun refreshAmountTips(activity: DepositActivity, inputAmount: Long) = updateReceiveInfo(activity, inputAmount)
+
         /**
          * Nothing happens unless redirectUrl is non-empty. The result screen is started before the
          * external view, so returning from the payment page lands on it. Any failure, including no
@@ -97,7 +124,7 @@ class DepositActivity : BaseVMActivity<ActivityDepositBinding, DepositViewModel>
                 if (inputAmount < first) {
                     val bonus2 = unit + (AmountUtils.bonusList.firstOrNull()?.bonusAmount ?: 0)
                     if (inputAmount > 0) activity.setBubbleVisible(true)
-                    if (UIUtils.isHindiLocale(activity)) {
+                    if (BankCardFormatter.isHindi(activity)) {
                         vBinding.tvBubble.text = buildSpannedString {
                             append("\u092a\u094d\u0930\u0924\u094d\u092f\u0947\u0915 \u0909\u092a\u0915\u0930\u0923 \u0915\u0947 \u0932\u093f\u090f")
                             color(ContextCompat.getColor(activity, R.color.color8A472A)) {
@@ -158,8 +185,8 @@ class DepositActivity : BaseVMActivity<ActivityDepositBinding, DepositViewModel>
                     val bonusDecimal =
                         rechargePercentDecimal.multiply(rechargeAmountDecimal)
                     val multiply = rechargePercentDecimal.multiply(rechargeAmountDecimal)
-                    val bonusAmountLabel = (UIUtils.formatAmount(multiply))
-                    val targetLabel = UIUtils.formatAmount(rechargeAmountDecimal.add(bonusDecimal))
+                    val bonusAmountLabel = (BankCardFormatter.formatAmount(multiply.toPlainString(), false, false, 2))
+                    val targetLabel = BankCardFormatter.formatAmount(rechargeAmountDecimal.add(bonusDecimal).toPlainString(), false, false, 2)
                     val bonus = activity.resources.getString(R.string.str_bonus)
                     val targetContent =
                         if (bonusDecimal > BigDecimal.ZERO) " (${unit}${bonusAmountLabel} ${bonus})" else ""
@@ -176,7 +203,7 @@ class DepositActivity : BaseVMActivity<ActivityDepositBinding, DepositViewModel>
         }
     }
 
-    private val channelAdapter: DepositChannelMultiAdapter = DepositChannelMultiAdapter().apply {
+    @JvmField val channelAdapter: DepositChannelMultiAdapter = DepositChannelMultiAdapter().apply {
         kotlinx.coroutines.u_2.a(this, R.id.btnRefresh, 500L) { _, _, _ ->
             mBinding.etAmount.setText(null)
             selectAmount(0)
@@ -188,26 +215,30 @@ class DepositActivity : BaseVMActivity<ActivityDepositBinding, DepositViewModel>
                     depositChannelMultiData.selected = index == position
                 }
             }
-            selectedChannel = getItem(position)
+            selectedChannel = getItem(position) as DepositChannelData?
             notifyItemChanged(position)
         }
     }
     private val channelSpanCount = 3
-    private val amountAdapter: DepositAmountAdapter = DepositAmountAdapter().apply {
+    @JvmField val amountAdapter: DepositAmountAdapter = DepositAmountAdapter().apply {
         kotlinx.coroutines.u_2.a(this, R.id.tvContent, 500L) { _, _, position ->
             selectAmount(items[position].amount.toLong())
         }
     }
     private val amountSpanCount = 4
-    private val amountDecoration = GridSpacingDecoration(
+    @JvmField val amountDecoration = GridSpacingDecoration(
         3,
         6.dp2px(),
         10.dp2px()
     )
-    private var selectedChannel: DepositChannelData? = null
+    @JvmField var selectedChannel: DepositChannelData? = null
     private var initialized: Boolean = true
+    private val mainHandler = Handler(Looper.getMainLooper())
 
-    override fun createViewBinding() = ActivityDepositBinding.inflate(layoutInflater)
+    /** Set until the first amount edit is logged (ActivityTextWatcher, event 33). */
+    @JvmField var shouldLogDeposit = true
+
+    override fun inflateBinding() = ActivityDepositBinding.inflate(layoutInflater)
 
     override fun createViewModel(): DepositViewModel =
         ViewModelProvider(this)[DepositViewModel::class.java]
@@ -245,7 +276,7 @@ class DepositActivity : BaseVMActivity<ActivityDepositBinding, DepositViewModel>
         AnimatorUtil.depositShakeAnimation.value.setTarget(mBinding.ivMonthCard)
         mainHandler.postDelayed(AnimatorUtil.depositAnimatorRunnable.value, 1500)
         UserHelper.userDataLive.observe(this) {
-            mBinding.tvBalance.setBalance(it?.balance)
+            mBinding.tvBalance.setBalance((it as UserData?)?.balance)
             if (UserHelper.hasNoRecharge()) {
                 mBinding.tvBonusEvent.visibility = View.GONE
                 mBinding.tvReward.visibility = View.VISIBLE
@@ -279,8 +310,9 @@ class DepositActivity : BaseVMActivity<ActivityDepositBinding, DepositViewModel>
         }
         lifecycleScope.launchWhenStarted {
             viewModel.state.collect {
-                fillAmount(it.amountDefaultList)
-                fillChannels(it.channelList)
+                val channels = ((it as DepositUIState).channels ?: mutableListOf<DepositChannelData>()) as MutableList<DepositChannelData>
+                fillAmount(channels.firstOrNull()?.cashierAmounts.orEmpty().toMutableList())
+                fillChannels(channels)
             }
         }
         viewModel.fetchData()
@@ -303,34 +335,34 @@ class DepositActivity : BaseVMActivity<ActivityDepositBinding, DepositViewModel>
 
         mBinding.recyclerViewAmount.adapter = amountAdapter
         mBinding.ivReceiveQuestion.setOnClickListener {
-            showRedeemInfoDialog(this)
+            DepositClickListener(this, 0).onClick(it)
         }
         mBinding.tvBubble.setOnClickListener { }
         mBinding.ivRefresh.setOnClickListener {
-            showProgressDialog()
+            showLoading()
             // The progress dialog stays for 500 ms, and the list is refetched only when no amounts
             // are loaded.
             mainHandler.postDelayed({
-                hideProgressDialog()
+                closeLoading()
                 if (amountAdapter.items.isNullOrEmpty()) {
                     viewModel.fetchListData()
                 }
             }, 500L)
         }
         mBinding.tvRecord.setOnClickListener {
-            DRouter.build(AppRoute.PATH_ORDER)
-                .putExtra(AppConstant.intent_key_order_type, 1)
-                .putExtra(AppConstant.intent_key_active_index, 0)
+            DRouter.build("/depositRecord")
+                .putExtra("intent_key_order_type", 1)
+                .putExtra("intent_key_active_index", 0)
                 .start(this)
         }
         mBinding.tvBonusEvent.setOnClickListener {
-            DRouter.build(AppRoute.PATH_DEPOSIT_EVENT).start(this@DepositActivity)
+            JumpHelper.handleScheme(this@DepositActivity, AppConfig.getBaseUrl() + "newDBouns?openInSide=1")
         }
         mBinding.tvReward.setOnClickListener {
-            DRouter.build(AppRoute.PATH_DEPOSIT_EVENT).start(this@DepositActivity)
+            JumpHelper.handleScheme(this@DepositActivity, AppConfig.getBaseUrl() + "newDBouns?openInSide=1")
         }
         mBinding.ivReward.setOnClickListener {
-            DRouter.build(AppRoute.PATH_DEPOSIT_EVENT).start(this@DepositActivity)
+            JumpHelper.handleScheme(this@DepositActivity, AppConfig.getBaseUrl() + "newDBouns?openInSide=1")
         }
         mBinding.etAmount.addTextChangedListener(object : TextWatcher {
 
@@ -350,32 +382,36 @@ class DepositActivity : BaseVMActivity<ActivityDepositBinding, DepositViewModel>
             }
 
         })
+        // Each edit refreshes the receive info and pay button, highlights a matching preset, and
+        // logs event 33 once.
+        mBinding.etAmount.addTextChangedListener(ActivityTextWatcher(this, 1))
         com.bumptech.glide.e_2.a(mBinding.btnPayNow) {
             // Checks run in order: a positive amount, then no other deposit order still ongoing,
             // then routing by channel type.
             if (inputAmount() <= 0) {
-                UIUtils.showSnackbar(getString(R.string.str_please_enter_a_valid_amount))
+                showToastText(this, getString(R.string.str_please_enter_a_valid_amount))
                 return@a
             }
             // Only one deposit order may be ongoing at a time
             if (OrderUtils.getOnGoingDepositOrder() == 1) {
-                UIUtils.showSnackbar(AppUtils.getLabelForId(R.string.str_tips_one_deposit_order_ongoing))
+                showToastText(this, getString(R.string.str_tips_one_deposit_order_ongoing))
                 return@a
             }
             // selectedChannel!! is only reached when the channel is non-null, because a null
             // channel makes this comparison false and falls through to the else branch.
             if (selectedChannel?.channelType == 0) {
-                viewModel.fetchDepositFastPayLink(
-                    amount = inputAmount().toInt(), channelData = selectedChannel!!
+                viewModel.rechargeSubmit(
+                    selectedChannel!!.paymentAccountId ?: 1, inputAmount()
                 )
             } else {
                 // A selected preset supplies both the amount and its channelId. With no preset
                 // selected, the typed amount and channel 1 are used instead.
-                viewModel.fetchDepositLink(
-                    amount = amountAdapter.items.getOrNull(amountAdapter.getSelectedItemPosition())?.amount
-                        ?: inputAmount().toInt(),
-                    channelId = amountAdapter.items.getOrNull(amountAdapter.getSelectedItemPosition())?.channelId
-                        ?: 1
+                // The selected channel's payment account comes first (the API takes paymentAccountId).
+                viewModel.rechargeSubmit(
+                    selectedChannel?.paymentAccountId ?: amountAdapter.items.getOrNull(amountAdapter.getSelectedItemPosition())?.channelId
+                        ?: 1,
+                    (amountAdapter.items.getOrNull(amountAdapter.getSelectedItemPosition())?.amount
+                        ?: inputAmount().toInt()).toLong()
                 )
             }
         }
@@ -383,7 +419,7 @@ class DepositActivity : BaseVMActivity<ActivityDepositBinding, DepositViewModel>
             putString("group", "deposit")
         }
         // This is paired with event 32, logged in onPageExit with the same group.
-        EventLogger.logEvent(31, bundle)
+        EventLogger.log(31, bundle)
         viewModel.fetchListData()
     }
 
@@ -391,7 +427,7 @@ class DepositActivity : BaseVMActivity<ActivityDepositBinding, DepositViewModel>
         val bundle = Bundle().apply {
             putString("group", "deposit")
         }
-        EventLogger.logEvent(32, bundle)
+        EventLogger.log(32, bundle)
     }
 
     override fun onDestroy() {
@@ -400,18 +436,16 @@ class DepositActivity : BaseVMActivity<ActivityDepositBinding, DepositViewModel>
     }
 
     private fun showRouletteDialog() {
-        AppDialog.show {
-            this.girldData = getGiftRewardData()
-            this.totalGift = 11
-        }
+        // The month card icon opens the daily bonus (month card) screen, as in DepositClickListener.
+        DRouter.build("/dailyBonus").start(this)
     }
 
     private fun fillAmount(depositDataList: MutableList<DepositAmountData>) {
         amountAdapter.setList(depositDataList)
-        mBinding.etAmount.setText(amountAdapter.items.getOrNull(amountAdapter.getSelectedItemPosition())?.amount.toString())
+        mBinding.etAmount.setText(amountAdapter.items.getOrNull(amountAdapter.getSelectedItemPosition())?.amount?.toString())
         val handle = Handler(Looper.getMainLooper())
         handle.postDelayed({
-            mBinding.recyclerViewAmount.smoothScrollToPosition(amountAdapter.selectedPosition)
+            mBinding.recyclerViewAmount.smoothScrollToPosition(amountAdapter.getSelectedItemPosition().coerceAtLeast(0))
         }, 500)
         // The guard keeps repeated state emissions from stacking extra spacing decorations.
         if (mBinding.recyclerViewAmount.itemDecorationCount == 0) {
@@ -451,6 +485,7 @@ class DepositActivity : BaseVMActivity<ActivityDepositBinding, DepositViewModel>
      * Empty text counts as 0. Decimals are truncated, so "12.9" gives 12. Text BigDecimal cannot
      * parse throws NumberFormatException.
      */
+    @JvmName("getInputAmount")
     internal fun inputAmount(): Long {
         return if (mBinding.etAmount.text.isNullOrEmpty()) {
             0L
@@ -463,6 +498,7 @@ class DepositActivity : BaseVMActivity<ActivityDepositBinding, DepositViewModel>
      * Only rows whose selection actually flips are notified. Amounts are compared as Int, so
      * passing 0 clears every selection unless a preset is 0.
      */
+    @JvmName("selectAmount")
     internal fun selectAmount(amount: Long) {
         amountAdapter.items.forEachIndexed { index, depositAmountData ->
             if (depositAmountData.selected) {
@@ -486,4 +522,14 @@ class DepositActivity : BaseVMActivity<ActivityDepositBinding, DepositViewModel>
             mBinding.tvBubble.visibility = View.GONE
         }
     }
+}
+
+private fun Int.dp2px(): Int = DimensionUtils.dpToPx(toFloat())
+
+/** A short scale pulse that draws the eye to a changed amount. */
+private fun View.levelScaleAnim() {
+    animate().cancel()
+    scaleX = 1.2f
+    scaleY = 1.2f
+    animate().scaleX(1f).scaleY(1f).setDuration(300).start()
 }

@@ -1,8 +1,8 @@
 package com.game.hub.center.jit.app.activity;
 
 import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.Lifecycle$State;
 import androidx.lifecycle.LifecycleDestroyedException;
+import androidx.lifecycle.WithLifecycleStateKt;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.game.hub.center.jit.app.databinding.ActivityDepositBinding;
@@ -12,8 +12,6 @@ import com.game.hub.center.jit.app.utils.AmountUtils;
 
 import decoration.GridSpacingDecoration;
 import mapper.BannerMapper;
-import runtime.UnitValue;
-import scheduling.BackgroundDispatcher;
 import appevent.BonusAndMonthCardList;
 import appevent.DepositEffect;
 import appevent.ShowOrderEffect;
@@ -22,8 +20,11 @@ import app.uistate.DepositUIState;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
@@ -42,7 +43,7 @@ public final class DepositActivityCollector implements FlowCollector {
 
     @Override
     public final Object emit(Object value, Continuation continuation) {
-        Object result = UnitValue.INSTANCE;
+        Object result = Unit.INSTANCE;
         int caseId = this.caseId;
         int one = 1;
         DepositActivity activity = this.activity;
@@ -51,26 +52,26 @@ public final class DepositActivityCollector implements FlowCollector {
                 {
                     DepositEffect event = (DepositEffect) value;
                     Lifecycle lifecycle = activity.getLifecycle();
-                    Lifecycle$State state = Lifecycle$State.CREATED;
+                    Lifecycle.State state = Lifecycle.State.CREATED;
                     if ((state.compareTo(state) < 0 ? 0 : one) == 0) {
                         String message = android.support.v4.media.a_2.v("target state must be CREATED or greater, found ",
                                 state);
                         throw new IllegalArgumentException(message.toString());
                     }
-                    BackgroundDispatcher dispatcher = kotlinx.coroutines.c0_2.a;
-                    kotlinx.coroutines.android.d_2 mainDispatcher = ((kotlinx.coroutines.android.d_2) kotlinx.coroutines.internal.m_2.a).f;
-                    boolean dispatchNeeded = mainDispatcher.t(continuation.getContext());
+                    Object dispatcher = Dispatchers.getDefault();
+                    MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain().getImmediate();
+                    boolean dispatchNeeded = mainDispatcher.isDispatchNeeded(continuation.getContext());
                     // Handle the event right away when already on the main thread and at least CREATED
                     if (!dispatchNeeded) {
-                        Lifecycle$State currentState = ((androidx.lifecycle.y_2) lifecycle).d;
-                        if (currentState == Lifecycle$State.DESTROYED) {
+                        Lifecycle.State currentState = lifecycle.getCurrentState();
+                        if (currentState == Lifecycle.State.DESTROYED) {
                             throw new LifecycleDestroyedException();
                         }
                         if (currentState.compareTo(state) >= 0) {
                             // Opens the order view with the two values the effect carries.
                             if (event instanceof ShowOrderEffect) {
                                 ShowOrderEffect showOrder = (ShowOrderEffect) event;
-                                DepositActivity.showOrder(activity, showOrder.first, showOrder.second);
+                                DepositActivity.showOrder(activity, showOrder.order, showOrder.type);
                                 return result;
                             }
                             if (event instanceof BonusAndMonthCardList) {
@@ -93,7 +94,7 @@ public final class DepositActivityCollector implements FlowCollector {
                     }
                     // When the event cannot be handled right away, it is wrapped with the activity
                     // and handed on with the lifecycle and the CREATED target.
-                    Object suspended = androidx.lifecycle.s0_2.e(lifecycle, state, dispatchNeeded, mainDispatcher,
+                    Object suspended = WithLifecycleStateKt.suspendWithStateAtLeastUnchecked(lifecycle, state, dispatchNeeded, mainDispatcher,
                             new DepositActivity$initDatas$3$1$emit$$inlined$withStateAtLeast$1(event, activity), continuation);
                     if (suspended == CoroutineSingletons.COROUTINE_SUSPENDED) {
                         result = suspended;
@@ -102,9 +103,9 @@ public final class DepositActivityCollector implements FlowCollector {
                 }
             default:
                 {
-                    List list = BannerMapper.toMutableList(((DepositUIState) value).channels);
+                    List list = ((DepositUIState) value).channels == null ? null : BannerMapper.map(((DepositUIState) value).channels);
                     RecyclerView recyclerViewChannel = DepositActivity.bindingOf(activity).recyclerViewChannel;
-                    GridSpacingDecoration decoration = activity.channelDecoration;
+                    GridSpacingDecoration decoration = activity.amountDecoration;
                     // The decoration is removed first and added back only for a non-empty list, so
                     // repeated emissions never stack it and the placeholder gets no spacing.
                     recyclerViewChannel.removeItemDecoration(decoration);
@@ -147,7 +148,7 @@ public final class DepositActivityCollector implements FlowCollector {
                     // and bonus info reflect the preselected amount.
                     long inputAmount = activity.getInputAmount();
                     DepositActivity.updateAmountViews(activity, inputAmount);
-                    activity.updateBonusInfo(inputAmount);
+                    activity.selectAmount(inputAmount);
                     return result;
                 }
         }

@@ -61,7 +61,7 @@ public final class DepositClickListener implements View.OnClickListener {
                     return;
                 }
                 List bonusList = AmountUtils.bonusList;
-                List items = activity.adapter.items;
+                List items = activity.amountAdapter.getItems();
                 Intrinsics.checkNotNullParameter(items, "items");
                 MonthCardData monthCardData = null;
                 outer:
@@ -157,12 +157,12 @@ public final class DepositClickListener implements View.OnClickListener {
                     BaseActivity.showToastRes(activity, R.string.str_please_select_payment_channel);
                     return;
                 }
-                BaseListAdapter baseListAdapter = activity.adapter;
+                BaseListAdapter baseListAdapter = activity.amountAdapter;
                 DepositAmountData item = (DepositAmountData) baseListAdapter.getItem(0);
                 // The lower limit is the first list item's amount, or 100 when there is no such
                 // item.
                 int amount = item != null ? item.getAmount() : 100;
-                long generalBalance = activity.getGeneralBalance();
+                long generalBalance = activity.getInputAmount();
                 // The amount checked and submitted here is generalBalance, not the text field.
                 if (generalBalance < ((long) amount)) {
                     BaseActivity.showToastText(activity, activity.getResources().getString(R.string.str_rs_least, String.valueOf(amount)));
@@ -170,7 +170,7 @@ public final class DepositClickListener implements View.OnClickListener {
                 }
                 // The upper limit is the last list item's amount, or 100000 when there is no such
                 // item. Both limits are inclusive.
-                DepositAmountData lastItem = (DepositAmountData) baseListAdapter.getItem(baseListAdapter.items.size() - 1);
+                DepositAmountData lastItem = (DepositAmountData) baseListAdapter.getItem(baseListAdapter.getItems().size() - 1);
                 int maxAmount = 100000;
                 if (lastItem != null) {
                     maxAmount = lastItem.getAmount();

@@ -11,7 +11,7 @@ import java.util.Iterator;
 import adapter.BaseListAdapter;
 import adapter.ItemChildClickListener;
 import analytics.EventLogger;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 // One listener class serves several lists of the deposit screen; caseId selects the action.

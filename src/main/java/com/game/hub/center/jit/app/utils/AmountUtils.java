@@ -67,7 +67,7 @@ public abstract class AmountUtils {
      * Returns (price, daily bonus × days, id) for the first matching card, or null. Unlike
      * getBonusAmount, the first match wins and there is no recharge check.
      */
-    public static Triple findMonthCard(long balance) {
+    public static Triple<Integer, Integer, Long> findMonthCard(long balance) {
         for (MonthCardData card : (List<MonthCardData>) monthCardList) {
             Integer price = card.getPrice();
             if (price == null || price.intValue() != (int) balance) {
