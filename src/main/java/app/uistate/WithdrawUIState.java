@@ -7,6 +7,11 @@ import kotlin.jvm.internal.Intrinsics;
 public final class WithdrawUIState implements UiState {
     public final WithdrawRulesData rulesData;
 
+    // WithdrawActivity reads these. Loading and errors reach the screen as page effects
+    // (BaseVMActivity), so a withdraw state never carries them.
+    public final boolean isLoading = false;
+    public final String error = null;
+
     /**
      * rulesData may be null. Equality and hash both delegate to WithdrawRulesData, so they are
      * only as precise as its equals and hashCode.

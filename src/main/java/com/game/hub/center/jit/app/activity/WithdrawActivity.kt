@@ -11,6 +11,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.ContextCompat
 import androidx.core.view.postDelayed
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.withStateAtLeast
 import com.bumptech.glide.Glide
@@ -20,9 +21,11 @@ import com.didi.drouter.router.Request
 import com.game.hub.center.jit.app.R
 import com.game.hub.center.jit.app.base.BaseVMActivity
 import com.game.hub.center.jit.app.databinding.ActivityWithdrawBinding
+import com.game.hub.center.jit.app.datas.BankAccountData
 import com.game.hub.center.jit.app.datas.WithdrawRulesData
+import com.game.hub.center.jit.app.dialog.BalanceIntroDialog
 import com.game.hub.center.jit.app.dialog.InfoDialog
-import com.game.hub.center.jit.app.dialog.WithdrawRequestDialog
+import com.game.hub.center.jit.app.dialog.WithdrawOtpDialog
 import com.game.hub.center.jit.app.viewmodel.WithdrawViewModel
 import com.game.hub.center.jit.app.widget.AnimatedBanlanceTextView
 import analytics.EventLogger
@@ -37,6 +40,7 @@ import kotlinx.coroutines.launch
 @Router(path = "/withdraw")
 class WithdrawActivity : BaseVMActivity<ActivityWithdrawBinding, WithdrawViewModel>() {
 
+    @JvmField
     var firstLoad = true
 
     lateinit var resultLauncher: ActivityResultLauncher<Intent>
@@ -46,14 +50,16 @@ class WithdrawActivity : BaseVMActivity<ActivityWithdrawBinding, WithdrawViewMod
     }
 
     override fun createViewModel(): WithdrawViewModel {
-        return getViewModel<WithdrawViewModel>()
+        return ViewModelProvider(this)[WithdrawViewModel::class.java]
     }
 
     override fun initDatas() {
         resultLauncher = registerForActivityResult(
             ActivityResultContracts.StartActivityForResult()
-        ) {
-
+        ) { result ->
+            // The account picked on SelectBankAccountActivity becomes the withdraw account.
+            val picked = result.data?.getParcelableExtra<BankAccountData>("intent_key_select_account")
+            if (result.resultCode == RESULT_OK && picked != null) mViewModel.bankAccountState.value = picked
         }
 
         lifecycleScope.launch {
@@ -98,7 +104,7 @@ class WithdrawActivity : BaseVMActivity<ActivityWithdrawBinding, WithdrawViewMod
         }
 
         if (state.error != null) {
-            ToastUtils.show(this, state.error)
+            showToastText(this, state.error)
         }
         // Loading and error are handled first, so a state without rules still toggles the spinner
         // and shows its error.
@@ -125,23 +131,23 @@ class WithdrawActivity : BaseVMActivity<ActivityWithdrawBinding, WithdrawViewMod
                         .into(mBinding.ivCountry)
                 }
             }
-            tvBalance.text = RechargeActivity.formatScientificNotationToNumber(state.rulesData.generalBalance)
+            tvBalance.setBalance(state.rulesData.generalBalance)
             updateConditions(state.rulesData, true)
         }
     }
 
     @SuppressLint("SetTextI18n")
-    private fun updateBankAccountUI(accountInfo: com.game.hub.center.jit.app.network.WithdrawBankAccountInfo?) {
+    private fun updateBankAccountUI(accountInfo: BankAccountData?) {
         with(mBinding) {
-            if (accountInfo != null && !accountInfo.accountNumber.isNullOrEmpty()) {
+            if (accountInfo != null && !accountInfo.bankAccountNumber.isNullOrEmpty()) {
                 tvBankTips.gone()
                 ivBankIcon.visible()
                 tvBankName.visible()
                 tvAccountNumber.visible()
                 
                 // 使用API返回的数据
-                tvBankName.text = accountInfo.bankName ?: "Bank"
-                tvAccountNumber.text = accountInfo.accountNumber
+                tvBankName.text = accountInfo.bankCode ?: "Bank"
+                tvAccountNumber.text = accountInfo.bankAccountNumber
             } else {
                 tvBankTips.text = "Bind Card"
                 tvBankTips.visible()
@@ -155,7 +161,7 @@ class WithdrawActivity : BaseVMActivity<ActivityWithdrawBinding, WithdrawViewMod
     @SuppressLint("SetTextI18n")
     private fun updateFeeInfo(rules: WithdrawRulesData?) {
         rules?.let { data ->
-            val unit = ContextCompat.getString(this, R.string.str_unit)
+            val unit = getString(R.string.str_unit)
 
             // The fee is rounded up to a whole unit. For example, rate 2.5 and amount 1001 give
             // 2.5 × 1001 × 0.01 = 25.025, which becomes 26.
@@ -163,7 +169,7 @@ class WithdrawActivity : BaseVMActivity<ActivityWithdrawBinding, WithdrawViewMod
             mBinding.includeResult.tvProcessFee.text = "$unit $withdrawFee (${data.withdrawFeeRate}%)"
 
             val requestFee = data.requestFee
-            mBinding.includeResult.tvRequestFee.text = "$unit $requestFee ${ContextCompat.getString(this, R.string.str_for_each_request)}"
+            mBinding.includeResult.tvRequestFee.text = "$unit $requestFee ${getString(R.string.str_for_each_request)}"
 
             // This is clamped at zero so fees larger than the amount never show a negative payout.
             // For example, amount 10, fee 1 and request fee 20 show 0.
@@ -216,7 +222,7 @@ class WithdrawActivity : BaseVMActivity<ActivityWithdrawBinding, WithdrawViewMod
     fun updateConditions(data: WithdrawRulesData?, isToast: Boolean = false): Boolean {
         if (data == null) return false
 
-        val unit = ContextCompat.getString(this, R.string.str_unit)
+        val unit = getString(R.string.str_unit)
         var success = true
 
         var isTimeInRange = false
@@ -262,7 +268,7 @@ class WithdrawActivity : BaseVMActivity<ActivityWithdrawBinding, WithdrawViewMod
         mBinding.includeCondition.tvTime.text = data.withdrawTime ?: ""
 
         val left = data.withdrawLeftTimesToday
-        mBinding.includeCondition.tvLeft.text = "$left ${ContextCompat.getString(this, R.string.str_update_at)}"
+        mBinding.includeCondition.tvLeft.text = "$left ${getString(R.string.str_update_at)}"
         if (left < 1) {
             success = false
             mBinding.includeCondition.ivCheckLeft.setImageResource(R.drawable.ic_error)
@@ -321,8 +327,8 @@ class WithdrawActivity : BaseVMActivity<ActivityWithdrawBinding, WithdrawViewMod
         mBinding.apply {
 
             ivRefresh.setOnClickListener {
-                mViewModel.getRefreshWithdrawRules()
-                mViewModel.refreshBankAccount()
+                // One rules request also brings the default bank account (WithdrawFetchCallback).
+                mViewModel.fetchData(null)
                 // The delay gives the refresh requests time to update state before the balance
                 // animates. The first callback hides the refresh button and the second shows it
                 // again.
@@ -332,17 +338,11 @@ class WithdrawActivity : BaseVMActivity<ActivityWithdrawBinding, WithdrawViewMod
             }
 
             ivTips.setOnClickListener {
-                DialogUtils.showTipsDialog(this@WithdrawActivity, "Withdrawal Rules",
-                    """
-                    1: Please ensure your bank account name matches your KYC details.
-                    2：Withdrawals are only possible when both validity period, argotic day, Bank account have no mismatch status.
-                    3：Funds will be credited according to settlement rules.
-                    4：The withdrawal factory does not charge any transaction fees.
-                """.trimIndent()
-                ).show()
+                // The tip bubble above ivTips tells how much of the balance is bonus.
+                BalanceIntroDialog(this@WithdrawActivity, ivTips, mViewModel.state.value.rulesData?.bonusBalance).show()
             }
             tvRemainingDetail.setOnClickListener {
-                navigation(WithdrawDetailActivity::class.java)
+                Request.build("/auditReport").start(this@WithdrawActivity, null)
             }
 
             tvRecord.setOnClickListener {
@@ -350,11 +350,14 @@ class WithdrawActivity : BaseVMActivity<ActivityWithdrawBinding, WithdrawViewMod
             }
 
             viewSelect.setOnClickListener {
-                navigation(BankStatusActivity::class.java)
+                // Opened by name: SelectBankAccountActivity (no route) is not in the build yet.
+                val intent = Intent().setClassName(this@WithdrawActivity, "com.game.hub.center.jit.app.activity.SelectBankAccountActivity")
+                mViewModel.bankAccount.value?.let { intent.putExtra("intent_key_select_account", it) }
+                resultLauncher.launch(intent)
             }
 
             includeCondition.tvVipDailyLimitUp.setOnClickListener {
-                navigation(VipActivity::class.java)
+                Request.build("/vipIntro").start(this@WithdrawActivity, null)
             }
 
             tvAll.setOnClickListener {
@@ -375,19 +378,19 @@ class WithdrawActivity : BaseVMActivity<ActivityWithdrawBinding, WithdrawViewMod
                 // Checks run in this order: balance, bank binding, then the rule conditions. Each
                 // failure stops with its own toast.
                 if (getWithdrawAmount() > getGeneralBalance()) {
-                    ToastUtils.show(this@WithdrawActivity, "Insufficient Account Balance")
+                    showToastText(this@WithdrawActivity, "Insufficient Account Balance")
                     return@onClick
                 }
                 
                 // 检查银行账户是否已绑定
                 val bankAccount = mViewModel.bankAccount.value
                 if (bankAccount == null) {
-                    ToastUtils.show(this@WithdrawActivity, "Please bind your bank account first")
+                    showToastText(this@WithdrawActivity, "Please bind your bank account first")
                     return@onClick
                 }
                 
-                if (bankAccount.accountNumber.isNullOrEmpty()) {
-                    ToastUtils.show(this@WithdrawActivity, "Please bind your bank account first")
+                if (bankAccount.bankAccountNumber.isNullOrEmpty()) {
+                    showToastText(this@WithdrawActivity, "Please bind your bank account first")
                     return@onClick
                 }
                 
@@ -396,8 +399,8 @@ class WithdrawActivity : BaseVMActivity<ActivityWithdrawBinding, WithdrawViewMod
                 val isValid = updateConditions(mViewModel.state.value.rulesData)
                 if (isValid) {
                     // mViewModel.rules can still be null here if no state with rules has arrived.
-                    WithdrawRequestDialog(this@WithdrawActivity, mViewModel.rules) { mobile, smsCode ->
-                        mViewModel.submitWithdraw(mobile, smsCode, getWithdrawAmount())
+                    WithdrawOtpDialog(this@WithdrawActivity) { mobile, smsCode ->
+                        mViewModel.submitWithdraw(mobile as String?, smsCode as String?, getWithdrawAmount())
                     }.show()
                 }
             }
@@ -407,13 +410,28 @@ class WithdrawActivity : BaseVMActivity<ActivityWithdrawBinding, WithdrawViewMod
             putString("group", "withdraw")
         }
         // This is paired with trackPageExit. Both events carry group "withdraw".
-        EventLogger.trackImmediate(47, eventData)
+        EventLogger.log(47, eventData)
     }
     override fun trackPageExit() {
         val eventData = Bundle().apply {
             putString("group", "withdraw")
         }
-        EventLogger.trackImmediate(48, eventData)
+        EventLogger.log(48, eventData)
     }
 
+    // What the Java helpers (WithdrawClickListener, WithdrawFlowCollector, ActivityTextWatcher)
+    // call on this screen.
+    companion object {
+        /** The helpers' unused local "indexZero". */
+        const val INDEX_ZERO = 0
+
+        @JvmStatic
+        fun getViewModel(activity: WithdrawActivity): WithdrawViewModel = activity.mViewModel
+
+        @JvmStatic
+        fun startAnimBalance(activity: WithdrawActivity) = activity.startAnimBalance()
+
+        @JvmStatic
+        fun updateFeeInfo(activity: WithdrawActivity, rules: WithdrawRulesData?) = activity.updateFeeInfo(rules)
+    }
 }

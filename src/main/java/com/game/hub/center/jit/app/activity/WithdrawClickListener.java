@@ -85,7 +85,8 @@ public final class WithdrawClickListener implements View.OnClickListener {
                 Bundle bundle = new Bundle();
                 bundle.putString("group", "withdraw");
                 EventLogger.log(50, bundle);
-                Intent intent = new Intent(activity, SelectBankAccountActivity.class);
+                // Opened by name: SelectBankAccountActivity (no route) is not in the build yet.
+                Intent intent = new Intent().setClassName(activity, "com.game.hub.center.jit.app.activity.SelectBankAccountActivity");
                 // The current account goes along only when one is already chosen, so the picker
                 // opens with nothing preselected on the first pick.
                 BankAccountData bankAccountData = (BankAccountData) ((WithdrawViewModel) activity.getViewModel()).bankAccount.getValue();
@@ -138,7 +139,7 @@ public final class WithdrawClickListener implements View.OnClickListener {
                     activity.getBinding().llBankAccountError.setVisibility(0);
                     LinearLayout llBankAccountError = activity.getBinding().llBankAccountError;
                     Intrinsics.checkNotNullExpressionValue(llBankAccountError, "mBinding.llBankAccountError");
-                    BankCardFormatter.showView(llBankAccountError);
+                    BankCardFormatter.highlightError(llBankAccountError);
                     return;
                 }
                 CharSequence text = activity.getBinding().etAmount.getText();
@@ -146,7 +147,7 @@ public final class WithdrawClickListener implements View.OnClickListener {
                     activity.getBinding().llAmountError.setVisibility(0);
                     LinearLayout llAmountError = activity.getBinding().llAmountError;
                     Intrinsics.checkNotNullExpressionValue(llAmountError, "mBinding.llAmountError");
-                    BankCardFormatter.showView(llAmountError);
+                    BankCardFormatter.highlightError(llAmountError);
                     activity.getBinding().tvAmountError.setText(activity.getResources().getString(R.string.str_enter_withdraw));
                     return;
                 }
@@ -156,7 +157,7 @@ public final class WithdrawClickListener implements View.OnClickListener {
                     activity.getBinding().llAmountError.setVisibility(0);
                     LinearLayout llAmountError = activity.getBinding().llAmountError;
                     Intrinsics.checkNotNullExpressionValue(llAmountError, "mBinding.llAmountError");
-                    BankCardFormatter.showView(llAmountError);
+                    BankCardFormatter.highlightError(llAmountError);
                     activity.getBinding().tvAmountError.setText(activity.getResources().getString(R.string.str_amount_not_be_zero));
                     return;
                 }
@@ -165,7 +166,7 @@ public final class WithdrawClickListener implements View.OnClickListener {
                     activity.getBinding().llAmountError.setVisibility(0);
                     LinearLayout llAmountError = activity.getBinding().llAmountError;
                     Intrinsics.checkNotNullExpressionValue(llAmountError, "mBinding.llAmountError");
-                    BankCardFormatter.showView(llAmountError);
+                    BankCardFormatter.highlightError(llAmountError);
                     activity.getBinding().tvAmountError.setText(activity.getResources().getString(R.string.str_insufficient_balance));
                     return;
                 }
@@ -185,7 +186,7 @@ public final class WithdrawClickListener implements View.OnClickListener {
                     activity.getBinding().llAmountError.setVisibility(0);
                     LinearLayout llAmountError = activity.getBinding().llAmountError;
                     Intrinsics.checkNotNullExpressionValue(llAmountError, "mBinding.llAmountError");
-                    BankCardFormatter.showView(llAmountError);
+                    BankCardFormatter.highlightError(llAmountError);
                     activity.getBinding().tvAmountError.setText(activity.getResources().getString(R.string.str_amount_between, String.valueOf(minAmount), String.valueOf(maxAmount)));
                     return;
                 }

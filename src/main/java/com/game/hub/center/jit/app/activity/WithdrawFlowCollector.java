@@ -8,9 +8,9 @@ import android.widget.TextView;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleDestroyedException;
-import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.WithLifecycleStateKt;
 
-import com.didi.drouter.router.j_2;
+import com.didi.drouter.router.Request;
 import com.game.hub.center.jit.app.R;
 import com.game.hub.center.jit.app.datas.BankAccountData;
 import com.game.hub.center.jit.app.datas.WithdrawRulesData;
@@ -22,16 +22,15 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.FlowCollector;
 
-import colors.ColorResolver;
-import compat.ContextCompatHelper;
+import colors.ColorUtils;
 import appevent.ButtonClick;
 import appevent.ButtonEvent;
 import app.work.systemid.BankCardFormatter;
 import kotlin.jvm.internal.Intrinsics;
-import routing.RouteHolder;
-import scheduler.BackgroundDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 import app.uistate.WithdrawUIState;
-import unit.Unit;
+import kotlin.Unit;
 
 // One collector class serves several flows of the withdraw screen; caseId selects the handler.
 public final class WithdrawFlowCollector implements FlowCollector {
@@ -63,14 +62,14 @@ public final class WithdrawFlowCollector implements FlowCollector {
                     String message = android.support.v4.media.a_2.v("target state must be CREATED or greater, found ", minState);
                     throw new IllegalArgumentException(message.toString());
                 }
-                BackgroundDispatcher defaultDispatcher = kotlinx.coroutines.c0_2.a;
-                kotlinx.coroutines.android.d_2 mainDispatcher = ((kotlinx.coroutines.android.d_2) kotlinx.coroutines.internal.m_2.a).f;
+                Object defaultDispatcher = Dispatchers.getDefault();
+                MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain().getImmediate();
                 // When no dispatch is needed, the handler runs on the spot. Otherwise it goes
                 // through the suspending path below.
-                boolean dispatchNeeded = mainDispatcher.t(continuation.getContext());
+                boolean dispatchNeeded = mainDispatcher.isDispatchNeeded(continuation.getContext());
                 // Run directly when already on the main thread and the lifecycle is at least CREATED.
                 if (!dispatchNeeded) {
-                    Lifecycle.State currentState = ((LifecycleRegistry) lifecycle).d;
+                    Lifecycle.State currentState = lifecycle.getCurrentState();
                     // Collecting after the screen is destroyed throws LifecycleDestroyedException,
                     // which ends the collection.
                     if (currentState == Lifecycle.State.DESTROYED) {
@@ -85,7 +84,7 @@ public final class WithdrawFlowCollector implements FlowCollector {
                             return unit;
                         }
                         if (Intrinsics.areEqual(buttonEvent, ButtonClick.confirmClick)) {
-                            RouteHolder route = j_2.k("/withdrawTask");
+                            Request route = Request.build("/withdrawTask");
                             int indexZero = WithdrawActivity.INDEX_ZERO;
                             WithdrawRulesData rules = ((WithdrawViewModel) withdrawActivity.getViewModel()).rules;
                             // limitAmount is 0 when rules or the skip amount are missing. intValue
@@ -97,8 +96,8 @@ public final class WithdrawFlowCollector implements FlowCollector {
                                     limitAmount = skpAuditingAmount.intValue();
                                 }
                             }
-                            ((Bundle) route.extras).putInt("limitAmount", limitAmount);
-                            ((j_2) route.request).m(withdrawActivity, null);
+                            route.getExtra().putInt("limitAmount", limitAmount);
+                            route.start(withdrawActivity, null);
                         }
                         // Events other than cancel and confirm are ignored.
                         return unit;
@@ -106,7 +105,7 @@ public final class WithdrawFlowCollector implements FlowCollector {
                 }
                 // This slow path runs the same cancel and confirm logic in its own handler object.
                 // That logic must stay in step with the fast path above.
-                Object suspendResult = androidx.lifecycle.s0_2.e(lifecycle, minState, dispatchNeeded, mainDispatcher,
+                Object suspendResult = WithLifecycleStateKt.suspendWithStateAtLeastUnchecked(lifecycle, minState, dispatchNeeded, mainDispatcher,
                         new WithdrawActivity$initDatas$2$1$emit$$inlined$withStateAtLeast$1(buttonEvent, withdrawActivity), continuation);
                 // COROUTINE_SUSPENDED must be returned unchanged so the caller suspends instead of
                 // taking it as finished.
@@ -146,8 +145,7 @@ public final class WithdrawFlowCollector implements FlowCollector {
                         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
                         spannableStringBuilder.append(withdrawActivity.getResources().getString(R.string.str_remain_wagering) + " ");
                         int mainColor = R.color.mainColor;
-                        Object lock = ContextCompatHelper.LOCK;
-                        ForegroundColorSpan foregroundColorSpan = new ForegroundColorSpan(ColorResolver.getColor(withdrawActivity, mainColor));
+                        ForegroundColorSpan foregroundColorSpan = new ForegroundColorSpan(ColorUtils.getColor(withdrawActivity, mainColor));
                         int length = spannableStringBuilder.length();
                         spannableStringBuilder.append(auditingAmount.toString());
                         // Flag 17 is SPAN_INCLUSIVE_EXCLUSIVE. It colors only the amount appended
@@ -165,7 +163,7 @@ public final class WithdrawFlowCollector implements FlowCollector {
                 if (!(bankAccountData == null || (bankAccountNumber = bankAccountData.getBankAccountNumber()) == null)) {
                     WithdrawActivity withdrawActivity = this.activity;
                     int indexZero = WithdrawActivity.INDEX_ZERO;
-                    withdrawActivity.getBinding().tvBankAccount.setText(BankCardFormatter.format(bankAccountNumber));
+                    withdrawActivity.getBinding().tvBankAccount.setText(BankCardFormatter.formatAccountNumber(bankAccountNumber));
                 }
                 return unit;
             }

@@ -45,6 +45,12 @@ public final class ActivityWithdrawBinding implements BindingHolder {
   public final ImageView ivBalanceBg;
 
   @NonNull
+  public final ImageView ivBankIcon;
+
+  @NonNull
+  public final ImageView ivCountry;
+
+  @NonNull
   public final ImageView ivRefresh;
 
   @NonNull
@@ -58,6 +64,9 @@ public final class ActivityWithdrawBinding implements BindingHolder {
 
   @NonNull
   public final ConstraintLayout titleBar;
+
+  @NonNull
+  public final TextView tvAccountNumber;
 
   @NonNull
   public final TextView tvAll;
@@ -79,6 +88,12 @@ public final class ActivityWithdrawBinding implements BindingHolder {
 
   @NonNull
   public final TextView tvBankAccountTitle;
+
+  @NonNull
+  public final TextView tvBankName;
+
+  @NonNull
+  public final TextView tvBankTips;
 
   @NonNull
   public final TextView tvRecord;
@@ -113,12 +128,14 @@ public final class ActivityWithdrawBinding implements BindingHolder {
   private ActivityWithdrawBinding(@NonNull ConstraintLayout rootView, @NonNull TextView btnWithdraw,
       @NonNull EditText etAmount, @NonNull LayoutWithdrawRulesBinding includeCondition,
       @NonNull LayoutWithdrawResultBinding includeResult, @NonNull ImageView ivBack,
-      @NonNull ImageView ivBalanceBg, @NonNull ImageView ivRefresh, @NonNull ImageView ivTips,
+      @NonNull ImageView ivBalanceBg, @NonNull ImageView ivBankIcon, @NonNull ImageView ivCountry,
+      @NonNull ImageView ivRefresh, @NonNull ImageView ivTips,
       @NonNull LinearLayout llAmountError, @NonNull LinearLayout llBankAccountError,
-      @NonNull ConstraintLayout titleBar, @NonNull TextView tvAll, @NonNull TextView tvAmountError,
+      @NonNull ConstraintLayout titleBar, @NonNull TextView tvAccountNumber, @NonNull TextView tvAll, @NonNull TextView tvAmountError,
       @NonNull TextView tvAmountTitle, @NonNull AnimatedBanlanceTextView tvBalance,
       @NonNull TextView tvBalanceTitle, @NonNull TextView tvBankAccount,
-      @NonNull TextView tvBankAccountTitle, @NonNull TextView tvRecord,
+      @NonNull TextView tvBankAccountTitle, @NonNull TextView tvBankName,
+      @NonNull TextView tvBankTips, @NonNull TextView tvRecord,
       @NonNull TextView tvRemaining, @NonNull TextView tvRemainingDetail,
       @NonNull TextView tvTitle, @NonNull TextView tvUnit, @NonNull View viewAmount,
       @NonNull View viewDivider, @NonNull View viewSelect, @NonNull View viewTop) {
@@ -129,11 +146,14 @@ public final class ActivityWithdrawBinding implements BindingHolder {
     this.includeResult = includeResult;
     this.ivBack = ivBack;
     this.ivBalanceBg = ivBalanceBg;
+    this.ivBankIcon = ivBankIcon;
+    this.ivCountry = ivCountry;
     this.ivRefresh = ivRefresh;
     this.ivTips = ivTips;
     this.llAmountError = llAmountError;
     this.llBankAccountError = llBankAccountError;
     this.titleBar = titleBar;
+    this.tvAccountNumber = tvAccountNumber;
     this.tvAll = tvAll;
     this.tvAmountError = tvAmountError;
     this.tvAmountTitle = tvAmountTitle;
@@ -141,6 +161,8 @@ public final class ActivityWithdrawBinding implements BindingHolder {
     this.tvBalanceTitle = tvBalanceTitle;
     this.tvBankAccount = tvBankAccount;
     this.tvBankAccountTitle = tvBankAccountTitle;
+    this.tvBankName = tvBankName;
+    this.tvBankTips = tvBankTips;
     this.tvRecord = tvRecord;
     this.tvRemaining = tvRemaining;
     this.tvRemainingDetail = tvRemainingDetail;
@@ -227,6 +249,18 @@ public final class ActivityWithdrawBinding implements BindingHolder {
         break missingId;
       }
 
+      id = R.id.ivBankIcon;
+      ImageView ivBankIcon = (ImageView) s_2.q(id, rootView);
+      if (ivBankIcon == null) {
+        break missingId;
+      }
+
+      id = R.id.ivCountry;
+      ImageView ivCountry = (ImageView) s_2.q(id, rootView);
+      if (ivCountry == null) {
+        break missingId;
+      }
+
       id = R.id.ivRefresh;
       ImageView ivRefresh = (ImageView) s_2.q(id, rootView);
       if (ivRefresh == null) {
@@ -256,6 +290,12 @@ public final class ActivityWithdrawBinding implements BindingHolder {
       // fails.
       ConstraintLayout titleBar = (ConstraintLayout) s_2.q(id, rootView);
       if (titleBar == null) {
+        break missingId;
+      }
+
+      id = R.id.tvAccountNumber;
+      TextView tvAccountNumber = (TextView) s_2.q(id, rootView);
+      if (tvAccountNumber == null) {
         break missingId;
       }
 
@@ -300,6 +340,18 @@ public final class ActivityWithdrawBinding implements BindingHolder {
       id = R.id.tvBankAccountTitle;
       TextView tvBankAccountTitle = (TextView) s_2.q(id, rootView);
       if (tvBankAccountTitle == null) {
+        break missingId;
+      }
+
+      id = R.id.tvBankName;
+      TextView tvBankName = (TextView) s_2.q(id, rootView);
+      if (tvBankName == null) {
+        break missingId;
+      }
+
+      id = R.id.tvBankTips;
+      TextView tvBankTips = (TextView) s_2.q(id, rootView);
+      if (tvBankTips == null) {
         break missingId;
       }
 
@@ -360,9 +412,10 @@ public final class ActivityWithdrawBinding implements BindingHolder {
       // The root must be a ConstraintLayout. Any other root type throws ClassCastException even
       // after all lookups succeed.
       return new ActivityWithdrawBinding((ConstraintLayout) rootView, btnWithdraw, etAmount,
-          binding_includeCondition, binding_includeResult, ivBack, ivBalanceBg, ivRefresh, ivTips,
-          llAmountError, llBankAccountError, titleBar, tvAll, tvAmountError, tvAmountTitle,
-          tvBalance, tvBalanceTitle, tvBankAccount, tvBankAccountTitle, tvRecord, tvRemaining,
+          binding_includeCondition, binding_includeResult, ivBack, ivBalanceBg, ivBankIcon, ivCountry,
+          ivRefresh, ivTips, llAmountError, llBankAccountError, titleBar, tvAccountNumber, tvAll,
+          tvAmountError, tvAmountTitle, tvBalance, tvBalanceTitle, tvBankAccount, tvBankAccountTitle,
+          tvBankName, tvBankTips, tvRecord, tvRemaining,
           tvRemainingDetail, tvTitle, tvUnit, viewAmount, viewDivider, viewSelect, viewTop);
     }
     // Reached only through break, so id is the ID of the first missing view.

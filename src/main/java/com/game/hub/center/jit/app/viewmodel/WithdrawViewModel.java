@@ -17,9 +17,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.s_2;
 
-public final class WithdrawViewModel extends BaseViewModel {
-    public final s_2 bankAccountState = kotlinx.coroutines.flow.h_2.b(null);
-    public final s_2 bankAccount = bankAccountState;
+public final class WithdrawViewModel extends BaseViewModel<WithdrawUIState> {
+    public final s_2<BankAccountData> bankAccountState = kotlinx.coroutines.flow.h_2.b(null);
+    public final s_2<BankAccountData> bankAccount = bankAccountState;
     public WithdrawRulesData rules;
 
     @Override
