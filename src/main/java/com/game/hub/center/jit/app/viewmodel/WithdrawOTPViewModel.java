@@ -5,7 +5,7 @@ import com.game.hub.center.jit.app.base.BaseViewModel;
 import com.game.hub.center.jit.app.base.UiState;
 import com.game.hub.center.jit.app.vm.SendSmsCodeDismissToast;
 import com.game.hub.center.jit.app.vm.SendSmsCodeMessageToast;
-import com.game.hub.center.jit.app.vm.SendSmsCodeRequest_2Kt;
+import com.game.hub.center.jit.app.vm.SendSmsCodeRequestKt;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
@@ -18,6 +18,6 @@ public final class WithdrawOTPViewModel extends BaseViewModel {
     }
 
     public final void sendSmsCode(String str) {
-        BaseViewModel.launchRequest$default(this, false, (Function1<Continuation, Object>) c -> SendSmsCodeRequest_2Kt.sendSmsCodeRequest(str, c), new SendSmsCodeDismissToast(this), new SendSmsCodeMessageToast(this), null, 113);
+        BaseViewModel.launchRequest$default(this, false, (Function1<Continuation, Object>) c -> SendSmsCodeRequestKt.sendSmsCodeRequest(str, c), new SendSmsCodeDismissToast(this), new SendSmsCodeMessageToast(this), null, 113);
     }
 }

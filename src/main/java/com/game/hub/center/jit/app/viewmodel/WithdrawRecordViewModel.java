@@ -6,7 +6,7 @@ import com.game.hub.center.jit.app.base.BaseViewModel;
 import com.game.hub.center.jit.app.base.UiState;
 import com.game.hub.center.jit.app.vm.CancelWithdrawNavigateBack;
 import com.game.hub.center.jit.app.vm.CancelWithdrawRequestKt;
-import com.game.hub.center.jit.app.vm.FetchDataRequest_2Kt;
+import com.game.hub.center.jit.app.vm.FetchDataRequestKt;
 import com.game.hub.center.jit.app.vm.OnLoadMoreFailed;
 import com.game.hub.center.jit.app.vm.OnLoadMoreRequestKt;
 import com.game.hub.center.jit.app.vm.OnLoadMoreResult;
@@ -39,7 +39,7 @@ public final class WithdrawRecordViewModel extends BaseViewModel<WithdrawRecordU
             str = "";
         }
         this.pager.b = 1;
-        BaseViewModel.launchRequest$default(this, z2, (Function1<Continuation, Object>) continuation -> FetchDataRequest_2Kt.fetchDataRequest(this, str, continuation), new WithdrawRecordFetchResult(this), null, null, 120);
+        BaseViewModel.launchRequest$default(this, z2, (Function1<Continuation, Object>) continuation -> FetchDataRequestKt.fetchDataRequest(this, str, continuation), new WithdrawRecordFetchResult(this), null, null, 120);
     }
 
     public final void loadMore(boolean z) {

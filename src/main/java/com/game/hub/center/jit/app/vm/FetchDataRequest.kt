@@ -5,6 +5,8 @@ import app.network.*
 import com.game.hub.center.jit.app.base.BaseData
 import com.game.hub.center.jit.app.datas.HistoryData
 import app.network.RetrofitClient
+import com.game.hub.center.jit.app.viewmodel.WithdrawRecordViewModel
+import com.game.hub.center.jit.app.datas.WithdrawRecordData
 
 class FetchDataRequest(private val viewModel: HistoryViewModel) :
     suspend () -> BaseData<List<HistoryData>?> {
@@ -17,4 +19,17 @@ class FetchDataRequest(private val viewModel: HistoryViewModel) :
             viewModel.page.c
         )
     }
+}
+
+/**
+ * Same call as onLoadMoreRequest; the pager values current at call time are sent.
+ */
+suspend fun fetchDataRequest(
+    viewModel: WithdrawRecordViewModel,
+    status: String
+): BaseData<List<WithdrawRecordData>?> {
+    return RetrofitClient.apiService.getWithdrawRecords(
+        viewModel.pager.b, viewModel.pager.c,
+        status
+    )
 }

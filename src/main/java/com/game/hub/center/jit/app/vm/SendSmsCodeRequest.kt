@@ -13,3 +13,10 @@ class SendSmsCodeRequest(private val phone: String) : suspend () -> BaseData<Any
         return RetrofitClient.apiService.sendSmsCode(phone, "2")
     }
 }
+
+/**
+ * The fixed "3" is sent with every request, so callers supply only the phone.
+ */
+suspend fun sendSmsCodeRequest(phone: String): BaseData<Any?> {
+    return RetrofitClient.apiService.sendSmsCode(phone, "3")
+}
