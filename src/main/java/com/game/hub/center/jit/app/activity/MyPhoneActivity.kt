@@ -12,17 +12,18 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.withCreated
 import appevent.BindPhoneRequestEvent
 import appevent.ConnectionLost
-import com.bumptech.glide.onClick
+import com.bumptech.glide.e_2.a as onClick
 import com.didi.drouter.annotation.Router
 import com.game.hub.center.jit.app.R
 import com.game.hub.center.jit.app.base.BaseVMActivity
 import com.game.hub.center.jit.app.databinding.ActivityMyPhoneBinding
-import com.game.hub.center.jit.app.utils.CountdownTimerManager
+import com.game.hub.center.jit.app.utils.`CountdownTimerManager$TimerType`
 import com.game.hub.center.jit.app.utils.CountdownTimerUtil
 import com.game.hub.center.jit.app.utils.UserHelper
 import com.game.hub.center.jit.app.viewmodel.MyPhoneViewModel
-import extensions.isHindi
-import extensions.maskPhone
+import app.work.systemid.BankCardFormatter
+import com.game.hub.center.jit.app.datas.UserData
+import androidx.lifecycle.LiveData
 import kotlinx.coroutines.launch
 
 @Router(path = "/myPhone")
@@ -43,22 +44,22 @@ class MyPhoneActivity : BaseVMActivity<ActivityMyPhoneBinding, MyPhoneViewModel>
         onClick(binding.tvGetOtp) {
             val phone = binding.etPhone.text.toString().trim()
             if (TextUtils.isEmpty(phone)) {
-                showToastRes(R.string.str_enter_phone_number)
+                showToastRes(this, R.string.str_enter_phone_number)
                 return@onClick
             }
-            if (!phone.isValidIndianPhone()) {
-                showToastRes(R.string.str_invalid_phone_number)
+            if (!BankCardFormatter.isValidPhone(phone)) {
+                showToastRes(this, R.string.str_invalid_phone_number)
                 return@onClick
             }
-            viewModel.onGetOtp(phone)
+            viewModel.sendSmsCode(phone)
         }
 
         onClick(binding.btnConfirm) {
-            viewModel.bindPhone()
+            MyPhoneClickListener(this, 1).onClick(it)
         }
         // The two highlighted phrases share one colour and weight in both languages. Only the
         // wording changes with isHindi().
-        binding.tvTips.text = if (isHindi()) {
+        binding.tvTips.text = if (BankCardFormatter.isHindi(this)) {
             buildSpannedString {
                 append("केवल ")
                 color(ContextCompat.getColor(this@MyPhoneActivity, R.color.colorEC3928)) {
@@ -96,7 +97,7 @@ class MyPhoneActivity : BaseVMActivity<ActivityMyPhoneBinding, MyPhoneViewModel>
 
     override fun initDatas() {
         //UserState
-        UserHelper.userDataLive.observe(this) { userData ->
+        (UserHelper.userDataLive as LiveData<UserData?>).observe(this) { userData ->
             userData ?: return@observe
             // INVISIBLE rather than GONE keeps the tips' layout space while no phone is linked.
             if (userData.phoneNum.isNullOrEmpty()) {
@@ -115,7 +116,7 @@ class MyPhoneActivity : BaseVMActivity<ActivityMyPhoneBinding, MyPhoneViewModel>
                             // Starts the shared BIND_PHONE timer. The button state below is driven
                             // entirely by bindPhoneState.
                             CountdownTimerUtil.startCountdown(
-                                countdownType = CountdownTimerManager.TimerType.BIND_PHONE
+                                `CountdownTimerManager$TimerType`.BIND_PHONE
                             )
                         }
 
@@ -130,7 +131,7 @@ class MyPhoneActivity : BaseVMActivity<ActivityMyPhoneBinding, MyPhoneViewModel>
                                 it.phoneNum = phone
                             }
                             UserHelper.saveUser(user)
-                            showToastRes(R.string.str_success)
+                            showToastRes(this@MyPhoneActivity, R.string.str_success)
                             finish()
                         }
 
@@ -140,91 +141,9 @@ class MyPhoneActivity : BaseVMActivity<ActivityMyPhoneBinding, MyPhoneViewModel>
             }
         }
 
-        CountdownTimerUtil.bindPhoneState.observe(this) {
-            // This local name shadows the activity's binding, so every binding below is the OTP
-            // button.
-            val binding = this@MyPhoneActivity.binding.tvGetOtp
-            val isDurationCountdown = it.currentMode == TimerMode.DURATION
-            val duration = it.durationSeconds
-            // The button is disabled only while the timer is running with a positive duration and
-            // has seconds left. Every other case restores the enabled "get OTP" look.
-            if (it.isRunning && duration > 0) {
-                if (it.remainingSeconds <= 0) {
-                    binding.textColor = Color.WHITE  //白色字体
-                    binding.strokeColorRes = R.color.transparent //线颜色
-                    binding.solidColorRes = null
-                    // 渐变色
-                    binding.solidColorLeftRes = R.color.btn_colorStart
-                    binding.solidColorRightRes = R.color.btn_colorEnd
-
-                    // The gradient direction differs by timer mode only in this
-                    // expired-but-running case. The idle branch always uses LEFT_RIGHT.
-                    if (isDurationCountdown) {
-                        binding.gradientOrientation = GradientOrientation.LEFT_RIGHT
-                    } else {
-                        binding.gradientOrientation = GradientOrientation.UP_DOWN
-                    }
-                    binding.text = getString(R.string.str_get_otp)
-                    binding.isEnabled = true
-                }
-                else {
-                    if (isDurationCountdown) {
-                        // Elapsed time wraps within one duration. For example, duration 60 and 75
-                        // elapsed seconds gives 15.
-                        val displaySeconds = it.totalElapsedSeconds % duration
-                        val c =
-                            (displaySeconds / ONE_MINUTE_QUANTIFY_UNITS).formatTimerUnit(formatStr = MM_SS)
-                        binding.text = getString(R.string.string_resend_time, c)
-                        binding.isEnabled = false
-                        binding.textColor = R.color.btn_disable_text_color
-                        binding.strokeColorRes =
-                            R.color.btn_disable_stroke_color //线颜色
-                        binding.solidColorRes = R.color.btn_disable_bg_list
-                        // 禁用模式取消渐变色
-                        binding.solidColorLeftRes = null
-                        binding.solidColorRightRes = null
-                    } else {
-                        val totalDuration = it.totalDurationSeconds
-
-                        // 防除零校验
-                        val baseDuration =
-                            if (totalDuration > 0) totalDuration else it.remainingSeconds
-
-                        // Rescales the remaining time onto FREE_COOLDOWN_SECONDS. For example, 10
-                        // of 30 seconds left shows one third of FREE_COOLDOWN_SECONDS. The cap
-                        // bounds the factor when the divisor is tiny.
-                        val scale = (FREE_COOLDOWN_SECONDS / baseDuration).coerceAtMost(
-                            1_000_000_000.0
-                        )
-
-                        val realRemain = (it.remainingSeconds * scale).toLong()
-
-                        val c = (realRemain / ONE_MINUTE_QUANTIFY_UNITS).formatTimerUnit(formatStr = MM_SS)
-                        binding.text = getString(R.string.string_resend_time, c)
-                        binding.isEnabled = false
-                        binding.textColor = R.color.btn_disable_text_color //灰色字体
-                        binding.strokeColorRes =
-                            R.color.btn_disable_stroke_color //灰色边框
-                        binding.solidColorRes = R.color.btn_disable_bg_list
-                        // 禁用模式取消渐变色
-                        binding.solidColorLeftRes = null
-                        binding.solidColorRightRes = null
-                    }
-                }
-
-            } else {
-                // 恢复为“发验证码”状态
-                binding.text = getString(R.string.str_get_otp)
-                binding.isEnabled = true
-                binding.textColor = Color.WHITE  //白色字体
-                binding.strokeColorRes = R.color.transparent //线颜色
-                binding.solidColorRes = null
-                // 渐变色
-                binding.solidColorLeftRes = R.color.btn_colorStart
-                binding.solidColorRightRes = R.color.btn_colorEnd
-                binding.gradientOrientation = GradientOrientation.LEFT_RIGHT
-            }
-        }
+        // bindPhoneState holds the seconds left (0 when idle); MyPhoneCountdownObserver shows them on
+        // the OTP button and disables it while the countdown runs.
+        CountdownTimerUtil.bindPhoneState.observe(this, MyPhoneCountdownObserver(this))
     }
 
     /**
@@ -234,9 +153,22 @@ class MyPhoneActivity : BaseVMActivity<ActivityMyPhoneBinding, MyPhoneViewModel>
         binding.tvTop.text = buildSpannedString {
             append("My Phone number: ")
             color(ContextCompat.getColor(this@MyPhoneActivity, R.color.mainColor)) {
-                append(phone.maskPhone())
+                append(BankCardFormatter.formatPhone(phone))
             }
         }
     }
 
+    companion object {
+        /** Value the phone-binding collector reads (it does not use it further). */
+        @JvmField
+        val DEFAULT_SOURCE: Int = 0
+
+        /** The screen's binding, for the Java helpers. */
+        @JvmStatic
+        fun bindingOf(activity: MyPhoneActivity): ActivityMyPhoneBinding = activity.binding
+
+        /** showPhoneNumber for the Java helpers. */
+        @JvmStatic
+        fun showPhoneNumber(activity: MyPhoneActivity, phone: String) = activity.showPhoneNumber(phone)
+    }
 }

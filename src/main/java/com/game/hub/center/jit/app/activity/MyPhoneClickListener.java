@@ -10,9 +10,9 @@ import com.game.hub.center.jit.app.datas.UserData;
 import com.game.hub.center.jit.app.utils.UserHelper;
 import com.game.hub.center.jit.app.viewmodel.MyPhoneViewModel;
 
-import ext.CommonExt;
+import app.work.systemid.BankCardFormatter;
 import kotlin.jvm.internal.Intrinsics;
-import res.ResUtils;
+import resources.ResourceUtils;
 
 /**
  * Click handler for the phone binding screen. Index 0 requests an OTP, and any other index submits
@@ -45,26 +45,26 @@ public final class MyPhoneClickListener implements View.OnClickListener {
                 }
                 // An invalid number shows the format error and shakes the error row, and no OTP is
                 // requested.
-                if (!CommonExt.isPhoneValid(phone)) {
+                if (!BankCardFormatter.isValidPhone(phone)) {
                     ((ActivityMyPhoneBinding) activity.getMBinding()).llPhoneError.setVisibility(View.VISIBLE);
                     ((ActivityMyPhoneBinding) activity.getMBinding()).tvPhoneError
-                            .setText(ResUtils.getString(activity, R.string.str_phone_format_error));
+                            .setText(ResourceUtils.getString(activity, R.string.str_phone_format_error));
                     LinearLayout llPhoneError = ((ActivityMyPhoneBinding) activity.getMBinding()).llPhoneError;
-                    CommonExt.shake(llPhoneError);
+                    BankCardFormatter.highlightError(llPhoneError);
                 } else {
-                    UserData data = UserHelper.getUserData();
+                    UserData data = UserHelper.getUser();
                     // A number equal to the one already on the account shows the already-bound
                     // error instead of sending an OTP. With no user data, the number is compared
                     // against null, so any valid number goes through.
                     if (Intrinsics.areEqual(phone, data != null ? data.getPhoneNum() : otp)) {
                         ((ActivityMyPhoneBinding) activity.getMBinding()).llPhoneError.setVisibility(View.VISIBLE);
                         ((ActivityMyPhoneBinding) activity.getMBinding()).tvPhoneError
-                                .setText(ResUtils.getString(activity, R.string.str_phone_bound));
+                                .setText(ResourceUtils.getString(activity, R.string.str_phone_bound));
                         LinearLayout llPhoneError = ((ActivityMyPhoneBinding) activity.getMBinding()).llPhoneError;
-                        CommonExt.shake(llPhoneError);
+                        BankCardFormatter.highlightError(llPhoneError);
                     } else {
                         ((ActivityMyPhoneBinding) activity.getMBinding()).llPhoneError.setVisibility(View.INVISIBLE);
-                        ((MyPhoneViewModel) activity.getMViewModel()).sendOtp(phone == null ? "" : phone);
+                        ((MyPhoneViewModel) activity.getMViewModel()).sendSmsCode(phone == null ? "" : phone);
                     }
                 }
                 return;
@@ -89,9 +89,9 @@ public final class MyPhoneClickListener implements View.OnClickListener {
                     if (otp == null || otp.length() == 0) {
                         ((ActivityMyPhoneBinding) activity.getMBinding()).llOTPError.setVisibility(View.VISIBLE);
                         ((ActivityMyPhoneBinding) activity.getMBinding()).tvOTPError
-                                .setText(ResUtils.getString(activity, R.string.str_please_enter_otp));
+                                .setText(ResourceUtils.getString(activity, R.string.str_please_enter_otp));
                         LinearLayout llOTPError = ((ActivityMyPhoneBinding) activity.getMBinding()).llOTPError;
-                        CommonExt.shake(llOTPError);
+                        BankCardFormatter.highlightError(llOTPError);
                     } else {
                         ((ActivityMyPhoneBinding) activity.getMBinding()).llPhoneError.setVisibility(View.INVISIBLE);
                         ((ActivityMyPhoneBinding) activity.getMBinding()).llOTPError.setVisibility(View.INVISIBLE);
@@ -100,9 +100,9 @@ public final class MyPhoneClickListener implements View.OnClickListener {
                 } else {
                     ((ActivityMyPhoneBinding) activity.getMBinding()).llPhoneError.setVisibility(View.VISIBLE);
                     ((ActivityMyPhoneBinding) activity.getMBinding()).tvPhoneError
-                            .setText(ResUtils.getString(activity, R.string.str_phone_format_error));
+                            .setText(ResourceUtils.getString(activity, R.string.str_phone_format_error));
                     LinearLayout llPhoneError = ((ActivityMyPhoneBinding) activity.getMBinding()).llPhoneError;
-                    CommonExt.shake(llPhoneError);
+                    BankCardFormatter.highlightError(llPhoneError);
                 }
                 return;
             }
