@@ -12,7 +12,7 @@ import com.game.hub.center.jit.app.R;
 import com.game.hub.center.jit.app.databinding.ItemDepositRecordBinding;
 import com.game.hub.center.jit.app.datas.DepositRecordData;
 import com.game.hub.center.jit.app.datas.DepositRecordStatus;
-import compat.ColorUtils;
+import colors.ColorUtils;
 import resources.ResourceUtils;
 
 import java.math.BigDecimal;
@@ -29,7 +29,7 @@ public final class DepositRecordAdapter extends DiffListAdapter {
    public final boolean selectMode;
 
    public DepositRecordAdapter(boolean selectMode) {
-      super(new ItemDiffCallback(3));
+      super(new AuditReportConfig(3));
       this.selectMode = selectMode;
    }
 

@@ -26,7 +26,7 @@ public final class DepositRecordClickListener implements View.OnClickListener {
             case 0:
                 {
                     int index = DepositRecordActivity.initialIndex;
-                    BankCardFormatter.closeActivity(activity);
+                    activity.finish();
                     return;
                 }
             default:

@@ -1,14 +1,15 @@
 package com.game.hub.center.jit.app.activity;
 
 import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.Lifecycle$State;
+import androidx.lifecycle.WithLifecycleStateKt;
 import androidx.lifecycle.LifecycleDestroyedException;
 
 import com.game.hub.center.jit.app.databinding.ActivityDepositRecordBinding;
 
 import adapters.DepositRecordAdapter;
-import runtime.UnitValue;
-import scheduling.BackgroundDispatcher;
+import kotlin.Unit;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 import uievent.DepositRecordEvent;
 import uievent.DepositRecordRefreshFinished;
 import app.uistate.DepositRecordUIState;
@@ -33,7 +34,7 @@ public final class DepositRecordCollector implements FlowCollector {
 
     @Override
     public final Object emit(Object value, Continuation continuation) {
-        Object result = UnitValue.INSTANCE;
+        Object result = Unit.INSTANCE;
         int caseId = this.caseId;
         DepositRecordActivity activity = this.activity;
         switch (caseId) {
@@ -48,21 +49,21 @@ public final class DepositRecordCollector implements FlowCollector {
                 {
                     DepositRecordEvent event = (DepositRecordEvent) value;
                     Lifecycle lifecycle = activity.getLifecycle();
-                    Lifecycle$State state = Lifecycle$State.CREATED;
+                    Lifecycle.State state = Lifecycle.State.CREATED;
                     if ((state.compareTo(state) >= 0 ? 1 : 0) == 0) {
                         String message = android.support.v4.media.a_2.v("target state must be CREATED or greater, found ",
                                 state);
                         throw new IllegalArgumentException(message.toString());
                     }
-                    BackgroundDispatcher dispatcher = kotlinx.coroutines.c0_2.a;
-                    kotlinx.coroutines.android.d_2 mainDispatcher = ((kotlinx.coroutines.android.d_2) kotlinx.coroutines.internal.m_2.a).f;
-                    boolean dispatchNeeded = mainDispatcher.t(continuation.getContext());
+                    Object dispatcher = Dispatchers.getDefault();
+                    MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain().getImmediate();
+                    boolean dispatchNeeded = mainDispatcher.isDispatchNeeded(continuation.getContext());
                     // Handle the event right away when already on the main thread and at least CREATED
                     if (!dispatchNeeded) {
-                        Lifecycle$State currentState = ((androidx.lifecycle.y_2) lifecycle).d;
+                        Lifecycle.State currentState = lifecycle.getCurrentState();
                         // A destroyed lifecycle can never reach CREATED again, so the event is
                         // dropped with an exception.
-                        if (currentState == Lifecycle$State.DESTROYED) {
+                        if (currentState == Lifecycle.State.DESTROYED) {
                             throw new LifecycleDestroyedException();
                         }
                         if (currentState.compareTo(state) >= 0) {
@@ -77,7 +78,7 @@ public final class DepositRecordCollector implements FlowCollector {
                     // When the event cannot be handled right away, the handling is wrapped with
                     // the activity and handed on. A suspension marker from that call is returned
                     // in place of Unit.
-                    Object suspended = androidx.lifecycle.s0_2.e(lifecycle, state, dispatchNeeded, mainDispatcher,
+                    Object suspended = WithLifecycleStateKt.suspendWithStateAtLeastUnchecked(lifecycle, state, dispatchNeeded, mainDispatcher,
                             new DepositRecordActivity$initDatas$2$1$emit$$inlined$withStateAtLeast$1(event, activity), continuation);
                     if (suspended == CoroutineSingletons.COROUTINE_SUSPENDED) {
                         result = suspended;

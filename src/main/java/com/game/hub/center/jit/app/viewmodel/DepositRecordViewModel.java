@@ -4,8 +4,15 @@ import app.uistate.DepositRecordUIState;
 import com.facebook.f_2;
 import com.game.hub.center.jit.app.base.BaseViewModel;
 import com.game.hub.center.jit.app.base.UiState;
+import app.network.RetrofitClient;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import uievent.DepositRecordRefreshFinished;
 
-public final class DepositRecordViewModel extends BaseViewModel {
+public final class DepositRecordViewModel extends BaseViewModel<DepositRecordUIState> {
     public final f_2 pager = new f_2(0);
     public boolean isLoading = false;
     public boolean isLastPage = false;
@@ -25,7 +32,13 @@ public final class DepositRecordViewModel extends BaseViewModel {
 
         this.pager.b = 1;
 
-        BaseViewModel.launchRequest$default(this, z2, new DepositRecordViewModel$fetchData$1(this, str, null), new DepositRecordViewModel$fetchData$2(this), null, null, 120);
+        // The first page replaces the list; a page shorter than the page size is the last one.
+        BaseViewModel.launchRequest$default(this, z2, (Function1<Continuation, Object>) c -> RetrofitClient.apiService.getDepositRecords(this.pager.b, this.pager.c, str, c), (Function1<List, Unit>) data -> {
+            this.isLastPage = (data == null ? 0 : data.size()) < this.pager.c;
+            updateState(state -> new DepositRecordUIState(data));
+            sendEffect(DepositRecordRefreshFinished.INSTANCE);
+            return Unit.INSTANCE;
+        }, null, null, 120);
     }
 
     public final void loadMore(boolean z) {
@@ -40,6 +53,26 @@ public final class DepositRecordViewModel extends BaseViewModel {
         f_2 pageCounter = this.pager;
         pageCounter.b = pageCounter.b + 1;
         this.isLoading = true;
-        BaseViewModel.launchRequest$default(this, false, new DepositRecordViewModel$onLoadMore$1(this, str, null), new DepositRecordViewModel$onLoadMore$2(this), new DepositRecordViewModel$onLoadMore$3(this), null, 112);
+        String status = str;
+        // The next page is appended to the records shown; a failure only ends the loading.
+        BaseViewModel.launchRequest$default(this, false, (Function1<Continuation, Object>) c -> RetrofitClient.apiService.getDepositRecords(this.pager.b, this.pager.c, status, c), (Function1<List, Unit>) data -> {
+            List records = new ArrayList();
+            List shown = this.state.f().records;
+            if (shown != null) {
+                records.addAll(shown);
+            }
+            if (data != null) {
+                if (data.size() < this.pager.c) {
+                    this.isLastPage = true;
+                }
+                records.addAll(data);
+            }
+            updateState(state -> new DepositRecordUIState(records));
+            this.isLoading = false;
+            return Unit.INSTANCE;
+        }, (Function1<Object, Unit>) message -> {
+            this.isLoading = false;
+            return Unit.INSTANCE;
+        }, null, 112);
     }
 }
