@@ -35,6 +35,7 @@ public class RouterLoader extends MetaLoader {
         activity(data, "/forgetPwd", "ForgetPwdActivity");
         activity(data, "/deposit", "DepositActivity");
         activity(data, "/depositResult", "DepositResultActivity");
+        activity(data, "/depositRecord", "DepositRecordActivity");
         activity(data, "/withdraw", "WithdrawActivity");
         activity(data, "/withdrawSuccess", "WithdrawSuccessActivity");
         activity(data, "/withdrawRecord", "WithdrawRecordActivity");
