@@ -1,14 +1,19 @@
 package com.game.hub.center.jit.app;
 
 import android.app.Activity;
+import android.view.KeyEvent;
+import android.view.View;
 
 import com.game.hub.center.jit.app.activity.MainActivity;
+import com.game.hub.center.jit.app.dialog.ActivityDialog;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
@@ -16,6 +21,7 @@ import launcher.LauncherApp;
 import launcher.Start;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /** The start as the README's start command runs it: App, SplashActivity, then MainActivity. */
@@ -38,5 +44,16 @@ public class StartTest {
         assertEquals(Start.backend.baseUrl(), AppConfig.getBaseUrl());
         List<String> served = Start.backend.served();
         assertTrue(served.toString(), served.containsAll(List.of("remote-config/fetch", "app/settings", "game/list")));
+        assertEquals(View.GONE, screen.findViewById(R.id.llDisable).getVisibility());
+        assertTrue(ShadowDialog.getShownDialogs().stream().anyMatch(d -> d instanceof ActivityDialog && d.isShowing()));
+    }
+
+    @Test
+    public void firstBackOnMainAsksForASecondPress() throws Exception {
+        Activity screen = Start.run();
+
+        assertTrue(screen.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
+        assertEquals(screen.getString(R.string.str_return_again), ShadowToast.getTextOfLatestToast());
+        assertFalse(screen.isFinishing());
     }
 }
