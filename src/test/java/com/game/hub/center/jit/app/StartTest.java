@@ -1,11 +1,16 @@
 package com.game.hub.center.jit.app;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
 
 import com.game.hub.center.jit.app.activity.MainActivity;
+import com.didi.drouter.router.Request;
+import com.game.hub.center.jit.app.datas.MainTabType;
 import com.game.hub.center.jit.app.dialog.ActivityDialog;
+import com.game.hub.center.jit.app.dialog.login.RegisterDialog;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -23,6 +28,7 @@ import launcher.Start;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** The start as the README's start command runs it: App, SplashActivity, then MainActivity. */
 @RunWith(RobolectricTestRunner.class)
@@ -55,5 +61,19 @@ public class StartTest {
         assertTrue(screen.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
         assertEquals(screen.getString(R.string.str_return_again), ShadowToast.getTextOfLatestToast());
         assertFalse(screen.isFinishing());
+    }
+
+    @Test
+    public void globalInterceptorsServeTheirPaths() throws Exception {
+        Activity screen = Start.run();
+
+        Request.build("/earns").start(screen);
+        Intent next = shadowOf(screen).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(MainTabType.EARN.INSTANCE.getTag(), next.getStringExtra("intent_key_bottom_tab"));
+
+        Request.build("/login").start(screen);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(ShadowDialog.getLatestDialog() instanceof RegisterDialog);
     }
 }
