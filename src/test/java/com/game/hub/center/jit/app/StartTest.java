@@ -6,7 +6,10 @@ import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
 
+import com.game.hub.center.jit.app.activity.DepositActivity;
 import com.game.hub.center.jit.app.activity.MainActivity;
+import com.game.hub.center.jit.app.activity.SplashActivity;
+import com.game.hub.center.jit.app.activity.WithdrawRecordActivity;
 import com.didi.drouter.router.Request;
 import com.game.hub.center.jit.app.datas.MainTabType;
 import com.game.hub.center.jit.app.dialog.ActivityDialog;
@@ -15,14 +18,17 @@ import com.game.hub.center.jit.app.dialog.login.RegisterDialog;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
 import java.util.List;
 
 import launcher.LauncherApp;
+import launcher.Screens;
 import launcher.Start;
 
 import static org.junit.Assert.assertEquals;
@@ -75,5 +81,18 @@ public class StartTest {
         Request.build("/login").start(screen);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(ShadowDialog.getLatestDialog() instanceof RegisterDialog);
+    }
+
+    @Test
+    public void splashRoutesByDeepPageBeforeClickAction() throws Exception {
+        Intent launch = new Intent().putExtra("key_click_action", "demogames://in/withdrawRecord");
+        assertEquals(WithdrawRecordActivity.class.getName(), splashTarget(launch));
+        assertEquals(DepositActivity.class.getName(), splashTarget(launch.putExtra("deepPage", "deposit")));
+    }
+
+    private static String splashTarget(Intent launch) throws InterruptedException {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, launch).setup().get();
+        Screens.run(Duration.ofSeconds(6));
+        return shadowOf(splash).getNextStartedActivity().getComponent().getClassName();
     }
 }
