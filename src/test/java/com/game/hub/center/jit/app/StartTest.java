@@ -6,6 +6,8 @@ import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
 
+import androidx.viewpager.widget.ViewPager;
+
 import com.game.hub.center.jit.app.activity.DepositActivity;
 import com.game.hub.center.jit.app.activity.MainActivity;
 import com.game.hub.center.jit.app.activity.SplashActivity;
@@ -58,6 +60,22 @@ public class StartTest {
         assertTrue(served.toString(), served.containsAll(List.of("remote-config/fetch", "app/settings", "game/list")));
         assertEquals(View.GONE, screen.findViewById(R.id.llDisable).getVisibility());
         assertTrue(ShadowDialog.getShownDialogs().stream().anyMatch(d -> d instanceof ActivityDialog && d.isShowing()));
+    }
+
+    @Test
+    public void bottomTabsSwitchThePages() throws Exception {
+        Activity screen = Start.run();
+        ViewPager pager = screen.findViewById(R.id.viewPager);
+
+        int[][] tabs = {{R.id.bottomBtnActivity, 1}, {R.id.bottomBtnEarn, 2}, {R.id.bottomBtnAccount, 4}, {R.id.bottomBtnPlay, 0}};
+        for (int[] tab : tabs) {
+            screen.findViewById(tab[0]).performClick();
+            Screens.run(Duration.ofMillis(500));
+            assertEquals(tab[1], pager.getCurrentItem());
+        }
+        screen.findViewById(R.id.bottomBtnActivity).performClick();
+        Screens.run(Duration.ofMillis(500));
+        assertTrue(Start.texts(screen).toString(), Start.texts(screen).containsAll(List.of("Event", "Mission", "History")));
     }
 
     @Test
