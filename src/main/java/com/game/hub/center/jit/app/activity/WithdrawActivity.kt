@@ -409,10 +409,10 @@ class WithdrawActivity : BaseVMActivity<ActivityWithdrawBinding, WithdrawViewMod
         val eventData = Bundle().apply {
             putString("group", "withdraw")
         }
-        // This is paired with trackPageExit. Both events carry group "withdraw".
+        // This is paired with onPageExit. Both events carry group "withdraw".
         EventLogger.log(47, eventData)
     }
-    override fun trackPageExit() {
+    override fun onPageExit() {
         val eventData = Bundle().apply {
             putString("group", "withdraw")
         }

@@ -70,13 +70,8 @@ abstract class BaseVMActivity<T : ViewBinding, VM : BaseViewModel<*>> : BaseActi
     open fun onPageExit() {
     }
 
-    /** The same hook under the name some screens use. */
-    open fun trackPageExit() {
-    }
-
     override fun onDestroy() {
         onPageExit()
-        trackPageExit()
         super.onDestroy()
     }
 
