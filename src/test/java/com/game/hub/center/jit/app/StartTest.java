@@ -2,20 +2,25 @@ package com.game.hub.center.jit.app;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
 
+import com.game.hub.center.jit.app.activity.DailyBonusActivity;
 import com.game.hub.center.jit.app.activity.DepositActivity;
 import com.game.hub.center.jit.app.activity.MainActivity;
+import com.game.hub.center.jit.app.activity.SchemeHandleActivity;
 import com.game.hub.center.jit.app.activity.SplashActivity;
 import com.game.hub.center.jit.app.activity.WithdrawRecordActivity;
 import com.didi.drouter.router.Request;
 import com.game.hub.center.jit.app.datas.MainTabType;
 import com.game.hub.center.jit.app.dialog.ActivityDialog;
 import com.game.hub.center.jit.app.dialog.login.RegisterDialog;
+import com.game.hub.center.jit.app.fragment.DailyBounsFragment;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -76,6 +81,22 @@ public class StartTest {
         screen.findViewById(R.id.bottomBtnActivity).performClick();
         Screens.run(Duration.ofMillis(500));
         assertTrue(Start.texts(screen).toString(), Start.texts(screen).containsAll(List.of("Event", "Mission", "History")));
+    }
+
+    @Test
+    public void deepLinkOpensItsRouteAndDailyBonusHoldsItsFragment() throws Exception {
+        Start.run();
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("demogames://in/dailyBonus?style=1"));
+        SchemeHandleActivity handler = Robolectric.buildActivity(SchemeHandleActivity.class, link).setup().get();
+        Intent next = shadowOf(handler).getNextStartedActivity();
+        assertTrue(handler.isFinishing());
+        assertEquals(DailyBonusActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("1", next.getStringExtra("style"));
+
+        DailyBonusActivity bonus = Robolectric.buildActivity(DailyBonusActivity.class, next).setup().get();
+        Screens.run(Duration.ofMillis(500));
+        assertEquals(bonus.getString(R.string.str_daily_bonus), ((TextView) bonus.findViewById(R.id.tvTitle)).getText().toString());
+        assertTrue(bonus.getSupportFragmentManager().findFragmentById(R.id.fl) instanceof DailyBounsFragment);
     }
 
     @Test

@@ -2,8 +2,8 @@ package com.game.hub.center.jit.app.activity;
 
 import android.os.Bundle;
 
-import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.viewbinding.ViewBinding;
 
 import com.didi.drouter.annotation.Router;
@@ -33,7 +33,7 @@ public final class DailyBonusActivity extends BaseActivity<ActivityDailyBonusBin
         // The "style" extra is optional and may be null when the route is opened without it.
         String style = getIntent().getStringExtra("style");
         FragmentManager fragmentManager = getSupportFragmentManager();
-        BackStackRecord fragmentTransaction = new BackStackRecord(fragmentManager);
+        FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
         int id = R.id.fl;
         int defaultIndex = DailyBounsFragment.DEFAULT_INDEX;
         Bundle bundle = new Bundle();
@@ -49,7 +49,7 @@ public final class DailyBonusActivity extends BaseActivity<ActivityDailyBonusBin
         fragment.setArguments(bundle);
 
         // The fragment is placed in the R.id.fl container.
-        fragmentTransaction.e(id, fragment, null);
-        fragmentTransaction.h(true);
+        fragmentTransaction.replace(id, fragment, null);
+        fragmentTransaction.commitAllowingStateLoss();
     }
 }
