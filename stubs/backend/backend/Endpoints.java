@@ -38,6 +38,10 @@ final class Endpoints {
         server.route("mission/v2/todos", Endpoints::todos, POST);
         server.route("user/info", Endpoints::userInfo, POST);
         server.route("login", Endpoints::login, POST);
+        // Recent games and bet records.
+        server.route("game/recentList", Endpoints::recentGames, POST);
+        server.route("game/play", Endpoints::playGame, POST);
+        server.route("gameHistory/list", Endpoints::betRecords, POST);
 
         // Not part of ApiService.
         server.route("remote-config/fetch", Endpoints::remoteConfig, GET, POST);
@@ -138,6 +142,53 @@ final class Endpoints {
     /** UserData of the session's user. */
     static Reply userInfo(Call call) {
         return Reply.ok(Views.user(call.requireUser()));
+    }
+
+    /** List of GamesData: the session user's recently played games, most recent first; [] without a session. */
+    static Reply recentGames(Call call) {
+        State.User user = call.user();
+        if (user == null) {
+            return Reply.ok(new ArrayList<>());
+        }
+        return Reply.ok(Views.games(call.state, user.recentGameIds));
+    }
+
+    /**
+     * Field id. GameUrlData (url as "entry") for the game's page; the game moves to the front of
+     * the user's recent games. Unknown game or one under maintenance: code 0.
+     */
+    static Reply playGame(Call call) {
+        State.User user = call.requireUser();
+        int id = call.intParam("id", 0);
+        State.Game game = call.state.games.get(id);
+        if (game == null) {
+            throw ApiError.fail("Game does not exist");
+        }
+        if (game.maintStatus == 1) {
+            throw ApiError.fail("This game is under maintenance");
+        }
+        user.recentGameIds.remove(Integer.valueOf(id));
+        user.recentGameIds.add(0, id);
+        return Reply.ok(Json.obj("entry", call.server.baseUrl() + "h5/game/" + id));
+    }
+
+    /** Fields page (from 1) and size. List of BetRecordData: the user's bets, newest first. */
+    static Reply betRecords(Call call) {
+        State.User user = call.requireUser();
+        int page = Math.max(1, call.intParam("page", 1));
+        int size = Math.max(1, call.intParam("size", 20));
+        List<State.Bet> mine = new ArrayList<>();
+        for (State.Bet b : call.state.bets) {
+            if (b.userId == user.id) {
+                mine.add(b);
+            }
+        }
+        mine.sort(Comparator.comparing((State.Bet b) -> b.completeTime).reversed());
+        List<Object> list = new ArrayList<>();
+        for (State.Bet b : mine.subList(Math.min(mine.size(), (page - 1) * size), Math.min(mine.size(), page * size))) {
+            list.add(Views.bet(b));
+        }
+        return Reply.ok(list);
     }
 
     /**

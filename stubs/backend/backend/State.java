@@ -92,6 +92,19 @@ public final class State {
         public LocalDateTime gmtCreated;
     }
 
+    /** One finished bet of a user (gameHistory/list). */
+    public static final class Bet {
+        public int userId;
+        public int gameId;
+        public BigDecimal validBet;
+        /** The net win; negative for a loss. */
+        public BigDecimal win;
+        /** The game provider shown on the row. */
+        public String support;
+        public String status;
+        public LocalDateTime completeTime;
+    }
+
     public static final class Mission {
         public long id;
         public BigDecimal bonus;
@@ -164,6 +177,8 @@ public final class State {
     /** Today's winners; leaderboard/daily sorts them by win. */
     public final List<Win> dailyWins = new ArrayList<>();
     public final List<Message> messages = new ArrayList<>();
+    /** Finished bets, in the order they were added. */
+    public final List<Bet> bets = new ArrayList<>();
     /** Uploaded objects by "<bucket>/<key>" (PUT upload/...). */
     public final Map<String, byte[]> uploads = new HashMap<>();
     public final Map<Long, Mission> missions = new LinkedHashMap<>();
@@ -384,7 +399,22 @@ public final class State {
         Message read = s.addMessage(demo.id, 5, "Weekend event", "Play this weekend and get 10% cashback.",
                 "", baseUrl + "h5/#/cashback?openInSide=1", now.minusDays(1));
         read.status = 1;
+        s.bet(demo, 301, "50.00", "35.00", now.minusHours(3));
+        s.bet(demo, 101, "20.00", "-20.00", now.minusHours(5));
         return s;
+    }
+
+    public Bet bet(User user, int gameId, String validBet, String win, LocalDateTime completeTime) {
+        Bet b = new Bet();
+        b.userId = user.id;
+        b.gameId = gameId;
+        b.validBet = new BigDecimal(validBet);
+        b.win = new BigDecimal(win);
+        b.support = "DemoGames";
+        b.status = "SETTLED";
+        b.completeTime = completeTime;
+        bets.add(b);
+        return b;
     }
 
     private void game(int id, String name, String category, int maintStatus) {

@@ -97,6 +97,17 @@ public final class Views {
                 "banner", g == null ? "" : g.banner);
     }
 
+    /** BetRecordData (gameId and validBet as text, completeTime as "yyyy-MM-dd HH:mm:ss"). */
+    public static Map<String, Object> bet(State.Bet b) {
+        return Json.obj(
+                "gameId", String.valueOf(b.gameId),
+                "validBet", b.validBet.toPlainString(),
+                "win", b.win,
+                "support", b.support,
+                "status", b.status,
+                "completeTime", b.completeTime);
+    }
+
     /** MsgRecordData (gmtCreated as "yyyy-MM-dd HH:mm:ss"). */
     public static Map<String, Object> message(State.Message m) {
         return Json.obj(

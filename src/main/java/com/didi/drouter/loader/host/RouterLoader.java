@@ -41,6 +41,7 @@ public class RouterLoader extends MetaLoader {
         activity(data, "/withdrawRecord", "WithdrawRecordActivity");
         activity(data, "/withdrawTask", "WithdrawTaskActivity");
         activity(data, "/balanceRecord", "BalanceRecordActivity");
+        activity(data, "/betRecord", "BetRecordActivity");
         activity(data, "/recentGame", "RecentGameActivity");
         activity(data, "/myPhone", "MyPhoneActivity");
         activity(data, "/msg", "MsgActivity");

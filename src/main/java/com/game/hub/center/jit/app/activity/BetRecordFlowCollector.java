@@ -4,9 +4,9 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleDestroyedException;
 import androidx.lifecycle.WithLifecycleStateKt;
 
-import appevent.ActionEvent;
+import appevent.RefreshEvent;
 import appevent.RefreshDone;
-import shared.UnitValue;
+import kotlin.Unit;
 import app.uistate.BetRecordUIState;
 
 import com.game.hub.center.jit.app.databinding.ActivityBetRecordBinding;
@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Collector for BetRecordActivity. $flag 0 pushes BetRecordUIState records into the adapter; any
- * other value handles ActionEvent events.
+ * other value handles RefreshEvent events.
  */
 public final class BetRecordFlowCollector implements FlowCollector {
     public final int $flag;
@@ -33,7 +33,7 @@ public final class BetRecordFlowCollector implements FlowCollector {
 
     @Override // kotlinx.coroutines.flow.FlowCollector
     public final Object emit(Object obj, Continuation continuation) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int flag = this.$flag;
         BetRecordActivity betRecordActivity = this.this$0;
         switch (flag) {
@@ -42,7 +42,7 @@ public final class BetRecordFlowCollector implements FlowCollector {
                 betRecordActivity.adapter.setList(betRecordUIState.records);
                 return unit;
             default:
-                ActionEvent actionEvent = (ActionEvent) obj;
+                RefreshEvent actionEvent = (RefreshEvent) obj;
                 Lifecycle lifecycle = betRecordActivity.getLifecycle();
                 Lifecycle.State state = Lifecycle.State.CREATED;
                 if (state.compareTo(state) < 0) {
@@ -61,7 +61,7 @@ public final class BetRecordFlowCollector implements FlowCollector {
                     }
                     if (currentState.compareTo(state) >= 0) {
                         // Only RefreshDone acts, by stopping the pull-to-refresh spinner. Other
-                        // ActionEvent types are ignored.
+                        // RefreshEvent types are ignored.
                         if (actionEvent instanceof RefreshDone) {
                             int mode = BetRecordActivity.DEFAULT_MODE;
                             ((ActivityBetRecordBinding) betRecordActivity.getBinding()).swipeRefreshLayout.setRefreshing(false);

@@ -19,28 +19,29 @@ import com.game.hub.center.jit.app.viewmodel.RecentGameViewModel
 import com.game.hub.center.jit.app.web.GameWebActivity
 import decoration.SpaceItemDecoration
 import kotlinx.coroutines.launch
-import uistate.RecentGameUIState
+import app.uistate.RecentGameUIState
+import com.game.hub.center.jit.app.utils.DimensionUtils
+import kotlinx.coroutines.u_2
 
 @Router(path = "/recentGame")
 class RecentGameActivity : BaseVMActivity<ActivityRecentGameBinding, RecentGameViewModel>() {
 
+    @JvmField
     val adapter = ViewTypeAdapter(5)
 
     override fun initDatas() {
         // State is collected only once the activity is at least CREATED. Each new state replaces
         // the whole grid list.
         lifecycleScope.launchWhenCreated {
-            viewModel().state.collect { handleState(it) }
+            viewModel.state.collect(RecentGameFlowCollector(this@RecentGameActivity, 0))
         }
         // Effects are collected at once, but each one is handled only after the lifecycle reaches
         // CREATED, so binding views exist when it runs.
         lifecycleScope.launch {
-            viewModel().effect.collect { effect ->
-                withStateAtLeast(Lifecycle.State.CREATED) { handleEffect(effect) }
-            }
+            viewModel.effect.collect(RecentGameFlowCollector(this@RecentGameActivity, 1))
         }
 
-        viewModel().fetchData(isRefresh = true)
+        viewModel.fetchData(true)
     }
 
     override fun inflateBinding(): ViewBinding = ActivityRecentGameBinding.inflate(layoutInflater)
@@ -51,16 +52,13 @@ class RecentGameActivity : BaseVMActivity<ActivityRecentGameBinding, RecentGameV
         binding.recyclerView.adapter = adapter
 
         binding.recyclerView.addItemDecoration(
-            SpaceItemDecoration(12f.dp.toInt())
+            SpaceItemDecoration(DimensionUtils.dpToPx(12f))
         )
         // Taps within 500 ms are dropped. A row with no bound position or item data is ignored.
-        adapter.onClickDebounce(500L) {
-            val position = bindingAdapterPosition
-            val itemData = adapter.getItemData(position) ?: return@onClickDebounce
-            viewModel().openGame(itemData)
-        }
+        // Maintenance notice, login or play: RecentGameItemClickListener.
+        u_2.o(adapter, 500L, RecentGameItemClickListener(this))
         binding.swipeRefreshLayout.setOnRefreshListener {
-            viewModel().fetchData(isRefresh = true)
+            viewModel.fetchData(true)
         }
     }
 
@@ -68,10 +66,10 @@ class RecentGameActivity : BaseVMActivity<ActivityRecentGameBinding, RecentGameV
         super.onResume()
         // Runs on every resume, with isRefresh = false, unlike the initial fetch and
         // pull-to-refresh.
-        viewModel().fetchData(isRefresh = false)
+        viewModel.fetchData(false)
     }
 
-    override fun createViewModel(): BaseViewModel =
+    override fun createViewModel(): RecentGameViewModel =
         ViewModelProvider(this)[RecentGameViewModel::class.java]
 
     private fun handleEffect(effect: RecentGameEffect) {
@@ -92,5 +90,9 @@ class RecentGameActivity : BaseVMActivity<ActivityRecentGameBinding, RecentGameV
         adapter.setList(state.list)
     }
 
-    companion object
+    companion object {
+        /** Value the collector and click listener read (they do not use it further). */
+        @JvmField
+        val DEFAULT_MODE = 0
+    }
 }

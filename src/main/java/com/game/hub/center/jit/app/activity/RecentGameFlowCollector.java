@@ -8,7 +8,7 @@ import adapter.BaseListAdapter;
 import appevent.OpenUrlEffect;
 import appevent.RecentGameEffect;
 import appevent.StopRefreshEffect;
-import shared.UnitValue;
+import kotlin.Unit;
 import app.uistate.RecentGameUIState;
 
 import com.game.hub.center.jit.app.R;
@@ -38,7 +38,7 @@ public final class RecentGameFlowCollector implements FlowCollector {
 
     @Override // kotlinx.coroutines.flow.FlowCollector
     public final Object emit(Object obj, Continuation continuation) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int flag = this.$flag;
         RecentGameActivity recentGameActivity = this.this$0;
         switch (flag) {
@@ -48,8 +48,8 @@ public final class RecentGameFlowCollector implements FlowCollector {
                 BaseListAdapter baseListAdapter = recentGameActivity.adapter;
                 // The empty view is built only when emptyLayout is still null, so later emissions
                 // reuse it instead of inflating view_empty again.
-                if (baseListAdapter.emptyLayout == null) {
-                    baseListAdapter.createEmptyLayout();
+                if (baseListAdapter.getEmptyView() == null) {
+                    baseListAdapter.prepareEmptyView();
                     baseListAdapter.setEmptyView(recentGameActivity, R.layout.view_empty);
                 }
                 return unit;
@@ -83,8 +83,8 @@ public final class RecentGameFlowCollector implements FlowCollector {
                             String url = ((OpenUrlEffect) recentGameEffect).url;
                             // An OpenUrlEffect with a null url is dropped silently.
                             if (url != null) {
-                                int webMode = GameWebActivity.DEFAULT_MODE;
-                                com.facebook.share.internal.n0_2.g(recentGameActivity, url);
+                                int webMode = RecentGameActivity.DEFAULT_MODE;
+                                GameWebActivity.openGameUrl(recentGameActivity, url);
                                 return unit;
                             }
                         }

@@ -8,8 +8,8 @@ import app.network.RetrofitClient
  * Holds the reset inputs; the request is sent only when this is invoked.
  */
 class ResetPwdRequest(private val phone: String, private val smsCode: String, private val password: String) :
-    suspend () -> BaseData<Any> {
-    override suspend fun invoke(): BaseData<Any> {
+    suspend () -> BaseData<Any?> {
+    override suspend fun invoke(): BaseData<Any?> {
         return RetrofitClient.apiService.resetPassword(phone, smsCode, password)
     }
 }
