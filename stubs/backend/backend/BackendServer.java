@@ -16,9 +16,10 @@
  *  - PUT /upload/<bucket>/<key> stores the body (the app's image uploads); GET answers it back.
  *
  * Seeded state (State.seed): the demo user mobile/userName 9999999999, password 123456, balance
- * 1000.00; game categories Hot/Slots/Cards/Crash with 9 games (one under maintenance); banners for
- * HOME_TOP, HOME_BOTTOM_RIGHT_1, HOME_BOTTOM_RIGHT_2, POP_ACTIVITY and ACTIVITY; a winners
- * carousel; a daily leaderboard; messages, missions and a month card for the demo user.
+ * 1000.00 (from four statement lines); game categories Hot/Slots/Cards/Crash with 9 games (one
+ * under maintenance); banners for HOME_TOP, HOME_BOTTOM_RIGHT_1, HOME_BOTTOM_RIGHT_2, POP_ACTIVITY
+ * and ACTIVITY; a winners carousel; a daily leaderboard; messages, missions and a month card for
+ * the demo user.
  *
  * Use: BackendServer s = BackendServer.start(0); ... s.baseUrl() ... s.stop();
  * or:  java -cp <classes> backend.BackendServer [port]

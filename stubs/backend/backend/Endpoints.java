@@ -35,6 +35,8 @@ final class Endpoints {
         server.route("leaderboard/daily", Endpoints::dailyLeaderboard, POST);
         // Needs a user.
         server.route("message/unreadList", Endpoints::unreadMessages, POST);
+        server.route("message/list", Endpoints::messageList, POST);
+        server.route("wallet/record", Endpoints::balanceRecords, POST);
         server.route("mission/v2/todos", Endpoints::todos, POST);
         server.route("user/info", Endpoints::userInfo, POST);
         server.route("login", Endpoints::login, POST);
@@ -119,6 +121,47 @@ final class Endpoints {
             list.add(Views.message(m));
         }
         return Reply.ok(list);
+    }
+
+    /** List of MsgRecordData: page (from 1) of size of all the user's messages, newest first. */
+    static Reply messageList(Call call) {
+        State.User user = call.requireUser();
+        List<State.Message> mine = new ArrayList<>();
+        for (State.Message m : call.state.messages) {
+            if (m.userId == user.id) {
+                mine.add(m);
+            }
+        }
+        mine.sort(Comparator.comparing((State.Message m) -> m.gmtCreated).reversed());
+        List<Object> list = new ArrayList<>();
+        for (State.Message m : page(call, mine)) {
+            list.add(Views.message(m));
+        }
+        return Reply.ok(list);
+    }
+
+    /** List of BalanceRecordData: page (from 1) of size of the user's statement, newest first. */
+    static Reply balanceRecords(Call call) {
+        State.User user = call.requireUser();
+        List<State.BalanceRecord> mine = new ArrayList<>();
+        for (State.BalanceRecord r : call.state.balanceRecords) {
+            if (r.userId == user.id) {
+                mine.add(0, r);
+            }
+        }
+        List<Object> list = new ArrayList<>();
+        for (State.BalanceRecord r : page(call, mine)) {
+            list.add(Views.balanceRecord(r));
+        }
+        return Reply.ok(list);
+    }
+
+    /** The rows of page "page" (from 1, default 1) of "size" rows (default 20); past the end, none. */
+    static <T> List<T> page(Call call, List<T> rows) {
+        int page = Math.max(1, call.intParam("page", 1));
+        int size = Math.max(1, call.intParam("size", 20));
+        int from = (int) Math.min(rows.size(), (long) (page - 1) * size);
+        return rows.subList(from, Math.min(rows.size(), from + size));
     }
 
     /**

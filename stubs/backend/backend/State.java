@@ -92,6 +92,18 @@ public final class State {
         public LocalDateTime gmtCreated;
     }
 
+    /** One line of a user's wallet statement (wallet/record): a signed amount and the balance after it. */
+    public static final class BalanceRecord {
+        public String tradeNo;
+        public int userId;
+        /** 1 deposit, 2 withdrawal, 3 bet, 4 win, 5 bonus. */
+        public int type;
+        public String bizTypeName;
+        public BigDecimal amount;
+        public BigDecimal balance;
+        public LocalDateTime gmtCreated;
+    }
+
     public static final class Mission {
         public long id;
         public BigDecimal bonus;
@@ -164,6 +176,8 @@ public final class State {
     /** Today's winners; leaderboard/daily sorts them by win. */
     public final List<Win> dailyWins = new ArrayList<>();
     public final List<Message> messages = new ArrayList<>();
+    /** Every booking on a user's balance, in booking order. */
+    public final List<BalanceRecord> balanceRecords = new ArrayList<>();
     /** Uploaded objects by "<bucket>/<key>" (PUT upload/...). */
     public final Map<String, byte[]> uploads = new HashMap<>();
     public final Map<Long, Mission> missions = new LinkedHashMap<>();
@@ -244,6 +258,21 @@ public final class State {
         m.gmtCreated = created;
         messages.add(m);
         return m;
+    }
+
+    /** Books a signed amount on the user's balance and writes the statement line with the balance after it. */
+    public BalanceRecord book(User user, int type, String bizTypeName, BigDecimal amount, LocalDateTime time) {
+        user.balance = user.balance.add(amount);
+        BalanceRecord r = new BalanceRecord();
+        r.tradeNo = "T" + time.toLocalDate().toString().replace("-", "") + newId();
+        r.userId = user.id;
+        r.type = type;
+        r.bizTypeName = bizTypeName;
+        r.amount = amount;
+        r.balance = user.balance;
+        r.gmtCreated = time;
+        balanceRecords.add(r);
+        return r;
     }
 
     /** Missions the user has finished but not claimed yet. */
@@ -356,7 +385,11 @@ public final class State {
         // The demo user: mobile 9999999999, password 123456.
         User demo = s.addUser("9999999999", "9999999999", "123456");
         demo.nickName = "Demo Player";
-        demo.balance = new BigDecimal("1000.00");
+        // The demo user's 1000.00 comes from its statement (wallet/record).
+        s.book(demo, 1, "Deposit", new BigDecimal("600.00"), now.minusDays(2));
+        s.book(demo, 3, "Bet", new BigDecimal("-150.00"), now.minusDays(1));
+        s.book(demo, 4, "Win", new BigDecimal("50.00"), now.minusDays(1).plusMinutes(5));
+        s.book(demo, 1, "Deposit", new BigDecimal("500.00"), now.minusHours(1));
         demo.vipLevel = 1;
         demo.rechargeCount = 1;
         demo.inviteCode = "DEMO99";

@@ -110,6 +110,17 @@ public final class Views {
                 "gmtCreated", m.gmtCreated);
     }
 
+    /** BalanceRecordData (gmtCreated as "yyyy-MM-dd HH:mm:ss"). */
+    public static Map<String, Object> balanceRecord(State.BalanceRecord r) {
+        return Json.obj(
+                "type", r.type,
+                "tradeNo", r.tradeNo,
+                "bizTypeName", r.bizTypeName,
+                "balance", r.balance,
+                "gmtCreated", r.gmtCreated,
+                "amount", r.amount);
+    }
+
     /** TodoData (the app's property really is spelled missionTods). */
     public static Map<String, Object> todos(int missionTodos, int monthCardTodos) {
         return Json.obj(

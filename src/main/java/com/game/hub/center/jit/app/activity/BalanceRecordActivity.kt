@@ -3,7 +3,6 @@ package com.game.hub.center.jit.app.activity
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
-import androidx.lifecycle.withStarted
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.viewbinding.ViewBinding
 import com.didi.drouter.annotation.Router
@@ -13,29 +12,23 @@ import com.game.hub.center.jit.app.base.BaseViewModel
 import com.game.hub.center.jit.app.databinding.ActivityBalanceRecordBinding
 import com.game.hub.center.jit.app.viewmodel.BalanceRecordViewModel
 import kotlinx.coroutines.launch
-import logger.EventLogger
+import analytics.EventLogger
 import adapters.RecordAdapter
-import appevent.CloseRequested
 
 @Router(path = "/balanceRecord")
 class BalanceRecordActivity : BaseVMActivity<ActivityBalanceRecordBinding, BalanceRecordViewModel>() {
-    private val adapter: RecordAdapter = RecordAdapter(0)
+    @JvmField
+    val adapter: RecordAdapter = RecordAdapter(0)
 
 
     override fun initDatas() {
         lifecycleScope.launchWhenStarted {
-            viewModel.state.collect { handleState(it) }
+            viewModel.state.collect(BalanceRecordCollector(this@BalanceRecordActivity, 0))
         }
         lifecycleScope.launch {
-            viewModel.effect.collect { effect ->
-                withStarted {
-                    // A CloseRequested effect ends the pull-to-refresh spinner. withStarted defers
-                    // this until the activity is at least started.
-                    if (effect is CloseRequested) {
-                        binding.swipeRefreshLayout.isRefreshing = false
-                    }
-                }
-            }
+            // A CloseRequested effect ends the pull-to-refresh spinner once the activity is at
+            // least created (BalanceRecordCollector waits for that).
+            viewModel.effect.collect(BalanceRecordCollector(this@BalanceRecordActivity, 1))
         }
         // The initial load uses the same fetchData(true) call as pull-to-refresh.
         viewModel.fetchData(true)
@@ -50,7 +43,7 @@ class BalanceRecordActivity : BaseVMActivity<ActivityBalanceRecordBinding, Balan
         binding.apply {
             recyclerView.layoutManager = LinearLayoutManager(this@BalanceRecordActivity)
             recyclerView.adapter = adapter
-            adapter.setupDefaults()
+            adapter.prepareEmptyView()
             adapter.setEmptyView(this@BalanceRecordActivity, R.layout.view_empty)
 
             //设置滚动监听
@@ -62,36 +55,11 @@ class BalanceRecordActivity : BaseVMActivity<ActivityBalanceRecordBinding, Balan
         Bundle().apply {
             putString("group", "other")
         }.also {
-            EventLogger.logAppClick(56, it)
+            EventLogger.log(56, it)
         }
     }
 
-    override fun createViewModel(): BaseViewModel {
+    override fun createViewModel(): BalanceRecordViewModel {
         return ViewModelProvider(this).get(BalanceRecordViewModel::class.java)
     }
-
-    private fun handleState(datas: BalanceRecordCurrentState) {
-        // The full-page loader is shown only when the swipe spinner is not already visible, so a
-        // pull-to-refresh never shows two loading indicators at once.
-        if (datas.firstPageLoading && !binding.swipeRefreshLayout.isRefreshing) {
-            binding.rootList.showLoading()
-        } else {
-            binding.rootList.state = PageState.CONTENT
-        }
-
-        // Adapter data is touched only once the first-page load has finished; while it is still
-        // loading, the current rows stay as they are.
-        if (!datas.firstPageLoading) {
-            // A first page clears the list (null) before its rows are added, so a refresh replaces
-            // the old rows. Later pages keep the existing rows and append to them.
-            adapter.setNewInstance(if (datas.isFirstPage) null else adapter.data)
-            adapter.addData(datas.datas)
-            adapter.setLoadMoreState(
-                loadSuccess = datas.success,
-                noMoreData = datas.isNoMorePage
-            )
-        }
-
-    }
-
 }

@@ -37,7 +37,7 @@ public final class BalanceRecordCollector implements FlowCollector {
         switch (index) {
             case 0: {
                 BalanceRecordUIState state = (BalanceRecordUIState) value;
-                activity.adapter.n(state.records);
+                activity.adapter.replaceItems(state.records);
                 return result;
             }
             default: {

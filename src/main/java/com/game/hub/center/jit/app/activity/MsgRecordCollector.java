@@ -7,6 +7,7 @@ import androidx.lifecycle.WithLifecycleStateKt;
 import com.game.hub.center.jit.app.R;
 import com.game.hub.center.jit.app.databinding.ActivityMsgRecordBinding;
 
+import adapters.RecordAdapter;
 import appevent.ShareDone;
 import appevent.ShareEvent;
 import kotlin.Unit;
@@ -38,13 +39,13 @@ public final class MsgRecordCollector implements FlowCollector {
         switch (index) {
             case 0: {
                 MsgRecordUIState state = (MsgRecordUIState) value;
-                // Every state replaces the adapter contents with state.messages, including an
+                // Every state replaces the adapter contents with state.records, including an
                 // empty list.
-                activity.adapter.n(state.messages);
-                n5.i_2 adapter = activity.adapter;
-                if (adapter.h == null) {
-                    adapter.k();
-                    adapter.l(activity, R.layout.view_empty);
+                activity.messageAdapter.replaceItems(state.records);
+                RecordAdapter adapter = activity.messageAdapter;
+                if (adapter.getStateView() == null) {
+                    adapter.prepareEmptyView();
+                    adapter.setEmptyView(activity, R.layout.view_empty);
                 }
                 return result;
             }

@@ -199,7 +199,7 @@ public final class MessageDialog extends Dialog {
     }
 
 
-    public MessageDialog(MsgRecordData data, MainActivity activity) {
+    public MessageDialog(MsgRecordData data, Activity activity) {
         super(activity, R.style.NoramlDialog);
         this.mode = 7;
         this.listener = data;

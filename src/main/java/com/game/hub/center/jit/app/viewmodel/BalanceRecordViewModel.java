@@ -4,8 +4,15 @@ import app.uistate.BalanceRecordUIState;
 import com.facebook.f_2;
 import com.game.hub.center.jit.app.base.BaseViewModel;
 import com.game.hub.center.jit.app.base.UiState;
+import app.network.RetrofitClient;
+import appevent.CloseRequested;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
-public final class BalanceRecordViewModel extends BaseViewModel {
+public final class BalanceRecordViewModel extends BaseViewModel<BalanceRecordUIState> {
     public final f_2 pager = new f_2(0);
     public boolean isLoading = false;
     public boolean isLastPage = false;
@@ -17,7 +24,13 @@ public final class BalanceRecordViewModel extends BaseViewModel {
 
     public final void fetchData(boolean z) {
         this.pager.b = 1;
-        BaseViewModel.launchRequest$default(this, z, new BalanceRecordViewModel$fetchData$1(this, null), new BalanceRecordViewModel$fetchData$2(this), null, null, 120);
+        // The first page replaces the list; a page shorter than the page size is the last one.
+        BaseViewModel.launchRequest$default(this, z, (Function1<Continuation, Object>) c -> RetrofitClient.apiService.getBalanceRecords(this.pager.b, this.pager.c, c), (Function1<List, Unit>) data -> {
+            this.isLastPage = (data == null ? 0 : data.size()) < this.pager.c;
+            updateState(state -> new BalanceRecordUIState(data));
+            sendEffect(CloseRequested.INSTANCE);
+            return Unit.INSTANCE;
+        }, null, null, 120);
     }
 
     public final void loadMore() {
@@ -30,6 +43,25 @@ public final class BalanceRecordViewModel extends BaseViewModel {
 
         this.isLoading = true;
 
-        BaseViewModel.launchRequest$default(this, false, new BalanceRecordViewModel$onLoadMore$1(this, null), new BalanceRecordViewModel$onLoadMore$2(this), new BalanceRecordViewModel$onLoadMore$3(this), null, 112);
+        // The next page is appended to the records shown; a failure only ends the loading.
+        BaseViewModel.launchRequest$default(this, false, (Function1<Continuation, Object>) c -> RetrofitClient.apiService.getBalanceRecords(this.pager.b, this.pager.c, c), (Function1<List, Unit>) data -> {
+            List records = new ArrayList();
+            List shown = this.state.f().records;
+            if (shown != null) {
+                records.addAll(shown);
+            }
+            if (data != null) {
+                if (data.size() < this.pager.c) {
+                    this.isLastPage = true;
+                }
+                records.addAll(data);
+            }
+            updateState(state -> new BalanceRecordUIState(records));
+            this.isLoading = false;
+            return Unit.INSTANCE;
+        }, (Function1<Object, Unit>) message -> {
+            this.isLoading = false;
+            return Unit.INSTANCE;
+        }, null, 112);
     }
 }

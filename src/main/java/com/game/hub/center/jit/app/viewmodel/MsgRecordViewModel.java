@@ -4,8 +4,15 @@ import com.facebook.f_2;
 import com.game.hub.center.jit.app.base.BaseViewModel;
 import com.game.hub.center.jit.app.base.UiState;
 import app.uistate.MsgRecordUIState;
+import app.network.RetrofitClient;
+import appevent.ShareDone;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
-public final class MsgRecordViewModel extends BaseViewModel {
+public final class MsgRecordViewModel extends BaseViewModel<MsgRecordUIState> {
     public final f_2 page;
     public boolean isLoading;
     public boolean isEnd;
@@ -15,14 +22,39 @@ public final class MsgRecordViewModel extends BaseViewModel {
 
     public MsgRecordViewModel() { this.page = new f_2(0); }
 
-    public final void fetchData(boolean showLoading) { this.page.b = 1; launchRequest(this, showLoading, new MsgRecordViewModel$fetchData$1(this, null), new MsgRecordViewModel$fetchData$2(this), null, null, 120); }
+    // The first page replaces the list (isEnd when it is shorter than the page size); ShareDone stops the spinner.
+    public final void fetchData(boolean showLoading) { this.page.b = 1; launchRequest$default(this, showLoading, (Function1<Continuation, Object>) c -> RetrofitClient.apiService.getMessageList(this.page.b, this.page.c, c), (Function1<List, Unit>) data -> {
+            this.isEnd = (data == null ? 0 : data.size()) < this.page.c;
+            updateState(state -> new MsgRecordUIState(data));
+            sendEffect(ShareDone.INSTANCE);
+            return Unit.INSTANCE;
+        }, null, null, 120); }
 
     public final void loadMore() {
         if (this.isEnd) { return; }
         if (this.isLoading) { return; }
         this.page.b++;
         this.isLoading = true;
-        launchRequest(this, false, new MsgRecordViewModel$onLoadMore$1(this, null), new MsgRecordViewModel$onLoadMore$2(this), new MsgRecordViewModel$onLoadMore$3(this), null, 112);
+        // The next page is appended to the messages shown; a failure only ends the loading.
+        launchRequest$default(this, false, (Function1<Continuation, Object>) c -> RetrofitClient.apiService.getMessageList(this.page.b, this.page.c, c), (Function1<List, Unit>) data -> {
+            List records = new ArrayList();
+            List shown = this.state.f().records;
+            if (shown != null) {
+                records.addAll(shown);
+            }
+            if (data != null) {
+                if (data.size() < this.page.c) {
+                    this.isEnd = true;
+                }
+                records.addAll(data);
+            }
+            updateState(state -> new MsgRecordUIState(records));
+            this.isLoading = false;
+            return Unit.INSTANCE;
+        }, (Function1<Object, Unit>) message -> {
+            this.isLoading = false;
+            return Unit.INSTANCE;
+        }, null, 112);
     }
 
 }
