@@ -38,6 +38,9 @@ final class Endpoints {
         server.route("mission/v2/todos", Endpoints::todos, POST);
         server.route("user/info", Endpoints::userInfo, POST);
         server.route("login", Endpoints::login, POST);
+        server.route("bankAccount/list", Endpoints::bankAccounts, POST);
+        server.route("bankAccount/delete", Endpoints::deleteBankAccount, POST);
+        server.route("bankAccount/setDefault", Endpoints::setDefaultBankAccount, POST);
 
         // Not part of ApiService.
         server.route("remote-config/fetch", Endpoints::remoteConfig, GET, POST);
@@ -162,6 +165,46 @@ final class Endpoints {
         }
         call.startSession(user);
         return Reply.ok(Views.user(user));
+    }
+
+    /** List of BankAccountData: the user's accounts, in the order they were added. */
+    static Reply bankAccounts(Call call) {
+        State.User user = call.requireUser();
+        List<Object> list = new ArrayList<>();
+        for (State.BankAccount a : user.bankAccounts) {
+            list.add(Views.bankAccount(a));
+        }
+        return Reply.ok(list);
+    }
+
+    /** Field id. Removes the account; when it was the default, the first one left becomes the default. */
+    static Reply deleteBankAccount(Call call) {
+        State.User user = call.requireUser();
+        State.BankAccount account = ownBankAccount(call, user);
+        user.bankAccounts.remove(account);
+        if (account.isDefault == 1 && !user.bankAccounts.isEmpty()) {
+            user.bankAccounts.get(0).isDefault = 1;
+        }
+        return Reply.ok(null);
+    }
+
+    /** Field id. Makes the account the default and the user's other accounts not. */
+    static Reply setDefaultBankAccount(Call call) {
+        State.User user = call.requireUser();
+        State.BankAccount account = ownBankAccount(call, user);
+        for (State.BankAccount a : user.bankAccounts) {
+            a.isDefault = a == account ? 1 : 0;
+        }
+        return Reply.ok(null);
+    }
+
+    /** The user's account named by the id field; another user's or an unknown id fails. */
+    private static State.BankAccount ownBankAccount(Call call, State.User user) {
+        State.BankAccount account = call.state.bankAccount(user, call.intParam("id", 0));
+        if (account == null) {
+            throw ApiError.fail("Bank account not found");
+        }
+        return account;
     }
 
     /**

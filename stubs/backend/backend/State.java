@@ -38,6 +38,19 @@ public final class State {
         /** Mission id to this user's progress on it. */
         public final Map<Long, UserMission> missions = new LinkedHashMap<>();
         public final List<OwnedMonthCard> monthCards = new ArrayList<>();
+        /** Withdraw accounts, in the order they were added; at most one has isDefault 1. */
+        public final List<BankAccount> bankAccounts = new ArrayList<>();
+    }
+
+    /** A user's bank account for withdrawals (bankCode is the IFSC code). */
+    public static final class BankAccount {
+        public int id;
+        public String holderName;
+        public String phone;
+        public String email;
+        public String bankCode;
+        public String bankAccountNumber;
+        public int isDefault;
     }
 
     public static final class Game {
@@ -173,6 +186,7 @@ public final class State {
     private int nextUserId = 10001;
     private long nextId = 5001;
     private int nextMessageId = 1001;
+    private int nextBankAccountId = 301;
 
     State(String baseUrl) {
         this.baseUrl = baseUrl;
@@ -244,6 +258,31 @@ public final class State {
         m.gmtCreated = created;
         messages.add(m);
         return m;
+    }
+
+    /** Adds a bank account; the user's first account becomes the default. */
+    public BankAccount addBankAccount(User user, String holderName, String phone, String email,
+                                      String bankCode, String bankAccountNumber) {
+        BankAccount a = new BankAccount();
+        a.id = nextBankAccountId++;
+        a.holderName = holderName;
+        a.phone = phone;
+        a.email = email;
+        a.bankCode = bankCode;
+        a.bankAccountNumber = bankAccountNumber;
+        a.isDefault = user.bankAccounts.isEmpty() ? 1 : 0;
+        user.bankAccounts.add(a);
+        return a;
+    }
+
+    /** The user's account with this id, or null. */
+    public BankAccount bankAccount(User user, int id) {
+        for (BankAccount a : user.bankAccounts) {
+            if (a.id == id) {
+                return a;
+            }
+        }
+        return null;
     }
 
     /** Missions the user has finished but not claimed yet. */
@@ -377,6 +416,8 @@ public final class State {
             owned.schedules.add(sc);
         }
         demo.monthCards.add(owned);
+        s.addBankAccount(demo, "Demo Player", "9999999999", "demo@example.com", "SBIN0001234", "123456789012");
+        s.addBankAccount(demo, "Demo Player", "9999999999", "demo@example.com", "HDFC0004321", "987654321098");
         s.addMessage(demo.id, 1, "Welcome", "Welcome, Demo Player! Your account is ready.", "", "",
                 now.minusHours(2));
         s.addMessage(demo.id, 2, "Deposit successful", "Your deposit of Rs 500.00 has been credited.",

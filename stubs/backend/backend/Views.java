@@ -176,4 +176,16 @@ public final class Views {
                 "tips", c.tips,
                 "schedules", schedules);
     }
+
+    /** BankAccountData. */
+    public static Map<String, Object> bankAccount(State.BankAccount a) {
+        return Json.obj(
+                "id", a.id,
+                "holderName", a.holderName,
+                "phone", a.phone,
+                "email", a.email,
+                "bankCode", a.bankCode,
+                "bankAccountNumber", a.bankAccountNumber,
+                "isDefault", a.isDefault);
+    }
 }

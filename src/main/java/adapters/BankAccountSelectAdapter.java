@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import adapter.BaseListAdapter;
 import app.work.systemid.BankCardFormatter;
 import colors.ColorUtils;
-import com.facebook.share.internal.AppContextHolder;
+import com.facebook.share.internal.n0_2;
 import com.game.hub.center.jit.app.R;
 import com.game.hub.center.jit.app.databinding.ItemBankAccountSelectBinding;
 import com.game.hub.center.jit.app.datas.BankAccountData;
@@ -34,15 +34,15 @@ public final class BankAccountSelectAdapter extends BaseListAdapter {
         unselectedBackground = new DrawableCreator.Builder()
                 .setCornersRadius(JumpHelper.dpToPx(8.0f))
                 .setGradientAngle(0)
-                .setGradientColor(ColorUtils.getColor(AppContextHolder.getApp(), R.color.color3A3120), ColorUtils.getColor(AppContextHolder.getApp(), R.color.color181511))
-                .setStrokeColor(ColorUtils.getColor(AppContextHolder.getApp(), R.color.color917F6F))
+                .setGradientColor(ColorUtils.getColor(n0_2.c(), R.color.color3A3120), ColorUtils.getColor(n0_2.c(), R.color.color181511))
+                .setStrokeColor(ColorUtils.getColor(n0_2.c(), R.color.color917F6F))
                 .setStrokeWidth(JumpHelper.dpToPx(0.5f))
                 .build();
         selectedBackground = new DrawableCreator.Builder()
                 .setCornersRadius(JumpHelper.dpToPx(8.0f))
                 .setGradientAngle(0)
-                .setGradientColor(ColorUtils.getColor(AppContextHolder.getApp(), R.color.color3A3120), ColorUtils.getColor(AppContextHolder.getApp(), R.color.color181511))
-                .setStrokeColor(ColorUtils.getColor(AppContextHolder.getApp(), R.color.mainColor))
+                .setGradientColor(ColorUtils.getColor(n0_2.c(), R.color.color3A3120), ColorUtils.getColor(n0_2.c(), R.color.color181511))
+                .setStrokeColor(ColorUtils.getColor(n0_2.c(), R.color.mainColor))
                 .setStrokeWidth(JumpHelper.dpToPx(1.0f))
                 .build();
     }
@@ -59,7 +59,7 @@ public final class BankAccountSelectAdapter extends BaseListAdapter {
         ItemBankAccountSelectBinding binding = bankAccountSelectHolder.binding;
         // A null item leaves both texts empty and takes the unselected look below.
         String bankAccountNumber = bankAccountData != null ? bankAccountData.getBankAccountNumber() : null;
-        binding.tvCardNum.setText(bankAccountNumber != null ? BankCardFormatter.format(bankAccountNumber) : null);
+        binding.tvCardNum.setText(bankAccountNumber != null ? BankCardFormatter.formatAccountNumber(bankAccountNumber) : null);
         binding.tvCode.setText(bankAccountData != null ? bankAccountData.getBankCode() : null);
         // Both branches set the background and the check mark, so a recycled row never keeps the
         // previous row's selection state.
@@ -73,4 +73,14 @@ public final class BankAccountSelectAdapter extends BaseListAdapter {
         }
     }
 
+    /** The row marked selected (the first one), or null when none is. */
+    public final BankAccountData getSelectedItem() {
+        for (Object item : getItems()) {
+            BankAccountData account = (BankAccountData) item;
+            if (account != null && account.getSelected()) {
+                return account;
+            }
+        }
+        return null;
+    }
 }

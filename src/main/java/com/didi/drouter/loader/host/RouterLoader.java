@@ -39,6 +39,7 @@ public class RouterLoader extends MetaLoader {
         activity(data, "/withdraw", "WithdrawActivity");
         activity(data, "/withdrawSuccess", "WithdrawSuccessActivity");
         activity(data, "/withdrawRecord", "WithdrawRecordActivity");
+        activity(data, "/bankAccounts", "BankAccountsActivity");
         activity(data, "/withdrawTask", "WithdrawTaskActivity");
         activity(data, "/balanceRecord", "BalanceRecordActivity");
         activity(data, "/recentGame", "RecentGameActivity");

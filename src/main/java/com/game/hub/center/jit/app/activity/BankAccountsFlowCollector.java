@@ -9,7 +9,7 @@ import androidx.lifecycle.WithLifecycleStateKt;
 import appevent.AccountsUpdated;
 import appevent.ReloadAccounts;
 import appevent.TimerEvent;
-import shared.UnitValue;
+import kotlin.Unit;
 import app.uistate.BankAccountsUIState;
 
 import com.game.hub.center.jit.app.databinding.ActivityBankAccountsBinding;
@@ -39,7 +39,7 @@ public final class BankAccountsFlowCollector implements FlowCollector {
 
     @Override // kotlinx.coroutines.flow.FlowCollector
     public final Object emit(Object obj, Continuation continuation) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int flag = this.$flag;
         BankAccountsActivity bankAccountsActivity = this.this$0;
         switch (flag) {
@@ -69,7 +69,7 @@ public final class BankAccountsFlowCollector implements FlowCollector {
                             // event, so it reflects whatever list is held when the event is
                             // handled. An empty list shows the no-account text and add button and
                             // hides the list.
-                            if (((BankAccountsUIState) ((BankAccountsViewModel) bankAccountsActivity.getViewModel()).uiState.getValue()).bankAccounts.isEmpty()) {
+                            if (((BankAccountsUIState) ((BankAccountsViewModel) bankAccountsActivity.getViewModel()).state.f()).bankAccounts.isEmpty()) {
                                 ((ActivityBankAccountsBinding) bankAccountsActivity.getBinding()).tvNoAccount.setVisibility(View.VISIBLE);
                                 ((ActivityBankAccountsBinding) bankAccountsActivity.getBinding()).btnAdd.setVisibility(View.VISIBLE);
                                 ((ActivityBankAccountsBinding) bankAccountsActivity.getBinding()).recyclerView.setVisibility(View.GONE);
@@ -84,7 +84,7 @@ public final class BankAccountsFlowCollector implements FlowCollector {
                         // event types are ignored.
                         if (Objects.equals(timerEvent, ReloadAccounts.INSTANCE)) {
                             int mode = BankAccountsActivity.DEFAULT_MODE;
-                            ((BankAccountsViewModel) bankAccountsActivity.getViewModel()).loadAccounts();
+                            ((BankAccountsViewModel) bankAccountsActivity.getViewModel()).fetchBankAccounts();
                         }
                         return unit;
                     }

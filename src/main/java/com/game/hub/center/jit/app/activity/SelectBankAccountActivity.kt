@@ -10,7 +10,7 @@ import androidx.lifecycle.withStateAtLeast
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.viewbinding.ViewBinding
 import appevent.ReloadPage
-import appevent.SelectBankAccountEffect
+import com.game.hub.center.jit.app.base.UiEffect
 import com.game.hub.center.jit.app.R
 import com.game.hub.center.jit.app.base.BaseVMActivity
 import com.game.hub.center.jit.app.base.BaseViewModel
@@ -19,12 +19,15 @@ import com.game.hub.center.jit.app.datas.BankAccountData
 import com.game.hub.center.jit.app.utils.JumpHelper
 import com.game.hub.center.jit.app.viewmodel.SelectBankAccountViewModel
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.u_2
 import app.uistate.SelectBankAccountUIState
 
 class SelectBankAccountActivity : BaseVMActivity<ActivitySelectBankAccountBinding, SelectBankAccountViewModel>() {
 
+    @JvmField
     val adapter = BankAccountSelectAdapter()
 
+    @JvmField
     var selectedAccount: BankAccountData? = null
 
     override fun initDatas() {
@@ -32,13 +35,13 @@ class SelectBankAccountActivity : BaseVMActivity<ActivitySelectBankAccountBindin
         selectedAccount = intent.getParcelableExtra("intent_key_select_account")
 
         lifecycleScope.launch {
-            viewModel().effect.collect { effect ->
+            viewModel.effect.collect { effect ->
                 withStateAtLeast(Lifecycle.State.CREATED) { handleEffect(effect) }
             }
         }
 
         lifecycleScope.launchWhenCreated {
-            viewModel().state.collect { state -> handleState(state) }
+            viewModel.state.collect { state -> handleState(state) }
         }
     }
 
@@ -50,22 +53,22 @@ class SelectBankAccountActivity : BaseVMActivity<ActivitySelectBankAccountBindin
         binding.recyclerView.layoutManager = LinearLayoutManager(this)
         binding.recyclerView.adapter = adapter
 
-        adapter.enableEmptyView()
+        adapter.prepareEmptyView()
         adapter.setEmptyView(this, R.layout.view_empty)
 
         binding.btnAdd.setOnClickListener {
-            JumpHelper.toBankAccountPage(this)
+            SelectBankAccountClickListener(this, 0).onClick(it)
         }
 
         binding.tvManage.setOnClickListener {
-            JumpHelper.toBankAccountPage(this)
+            SelectBankAccountClickListener(this, 1).onClick(it)
         }
         // Single selection: only the tapped row ends up selected. The full refresh is needed
         // because two rows can change.
-        adapter.onClickDebounce {
-            val itemPosition = bindingAdapterPosition
-            for ((index, item) in adapter.getItems().withIndex()) {
-                item.isSelected = index == itemPosition
+        u_2.p(adapter) { _, _, position ->
+            val itemPosition = position
+            for ((index, item) in adapter.items.withIndex()) {
+                (item as BankAccountData).selected = index == itemPosition
             }
             adapter.notifyDataSetChanged()
         }
@@ -85,30 +88,29 @@ class SelectBankAccountActivity : BaseVMActivity<ActivitySelectBankAccountBindin
      */
     override fun onResume() {
         super.onResume()
-        viewModel().fetchBankAccounts()
+        viewModel.fetchBankAccounts()
     }
 
-    override fun createViewModel(): BaseViewModel =
+    override fun createViewModel(): SelectBankAccountViewModel =
         ViewModelProvider(this)[SelectBankAccountViewModel::class.java]
 
     /**
      * Selection flags are set on the items before setList so the list shows the incoming choice.
      */
     private fun handleState(uiState: SelectBankAccountUIState) {
-        uiState.bankAccounts.forEach {
-            // A row matches only when both payoutBankAccount and uuid equal the passed account.
-            it.isSelected = it.payoutBankAccount == selectedAccount?.payoutBankAccount &&
-                    it.uuid == selectedAccount?.uuid
+        (uiState.bankAccounts as List<BankAccountData>).forEach {
+            // A row matches when its id equals the passed account's.
+            it.selected = it.id == selectedAccount?.id
         }
         adapter.setList(uiState.bankAccounts)
     }
 
-    private fun handleEffect(effect: SelectBankAccountEffect) {
+    private fun handleEffect(effect: UiEffect) {
         when (effect) {
             is ReloadPage -> {
                 // ReloadPage carries no data. Visibility follows the current state's list: an
                 // empty list shows the add prompt and hides the list and confirm button.
-                val state = viewModel().state.value as SelectBankAccountUIState
+                val state = viewModel.state.value as SelectBankAccountUIState
                 if (state.bankAccounts.isEmpty()) {
                     binding.tvNoAccount.visibility = View.VISIBLE
                     binding.btnAdd.visibility = View.VISIBLE
@@ -125,5 +127,9 @@ class SelectBankAccountActivity : BaseVMActivity<ActivitySelectBankAccountBindin
         }
     }
 
-    companion object
+    // What the Java helpers (SelectBankAccountClickListener, SelectBankAccountFlowCollector) read.
+    companion object {
+        /** The helpers' unused local "mode". */
+        const val DEFAULT_MODE = 0
+    }
 }

@@ -8,7 +8,7 @@ import androidx.lifecycle.WithLifecycleStateKt;
 
 import appevent.ReloadEvent;
 import appevent.ReloadPage;
-import shared.UnitValue;
+import kotlin.Unit;
 import app.uistate.SelectBankAccountUIState;
 
 import com.game.hub.center.jit.app.databinding.ActivitySelectBankAccountBinding;
@@ -39,7 +39,7 @@ public final class SelectBankAccountFlowCollector implements FlowCollector {
 
     @Override // kotlinx.coroutines.flow.FlowCollector
     public final Object emit(Object obj, Continuation continuation) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int flag = this.$flag;
         SelectBankAccountActivity selectBankAccountActivity = this.this$0;
         switch (flag) {
@@ -68,7 +68,7 @@ public final class SelectBankAccountFlowCollector implements FlowCollector {
                             // accounts the confirm button is hidden too, so nothing can be
                             // confirmed from an empty list. With accounts, all four views flip the
                             // other way.
-                            if (((SelectBankAccountUIState) ((SelectBankAccountViewModel) selectBankAccountActivity.getViewModel()).uiState.getValue()).bankAccounts.isEmpty()) {
+                            if (((SelectBankAccountUIState) ((SelectBankAccountViewModel) selectBankAccountActivity.getViewModel()).state.f()).bankAccounts.isEmpty()) {
                                 ((ActivitySelectBankAccountBinding) selectBankAccountActivity.getBinding()).tvNoAccount.setVisibility(View.VISIBLE);
                                 ((ActivitySelectBankAccountBinding) selectBankAccountActivity.getBinding()).btnAdd.setVisibility(View.VISIBLE);
                                 ((ActivitySelectBankAccountBinding) selectBankAccountActivity.getBinding()).recyclerView.setVisibility(View.GONE);
@@ -85,7 +85,8 @@ public final class SelectBankAccountFlowCollector implements FlowCollector {
                 }
                 // Waits for CREATED on the main dispatcher and runs the same handling.
                 // COROUTINE_SUSPENDED passes through so the caller suspends.
-                Object withStateAtLeast = WithLifecycleStateKt.suspendWithStateAtLeastUnchecked(lifecycle, state, dispatchNeeded, dispatcher, new SelectBankAccountActivity$initDatas$1$1$emit$$inlined$withStateAtLeast$1(reloadEvent, selectBankAccountActivity), continuation);
+                // The block is the class Kotlin generates from SelectBankAccountActivity.initDatas.
+                Object withStateAtLeast = WithLifecycleStateKt.suspendWithStateAtLeastUnchecked(lifecycle, state, dispatchNeeded, dispatcher, new SelectBankAccountActivity$initDatas$1$1$emit$$inlined$withStateAtLeast$1(selectBankAccountActivity, reloadEvent), continuation);
                 if (withStateAtLeast != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return unit;
                 }

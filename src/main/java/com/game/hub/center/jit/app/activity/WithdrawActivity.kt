@@ -350,8 +350,7 @@ class WithdrawActivity : BaseVMActivity<ActivityWithdrawBinding, WithdrawViewMod
             }
 
             viewSelect.setOnClickListener {
-                // Opened by name: SelectBankAccountActivity (no route) is not in the build yet.
-                val intent = Intent().setClassName(this@WithdrawActivity, "com.game.hub.center.jit.app.activity.SelectBankAccountActivity")
+                val intent = Intent(this@WithdrawActivity, SelectBankAccountActivity::class.java)
                 mViewModel.bankAccount.value?.let { intent.putExtra("intent_key_select_account", it) }
                 resultLauncher.launch(intent)
             }

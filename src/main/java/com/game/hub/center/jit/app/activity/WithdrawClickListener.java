@@ -85,8 +85,7 @@ public final class WithdrawClickListener implements View.OnClickListener {
                 Bundle bundle = new Bundle();
                 bundle.putString("group", "withdraw");
                 EventLogger.log(50, bundle);
-                // Opened by name: SelectBankAccountActivity (no route) is not in the build yet.
-                Intent intent = new Intent().setClassName(activity, "com.game.hub.center.jit.app.activity.SelectBankAccountActivity");
+                Intent intent = new Intent(activity, SelectBankAccountActivity.class);
                 // The current account goes along only when one is already chosen, so the picker
                 // opens with nothing preselected on the first pick.
                 BankAccountData bankAccountData = (BankAccountData) ((WithdrawViewModel) activity.getViewModel()).bankAccount.getValue();

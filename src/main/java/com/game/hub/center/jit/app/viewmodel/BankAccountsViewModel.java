@@ -5,9 +5,16 @@ import com.game.hub.center.jit.app.base.BaseViewModel;
 import com.game.hub.center.jit.app.base.UiState;
 import com.game.hub.center.jit.app.datas.BankAccountData;
 
+import app.network.RetrofitClient;
+import appevent.AccountsUpdated;
+import appevent.ReloadAccounts;
+import java.util.List;
+import kotlin.Unit;
 import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
-public final class BankAccountsViewModel extends BaseViewModel {
+public final class BankAccountsViewModel extends BaseViewModel<BankAccountsUIState> {
 
     @Override
     public final UiState createInitialState() {
@@ -15,16 +22,19 @@ public final class BankAccountsViewModel extends BaseViewModel {
     }
 
     public final void deleteBankAccount(int id) {
-        BaseViewModel.launchRequest$default(this, false, new BankAccountsViewModel$deleteBankAccount$1(id, null), new BankAccountsViewModel$deleteBankAccount$2(this), null, null, 121);
+        // The list is fetched again once the account is gone (ReloadAccounts).
+        BaseViewModel.launchRequest$default(this, false, (Function1<Continuation, Object>) c -> RetrofitClient.apiService.deleteBankAccount(id, c), (Function1<Object, Unit>) r -> { sendEffect(ReloadAccounts.INSTANCE); return Unit.INSTANCE; }, null, null, 121);
     }
 
     public final void fetchBankAccounts() {
-        BaseViewModel.launchRequest$default(this, false, new BankAccountsViewModel$fetchBankAccounts$1(null), new BankAccountsViewModel$fetchBankAccounts$2(this), null, null, 121);
+        // A missing list counts as no accounts; AccountsUpdated then shows the list or the empty prompt.
+        BaseViewModel.launchRequest$default(this, false, (Function1<Continuation, Object>) c -> RetrofitClient.apiService.getBankAccounts(c), (Function1<List, Unit>) data -> { updateState(state -> new BankAccountsUIState(data == null ? EmptyList.INSTANCE : data)); sendEffect(AccountsUpdated.INSTANCE); return Unit.INSTANCE; }, null, null, 121);
     }
 
     public final void updateAccountDefault(BankAccountData account) {
         if (account.isDefault() == 1) return;
 
-        BaseViewModel.launchRequest$default(this, false, new BankAccountsViewModel$updateAccountDefault$1(account, null), new BankAccountsViewModel$updateAccountDefault$2(this), null, null, 121);
+        // The list is fetched again so the default marker moves (ReloadAccounts).
+        BaseViewModel.launchRequest$default(this, false, (Function1<Continuation, Object>) c -> RetrofitClient.apiService.setDefaultBankAccount(account.getId(), c), (Function1<Object, Unit>) r -> { sendEffect(ReloadAccounts.INSTANCE); return Unit.INSTANCE; }, null, null, 121);
     }
 }

@@ -1,5 +1,6 @@
 package com.game.hub.center.jit.app.vm
 
+import com.game.hub.center.jit.app.viewmodel.SelectBankAccountViewModel
 import com.game.hub.center.jit.app.datas.BankAccountData
 import appevent.ReloadPage
 
@@ -8,7 +9,7 @@ class FetchBankAccountsOnSuccess(private val viewModel: SelectBankAccountViewMod
         // A null list leaves state unchanged and sends no reload; an empty list still reloads.
         if (data != null) {
             viewModel.updateState(BankAccountsUpdate(data))
-            viewModel.sendEffect(ReloadPage)
+            viewModel.sendEffect(ReloadPage.INSTANCE)
         }
     }
 }

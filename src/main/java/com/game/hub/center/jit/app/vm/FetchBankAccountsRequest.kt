@@ -6,11 +6,11 @@ import com.game.hub.center.jit.app.datas.BankAccountData
 import app.network.RetrofitClient
 
 /** 拉取银行账户列表，供 [SelectBankAccountViewModel] 使用 */
-class FetchBankAccountsRequest : suspend () -> BaseData<List<BankAccountData>> {
+class FetchBankAccountsRequest : suspend () -> BaseData<List<BankAccountData>?> {
     /**
      * The payload type is a non-null list, yet the success handler still accepts null.
      */
-    override suspend fun invoke(): BaseData<List<BankAccountData>> {
+    override suspend fun invoke(): BaseData<List<BankAccountData>?> {
         return RetrofitClient.apiService.getBankAccounts()
     }
 }
