@@ -7,8 +7,10 @@ import com.game.hub.center.jit.app.activity.MainActivity;
 import com.game.hub.center.jit.app.activity.SplashActivity;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
 
 import backend.BackendServer;
@@ -22,6 +24,8 @@ import static org.robolectric.Shadows.shadowOf;
  */
 public final class Start {
     public static BackendServer backend;
+    /** The screens run() started, so that close() can end them as the system would. */
+    private static final List<ActivityController<? extends Activity>> started = new ArrayList<>();
 
     private Start() {
     }
@@ -37,15 +41,34 @@ public final class Start {
 
     /** Runs SplashActivity until it routes on, then the screen it routed to; returns that screen. */
     public static Activity run() throws InterruptedException {
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        SplashActivity splash = track(Robolectric.buildActivity(SplashActivity.class)).setup().get();
         Screens.run(Duration.ofSeconds(6));
         Intent next = shadowOf(splash).getNextStartedActivity();
         if (next == null) {
             return splash;
         }
-        Activity screen = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        Activity screen = track(Robolectric.buildActivity(MainActivity.class, next)).setup().get();
         Screens.run(Duration.ofSeconds(2));
         return screen;
+    }
+
+    /** Records a screen a test builds itself, so that close() ends it too. */
+    public static <T extends Activity> ActivityController<T> track(ActivityController<T> controller) {
+        started.add(controller);
+        return controller;
+    }
+
+    /**
+     * Destroys the screens run() started. Robolectric keeps a test's activities alive in its
+     * sandbox, where they would go on answering later tests' logins and refreshes.
+     */
+    public static void close() {
+        for (ActivityController<? extends Activity> controller : started) {
+            if (!controller.get().isDestroyed()) {
+                controller.pause().stop().destroy();
+            }
+        }
+        started.clear();
     }
 
     public static List<String> texts(Activity screen) {

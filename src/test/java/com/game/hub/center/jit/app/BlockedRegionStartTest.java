@@ -5,6 +5,7 @@ import android.view.View;
 
 import com.game.hub.center.jit.app.dialog.ActivityDialog;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,6 +28,11 @@ public class BlockedRegionStartTest {
         synchronized (Start.backend().state()) {
             Start.backend.state().settings.legalIp = false;
         }
+    }
+
+    @After
+    public void closeScreens() {
+        Start.close();
     }
 
     @Test

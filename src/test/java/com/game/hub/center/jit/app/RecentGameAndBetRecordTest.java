@@ -23,6 +23,7 @@ import com.game.hub.center.jit.app.web.GameWebActivity;
 import com.didi.drouter.router.Request;
 
 import org.junit.Before;
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,6 +50,11 @@ public class RecentGameAndBetRecordTest {
         Start.backend();
     }
 
+    @After
+    public void closeScreens() {
+        Start.close();
+    }
+
     @Before
     public void logIn() throws Exception {
         Start.run();
@@ -66,7 +72,7 @@ public class RecentGameAndBetRecordTest {
         synchronized (state) {
             recent = new ArrayList<>(state.findUser("9999999999").recentGameIds);
         }
-        RecentGameActivity screen = Robolectric.buildActivity(RecentGameActivity.class).setup().get();
+        RecentGameActivity screen = Start.track(Robolectric.buildActivity(RecentGameActivity.class)).setup().get();
         Screens.run(Duration.ofSeconds(1));
         List<Integer> shown = new ArrayList<>();
         for (Object game : screen.adapter.getItems()) {
@@ -100,7 +106,7 @@ public class RecentGameAndBetRecordTest {
         Intent next = shadowOf(main).getNextStartedActivity();
         assertEquals(BetRecordActivity.class.getName(), next.getComponent().getClassName());
 
-        BetRecordActivity screen = Robolectric.buildActivity(BetRecordActivity.class, next).setup().get();
+        BetRecordActivity screen = Start.track(Robolectric.buildActivity(BetRecordActivity.class, next)).setup().get();
         Screens.run(Duration.ofSeconds(1));
         assertEquals("Bet Record", Start.texts(screen).get(0));
         List<?> rows = screen.adapter.getItems();

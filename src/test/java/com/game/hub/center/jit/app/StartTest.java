@@ -22,6 +22,7 @@ import com.game.hub.center.jit.app.dialog.ActivityDialog;
 import com.game.hub.center.jit.app.dialog.login.RegisterDialog;
 import com.game.hub.center.jit.app.fragment.DailyBounsFragment;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -51,6 +52,11 @@ public class StartTest {
     @BeforeClass
     public static void backend() {
         Start.backend();
+    }
+
+    @After
+    public void closeScreens() {
+        Start.close();
     }
 
     @Test
@@ -87,13 +93,13 @@ public class StartTest {
     public void deepLinkOpensItsRouteAndDailyBonusHoldsItsFragment() throws Exception {
         Start.run();
         Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("demogames://in/dailyBonus?style=1"));
-        SchemeHandleActivity handler = Robolectric.buildActivity(SchemeHandleActivity.class, link).setup().get();
+        SchemeHandleActivity handler = Start.track(Robolectric.buildActivity(SchemeHandleActivity.class, link)).setup().get();
         Intent next = shadowOf(handler).getNextStartedActivity();
         assertTrue(handler.isFinishing());
         assertEquals(DailyBonusActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("1", next.getStringExtra("style"));
 
-        DailyBonusActivity bonus = Robolectric.buildActivity(DailyBonusActivity.class, next).setup().get();
+        DailyBonusActivity bonus = Start.track(Robolectric.buildActivity(DailyBonusActivity.class, next)).setup().get();
         Screens.run(Duration.ofMillis(500));
         assertEquals(bonus.getString(R.string.str_daily_bonus), ((TextView) bonus.findViewById(R.id.tvTitle)).getText().toString());
         assertTrue(bonus.getSupportFragmentManager().findFragmentById(R.id.fl) instanceof DailyBounsFragment);
@@ -130,7 +136,7 @@ public class StartTest {
     }
 
     private static String splashTarget(Intent launch) throws InterruptedException {
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, launch).setup().get();
+        SplashActivity splash = Start.track(Robolectric.buildActivity(SplashActivity.class, launch)).setup().get();
         Screens.run(Duration.ofSeconds(6));
         return shadowOf(splash).getNextStartedActivity().getComponent().getClassName();
     }

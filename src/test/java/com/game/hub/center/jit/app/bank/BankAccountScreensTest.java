@@ -33,6 +33,7 @@ import launcher.Screens;
 import launcher.Start;
 
 import org.junit.Before;
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -58,6 +59,11 @@ public class BankAccountScreensTest {
         Start.backend();
     }
 
+    @After
+    public void closeScreens() {
+        Start.close();
+    }
+
     /** The demo user starts each test with two accounts, the first the default, and logs in. */
     @Before
     public void twoAccountsAndLogin() throws InterruptedException {
@@ -75,7 +81,7 @@ public class BankAccountScreensTest {
 
     @Test
     public void listMakesDefaultDeletesAndOffersAddWhenEmpty() throws InterruptedException {
-        BankAccountsActivity activity = Robolectric.buildActivity(BankAccountsActivity.class).setup().get();
+        BankAccountsActivity activity = Start.track(Robolectric.buildActivity(BankAccountsActivity.class)).setup().get();
         await("the accounts", () -> activity.adapter.getItemCount() == 2);
         ActivityBankAccountsBinding binding = (ActivityBankAccountsBinding) activity.getBinding();
         assertEquals(2, activity.adapter.getItemCount());
@@ -117,7 +123,7 @@ public class BankAccountScreensTest {
         BankAccountData current = new BankAccountData(second.id, null, null, null, null, null, 0, false);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), SelectBankAccountActivity.class)
                 .putExtra("intent_key_select_account", current);
-        SelectBankAccountActivity activity = Robolectric.buildActivity(SelectBankAccountActivity.class, intent).setup().get();
+        SelectBankAccountActivity activity = Start.track(Robolectric.buildActivity(SelectBankAccountActivity.class, intent)).setup().get();
         await("the accounts", () -> activity.adapter.getItemCount() == 2);
         ActivitySelectBankAccountBinding binding = (ActivitySelectBankAccountBinding) activity.getBinding();
         assertEquals(View.VISIBLE, binding.btnConfirm.getVisibility());

@@ -8,6 +8,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -46,6 +47,11 @@ public class BalanceAndMessageRecordsTest {
         Start.backend();
     }
 
+    @After
+    public void closeScreens() {
+        Start.close();
+    }
+
     /** Adds a user to the backend (set up by the caller) and logs the app in as that user. */
     private static void logInAs(String mobile) throws InterruptedException {
         new LoginViewModel().login(mobile, "pw1234");
@@ -69,7 +75,7 @@ public class BalanceAndMessageRecordsTest {
         }
         logInAs("8888800001");
 
-        BalanceRecordActivity activity = Robolectric.buildActivity(BalanceRecordActivity.class).setup().get();
+        BalanceRecordActivity activity = Start.track(Robolectric.buildActivity(BalanceRecordActivity.class)).setup().get();
         Screens.run(Duration.ofSeconds(2));
         assertTrue(Start.texts(activity).contains("Statement"));
         assertEquals(20, activity.adapter.getItems().size());
@@ -103,7 +109,7 @@ public class BalanceAndMessageRecordsTest {
         }
         logInAs("8888800002");
 
-        MsgActivity activity = Robolectric.buildActivity(MsgActivity.class).setup().get();
+        MsgActivity activity = Start.track(Robolectric.buildActivity(MsgActivity.class)).setup().get();
         Screens.run(Duration.ofSeconds(2));
         List<String> texts = Start.texts(activity);
         assertTrue(texts.toString(), texts.contains("Messages"));
