@@ -4,7 +4,6 @@ import adapters.RecordAdapter
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.recyclerview.widget.RecyclerView
 import com.didi.drouter.annotation.Router
 import com.game.hub.center.jit.app.R
 import com.game.hub.center.jit.app.base.BaseVMActivity
@@ -47,14 +46,7 @@ class BetRecordActivity : BaseVMActivity<ActivityBetRecordBinding, BetRecordView
         }
         // The next page loads when the last row shows; the view model skips it while a page is
         // loading or after the last page.
-        binding.recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
-            override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
-                val layoutManager = recyclerView.layoutManager as LinearLayoutManager
-                if (layoutManager.findLastVisibleItemPosition() == layoutManager.itemCount - 1) {
-                    viewModel.loadMore()
-                }
-            }
-        })
+        binding.recyclerView.addOnScrollListener(LastRowScrollListener { viewModel.loadMore() })
         // Pull to refresh reloads page 1 without the loading dialog; RefreshDone stops the spinner.
         binding.swipeRefreshLayout.setOnRefreshListener { viewModel.fetchData(false) }
     }

@@ -12,7 +12,6 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.recyclerview.widget.RecyclerView
 import app.work.systemid.BankCardFormatter
 import com.didi.drouter.annotation.Router
 import com.game.hub.center.jit.app.R
@@ -96,15 +95,9 @@ class DepositRecordActivity : BaseVMActivity<ActivityDepositRecordBinding, Depos
             }
         }
         // The next page (same filter) loads when the last row shows and the pages so far are full.
-        binding.recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
-            override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
-                val layoutManager = recyclerView.layoutManager as LinearLayoutManager
-                val itemCount = layoutManager.itemCount
-                if (layoutManager.findLastVisibleItemPosition() == itemCount - 1 &&
-                    viewModel.pager.hasMore(itemCount)
-                ) {
-                    viewModel.loadMore(success)
-                }
+        binding.recyclerView.addOnScrollListener(LastRowScrollListener { itemCount ->
+            if (viewModel.pager.hasMore(itemCount)) {
+                viewModel.loadMore(success)
             }
         })
         // Pull to refresh reloads page 1 without the loading dialog; DepositRecordRefreshFinished
