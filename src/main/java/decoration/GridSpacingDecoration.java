@@ -26,6 +26,11 @@ public final class GridSpacingDecoration extends RecyclerView.ItemDecoration {
         if (position == RecyclerView.NO_POSITION) {
             return;
         }
+        gridOffsets(outRect, position, spanCount, horizontalSpacing, verticalSpacing);
+    }
+
+    /** The offsets of the item at position in a grid of spanCount columns. */
+    static void gridOffsets(Rect outRect, int position, int spanCount, int horizontalSpacing, int verticalSpacing) {
         int column = position % spanCount;
         // Each item gives up the same share of the gaps, so all columns keep the same width.
         outRect.left = column * horizontalSpacing / spanCount;

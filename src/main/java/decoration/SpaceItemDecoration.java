@@ -25,14 +25,7 @@ public final class SpaceItemDecoration extends RecyclerView.ItemDecoration {
         }
         RecyclerView.LayoutManager layoutManager = parent.getLayoutManager();
         if (layoutManager instanceof GridLayoutManager) {
-            int spanCount = ((GridLayoutManager) layoutManager).getSpanCount();
-            int column = position % spanCount;
-            // Each item gives up the same share of the gaps, so all columns keep the same width.
-            outRect.left = column * space / spanCount;
-            outRect.right = space - (column + 1) * space / spanCount;
-            if (position >= spanCount) {
-                outRect.top = space;
-            }
+            GridSpacingDecoration.gridOffsets(outRect, position, ((GridLayoutManager) layoutManager).getSpanCount(), space, space);
         } else if (position > 0) {
             outRect.top = space;
         }
