@@ -475,6 +475,8 @@ public final class State {
         read.status = 1;
         s.bet(demo, 301, "50.00", "35.00", now.minusHours(3));
         s.bet(demo, 101, "20.00", "-20.00", now.minusHours(5));
+        s.addAudit(demo, "Deposit", "First deposit bonus", "3", "100.00", 10, "1000.00", now.minusDays(3));
+        s.addAudit(demo, "Bonus", "Daily bonus", "4", "20.00", 5, "40.00", now.minusDays(2));
         return s;
     }
 
@@ -551,5 +553,93 @@ public final class State {
         um.missionId = missionId;
         um.status = status;
         user.missions.put(missionId, um);
+    }
+
+    // ---- withdrawals and wagering audits (WithdrawEndpoints) ---------------------------------
+
+    /** One withdrawal; status is a WithdrawRecordStatus text: Created (in the queue), Pending, Success, Canceled, ... */
+    public static final class Withdrawal {
+        public String id;
+        public String tradeNo;
+        public int userId;
+        public int bankAccountId;
+        public BigDecimal amount;
+        public BigDecimal requestFee;
+        public BigDecimal processingFee;
+        public String status;
+        public String failureReason;
+        public Integer failureType;
+        public LocalDateTime gmtCreated;
+    }
+
+    /** A wagering requirement (eventAudit/list); status "1" not started, "2" ongoing, "3" completed, "4" released. */
+    public static final class Audit {
+        public int userId;
+        public String typeName;
+        public String eventName;
+        public String status;
+        public BigDecimal amount;
+        public String auditTimes;
+        public BigDecimal auditAmount;
+        public BigDecimal auditedAmount;
+        public LocalDateTime gmtCreated;
+        public LocalDateTime completionTime;
+    }
+
+    /** The withdraw rules (withdraw/rules) that are the same for every user. */
+    public static final class WithdrawRules {
+        public BigDecimal minAmount = new BigDecimal("100");
+        public BigDecimal maxAmount = new BigDecimal("10000");
+        public BigDecimal vipDailyLimit = new BigDecimal("20000");
+        public BigDecimal feeRate = new BigDecimal("2");
+        public long requestFee = 6;
+        public String withdrawTime = "00:00 ~ 23:59";
+        public int timesPerDay = 3;
+        /** The wagering a queue skip costs (withdraw/addSkipEventAudit). */
+        public BigDecimal skipAuditingAmount = new BigDecimal("300");
+    }
+
+    public final WithdrawRules withdrawRules = new WithdrawRules();
+    /** Every withdrawal, in the order it was asked for. */
+    public final List<Withdrawal> withdrawals = new ArrayList<>();
+    public final List<Audit> audits = new ArrayList<>();
+
+    /** The user's withdrawals asked for today and not canceled. */
+    public List<Withdrawal> withdrawalsToday(User user) {
+        List<Withdrawal> list = new ArrayList<>();
+        for (Withdrawal w : withdrawals) {
+            if (w.userId == user.id && !"Canceled".equals(w.status) && w.gmtCreated.toLocalDate().equals(LocalDate.now())) {
+                list.add(w);
+            }
+        }
+        return list;
+    }
+
+    /** The wagering the user still owes: what is left of the audits not completed or released. */
+    public BigDecimal auditingAmount(User user) {
+        BigDecimal sum = BigDecimal.ZERO;
+        for (Audit a : audits) {
+            if (a.userId == user.id && ("1".equals(a.status) || "2".equals(a.status))) {
+                sum = sum.add(a.auditAmount.subtract(a.auditedAmount).max(BigDecimal.ZERO));
+            }
+        }
+        return sum;
+    }
+
+    public Audit addAudit(User user, String typeName, String eventName, String status, String amount,
+                          int times, String audited, LocalDateTime created) {
+        Audit a = new Audit();
+        a.userId = user.id;
+        a.typeName = typeName;
+        a.eventName = eventName;
+        a.status = status;
+        a.amount = new BigDecimal(amount);
+        a.auditTimes = times + "x";
+        a.auditAmount = a.amount.multiply(BigDecimal.valueOf(times));
+        a.auditedAmount = new BigDecimal(audited);
+        a.gmtCreated = created;
+        a.completionTime = "3".equals(status) || "4".equals(status) ? created.plusHours(5) : null;
+        audits.add(a);
+        return a;
     }
 }

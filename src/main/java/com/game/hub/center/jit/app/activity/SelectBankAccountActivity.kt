@@ -1,7 +1,6 @@
 package com.game.hub.center.jit.app.activity
 
 import adapters.BankAccountSelectAdapter
-import android.content.Intent
 import android.view.View
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModelProvider
@@ -73,13 +72,10 @@ class SelectBankAccountActivity : BaseVMActivity<ActivitySelectBankAccountBindin
             adapter.notifyDataSetChanged()
         }
 
-        // Confirming with nothing selected finishes without setResult, so the caller gets
-        // RESULT_CANCELED.
+        // The selected row is the choice; with none, the listener refuses (str_please_select_bank_account).
         binding.btnConfirm.setOnClickListener {
-            adapter.getSelectedItem()?.let {
-                setResult(RESULT_OK, Intent().putExtra("intent_key_select_account", it))
-            }
-            finish()
+            selectedAccount = adapter.getSelectedItem()
+            SelectBankAccountClickListener(this, 2).onClick(it)
         }
     }
 

@@ -1,6 +1,7 @@
 package com.game.hub.center.jit.app.activity
 
 import android.annotation.SuppressLint
+import android.app.Dialog
 import android.content.Intent
 import android.os.Bundle
 import android.text.Editable
@@ -25,7 +26,6 @@ import com.game.hub.center.jit.app.datas.BankAccountData
 import com.game.hub.center.jit.app.datas.WithdrawRulesData
 import com.game.hub.center.jit.app.dialog.BalanceIntroDialog
 import com.game.hub.center.jit.app.dialog.InfoDialog
-import com.game.hub.center.jit.app.dialog.WithdrawOtpDialog
 import com.game.hub.center.jit.app.viewmodel.WithdrawViewModel
 import com.game.hub.center.jit.app.widget.AnimatedBanlanceTextView
 import analytics.EventLogger
@@ -44,6 +44,10 @@ class WithdrawActivity : BaseVMActivity<ActivityWithdrawBinding, WithdrawViewMod
     var firstLoad = true
 
     lateinit var resultLauncher: ActivityResultLauncher<Intent>
+
+    /** The OTP dialog WithdrawClickListener opened; it closes when the withdrawal succeeds. */
+    @JvmField
+    var otpDialog: Dialog? = null
 
     override fun createBinding(): ActivityWithdrawBinding {
         return ActivityWithdrawBinding.inflate(layoutInflater)
@@ -66,6 +70,7 @@ class WithdrawActivity : BaseVMActivity<ActivityWithdrawBinding, WithdrawViewMod
             mViewModel.effect.collect { effect ->
                 withStateAtLeast(Lifecycle.State.STARTED) {
                     if (effect == ButtonClick.cancelClick) {
+                        otpDialog?.dismiss()
                         Request.build("/withdrawSuccess").start(this@WithdrawActivity, null)
                         finish()
                     } else if (effect == ButtonClick.confirmClick) {
@@ -373,36 +378,8 @@ class WithdrawActivity : BaseVMActivity<ActivityWithdrawBinding, WithdrawViewMod
                 }
             })
 
-            btnWithdraw.onClick {
-                // Checks run in this order: balance, bank binding, then the rule conditions. Each
-                // failure stops with its own toast.
-                if (getWithdrawAmount() > getGeneralBalance()) {
-                    showToastText(this@WithdrawActivity, "Insufficient Account Balance")
-                    return@onClick
-                }
-                
-                // 检查银行账户是否已绑定
-                val bankAccount = mViewModel.bankAccount.value
-                if (bankAccount == null) {
-                    showToastText(this@WithdrawActivity, "Please bind your bank account first")
-                    return@onClick
-                }
-                
-                if (bankAccount.bankAccountNumber.isNullOrEmpty()) {
-                    showToastText(this@WithdrawActivity, "Please bind your bank account first")
-                    return@onClick
-                }
-                
-                // This call also refreshes every condition icon. It does not show the limit
-                // dialog.
-                val isValid = updateConditions(mViewModel.state.value.rulesData)
-                if (isValid) {
-                    // mViewModel.rules can still be null here if no state with rules has arrived.
-                    WithdrawOtpDialog(this@WithdrawActivity) { mobile, smsCode ->
-                        mViewModel.submitWithdraw(mobile as String?, smsCode as String?, getWithdrawAmount())
-                    }.show()
-                }
-            }
+            // The checks and the OTP dialog are WithdrawClickListener's submit case.
+            btnWithdraw.onClick { WithdrawClickListener(this@WithdrawActivity, 7).onClick(it) }
         }
 
         val eventData = Bundle().apply {

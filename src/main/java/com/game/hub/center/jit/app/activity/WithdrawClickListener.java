@@ -209,7 +209,8 @@ public final class WithdrawClickListener implements View.OnClickListener {
                         return;
                     } else {
                         WithdrawActivity$initListener$9$1 callback = new WithdrawActivity$initListener$9$1(activity);
-                        new WithdrawOtpDialog(activity, callback).show();
+                        activity.otpDialog = new WithdrawOtpDialog(activity, callback);
+                        activity.otpDialog.show();
                         return;
                     }
                 }

@@ -82,7 +82,7 @@ class WithdrawTaskActivity : BaseVMActivity<ActivityWithdrawTaskBinding, Withdra
                             R.color.mainColor
                         )
                     )
-                    .append("wagering task")
+                    .append(" wagering task")
                     .append(getString(R.string.str_1_time_queue_skip))
                     .setForegroundColor(
                         ContextCompat.getColor(
