@@ -66,7 +66,9 @@ final class WithdrawEndpoints {
      */
     static Reply submit(Call call) {
         State.User user = call.requireUser();
-        // The OTP check joins here once sendSmsCode is in the stand-in.
+        if (!call.state.useSmsCode(call.required("mobile"), "3", call.required("smsCode"))) {
+            throw ApiError.fail("Incorrect OTP");
+        }
         State.BankAccount account = call.state.bankAccount(user, call.intParam("bankAccountId", 0));
         if (account == null) {
             throw ApiError.fail("Bank account not found");

@@ -16,6 +16,7 @@ import com.game.hub.center.jit.app.activity.BankAccountEditAddActivity;
 import com.game.hub.center.jit.app.activity.BankAccountsActivity;
 import com.game.hub.center.jit.app.activity.SelectBankAccountActivity;
 import com.game.hub.center.jit.app.databinding.ActivityBankAccountsBinding;
+import com.game.hub.center.jit.app.databinding.ActivityBankAddEditBinding;
 import com.game.hub.center.jit.app.databinding.ActivitySelectBankAccountBinding;
 import com.game.hub.center.jit.app.databinding.DialogAlertBinding;
 import com.game.hub.center.jit.app.datas.BankAccountData;
@@ -42,6 +43,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The bank account list (make default, delete, add) and the withdraw account picker, logged in as
@@ -130,6 +132,12 @@ public class BankAccountScreensTest {
         assertEquals(second.id, activity.adapter.getSelectedItem().getId());
         assertEquals(View.VISIBLE, row(binding.recyclerView, 1).findViewById(R.id.ivCheck).getVisibility());
 
+        // With no row marked, confirm is refused and the picker stays.
+        activity.adapter.getSelectedItem().setSelected(false);
+        binding.btnConfirm.performClick();
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.str_please_select_bank_account), ShadowToast.getTextOfLatestToast());
+        assertTrue(!activity.isFinishing());
+
         row(binding.recyclerView, 0).performClick();
         Screens.run(Duration.ofMillis(200));
         assertEquals(View.INVISIBLE, row(binding.recyclerView, 1).findViewById(R.id.ivCheck).getVisibility());
@@ -141,6 +149,46 @@ public class BankAccountScreensTest {
         assertNotNull(picked);
         assertEquals(first.id, picked.getId());
         assertEquals("123456789012", picked.getBankAccountNumber());
+    }
+
+    @Test
+    public void addThenEditThroughTheFormAfterItsPhoneCheck() throws InterruptedException {
+        BankAccountsActivity list = Start.track(Robolectric.buildActivity(BankAccountsActivity.class)).setup().get();
+        await("the accounts", () -> list.adapter.getItemCount() == 2);
+        ((ActivityBankAccountsBinding) list.getBinding()).tvAdd.performClick();
+        Intent next = shadowOf(list).getNextStartedActivity();
+        BankAccountEditAddActivity add = Start.track(Robolectric.buildActivity(BankAccountEditAddActivity.class, next)).setup().get();
+        ActivityBankAddEditBinding form = (ActivityBankAddEditBinding) add.getBinding();
+        assertEquals("Please enter the account holder's name", form.etHolderName.getHint().toString());
+        form.etHolderName.setText("Ravi Kumar");
+        form.etPhoneNum.setText("98765");
+        form.etEmail.setText("ravi@example.com");
+        form.etIfsc.setText("ICIC0000777");
+        form.etAccountNum.setText("5555 6666 7777");
+        form.btnConfirm.performClick();
+        assertEquals("The phone number must have 10 digits", ShadowToast.getTextOfLatestToast());
+        assertEquals(2, demo.bankAccounts.size());
+
+        form.etPhoneNum.setText("9876543210");
+        form.btnConfirm.performClick();
+        await("the new account", add::isFinishing);
+        State.BankAccount added = demo.bankAccounts.get(2);
+        assertEquals("555566667777", added.bankAccountNumber);
+        assertEquals(0, added.isDefault);
+
+        // Edit opens the form filled with the row's account; confirming updates that account.
+        Screens.run(Duration.ofMillis(600));
+        row(((ActivityBankAccountsBinding) list.getBinding()).recyclerView, 1).findViewById(R.id.btnEdit).performClick();
+        next = shadowOf(list).getNextStartedActivity();
+        BankAccountEditAddActivity edit = Start.track(Robolectric.buildActivity(BankAccountEditAddActivity.class, next)).setup().get();
+        Screens.run(Duration.ofMillis(200));
+        ActivityBankAddEditBinding editForm = (ActivityBankAddEditBinding) edit.getBinding();
+        assertEquals("HDFC0004321", editForm.etIfsc.getText().toString());
+        editForm.etHolderName.setText("Demo P. Player");
+        editForm.btnConfirm.performClick();
+        await("the update", edit::isFinishing);
+        assertEquals("Demo P. Player", second.holderName);
+        assertEquals(3, demo.bankAccounts.size());
     }
 
     /** Lets time pass until the condition holds (network answers arrive on other threads), then a little more. */
