@@ -10,7 +10,6 @@ import android.view.View
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.ContextCompat
-import androidx.core.view.postDelayed
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
@@ -24,7 +23,6 @@ import com.game.hub.center.jit.app.base.BaseVMActivity
 import com.game.hub.center.jit.app.databinding.ActivityWithdrawBinding
 import com.game.hub.center.jit.app.datas.BankAccountData
 import com.game.hub.center.jit.app.datas.WithdrawRulesData
-import com.game.hub.center.jit.app.dialog.BalanceIntroDialog
 import com.game.hub.center.jit.app.dialog.InfoDialog
 import com.game.hub.center.jit.app.viewmodel.WithdrawViewModel
 import com.game.hub.center.jit.app.widget.AnimatedBanlanceTextView
@@ -206,11 +204,6 @@ class WithdrawActivity : BaseVMActivity<ActivityWithdrawBinding, WithdrawViewMod
         return bd.toLong()
     }
 
-    private fun setSelectedAll() {
-        // Setting the text fires the TextWatcher, which recomputes the fee lines.
-        mBinding.etAmount.setText(getGeneralBalance().toString())
-    }
-
     private fun startAnimBalance(){
         AnimatedBanlanceTextView.animateBalance(mBinding.tvBalance, mViewModel.state.value.rulesData?.generalBalance,
             {
@@ -331,42 +324,15 @@ class WithdrawActivity : BaseVMActivity<ActivityWithdrawBinding, WithdrawViewMod
 
         mBinding.apply {
 
-            ivRefresh.setOnClickListener {
-                // One rules request also brings the default bank account (WithdrawFetchCallback).
-                mViewModel.fetchData(null)
-                // The delay gives the refresh requests time to update state before the balance
-                // animates. The first callback hides the refresh button and the second shows it
-                // again.
-                mBinding.etAmount.postDelayed(1200) {
-                    startAnimBalance()
-                }
-            }
-
-            ivTips.setOnClickListener {
-                // The tip bubble above ivTips tells how much of the balance is bonus.
-                BalanceIntroDialog(this@WithdrawActivity, ivTips, mViewModel.state.value.rulesData?.bonusBalance).show()
-            }
-            tvRemainingDetail.setOnClickListener {
-                Request.build("/auditReport").start(this@WithdrawActivity, null)
-            }
-
-            tvRecord.setOnClickListener {
-                navigation(WithdrawRecordActivity::class.java)
-            }
-
-            viewSelect.setOnClickListener {
-                val intent = Intent(this@WithdrawActivity, SelectBankAccountActivity::class.java)
-                mViewModel.bankAccount.value?.let { intent.putExtra("intent_key_select_account", it) }
-                resultLauncher.launch(intent)
-            }
-
-            includeCondition.tvVipDailyLimitUp.setOnClickListener {
-                Request.build("/vipIntro").start(this@WithdrawActivity, null)
-            }
-
-            tvAll.setOnClickListener {
-                setSelectedAll()
-            }
+            // Each tap runs its case of WithdrawClickListener: refresh (then the balance animates),
+            // bonus tip, audit report, records, account picker, VIP intro and "All".
+            ivRefresh.setOnClickListener(WithdrawClickListener(this@WithdrawActivity, 0))
+            ivTips.setOnClickListener(WithdrawClickListener(this@WithdrawActivity, 1))
+            tvRemainingDetail.setOnClickListener(WithdrawClickListener(this@WithdrawActivity, 2))
+            tvRecord.setOnClickListener(WithdrawClickListener(this@WithdrawActivity, 3))
+            viewSelect.setOnClickListener(WithdrawClickListener(this@WithdrawActivity, 4))
+            includeCondition.tvVipDailyLimitUp.setOnClickListener(WithdrawClickListener(this@WithdrawActivity, 5))
+            tvAll.setOnClickListener(WithdrawClickListener(this@WithdrawActivity, 6))
 
             etAmount.addTextChangedListener(object : TextWatcher {
                 override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}

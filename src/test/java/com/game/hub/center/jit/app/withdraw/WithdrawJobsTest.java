@@ -24,7 +24,6 @@ import com.game.hub.center.jit.app.datas.AuditReportData;
 import com.game.hub.center.jit.app.dialog.WithdrawOtpDialog;
 import com.game.hub.center.jit.app.utils.UserHelper;
 import com.game.hub.center.jit.app.viewmodel.LoginViewModel;
-import com.didi.drouter.router.Request;
 
 import java.math.BigDecimal;
 import java.time.Duration;
@@ -171,14 +170,15 @@ public class WithdrawJobsTest {
     }
 
     @Test
-    public void auditReportFiltersItsRowsAndOpensADetail() throws Exception {
+    public void auditReportFromTheWithdrawScreenFiltersItsRowsAndOpensADetail() throws Exception {
         synchronized (state) {
             LocalDateTime now = LocalDateTime.now().withNano(0);
             state.addAudit(user, "Deposit", "First deposit bonus", "3", "100.00", 10, "1000.00", now.minusDays(2));
             state.addAudit(user, "Bonus", "Weekend cashback", "2", "50.00", 4, "80.00", now.minusHours(3));
         }
-        Request.build("/auditReport").start(main);
-        Intent next = shadowOf(main).getNextStartedActivity();
+        WithdrawActivity screen = openWithdraw();
+        screen.findViewById(R.id.tvRemainingDetail).performClick();
+        Intent next = shadowOf(screen).getNextStartedActivity();
         AuditReportActivity report = Start.track(Robolectric.buildActivity(AuditReportActivity.class, next)).setup().get();
         await("two audits", () -> report.listAdapter.getItemCount() == 2);
         assertEquals("Weekend cashback", ((AuditReportData) report.listAdapter.getItem(0)).getEventName());
