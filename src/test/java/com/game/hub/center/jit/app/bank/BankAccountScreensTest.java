@@ -177,7 +177,7 @@ public class BankAccountScreensTest {
         assertEquals(0, added.isDefault);
 
         // Edit opens the form filled with the row's account; confirming updates that account.
-        Screens.run(Duration.ofMillis(600));
+        Thread.sleep(600);
         row(((ActivityBankAccountsBinding) list.getBinding()).recyclerView, 1).findViewById(R.id.btnEdit).performClick();
         next = shadowOf(list).getNextStartedActivity();
         BankAccountEditAddActivity edit = Start.track(Robolectric.buildActivity(BankAccountEditAddActivity.class, next)).setup().get();

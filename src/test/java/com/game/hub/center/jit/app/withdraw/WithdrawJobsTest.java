@@ -94,14 +94,13 @@ public class WithdrawJobsTest {
 
         // Below the minimum: the amount error row names the range, and no OTP dialog opens.
         binding.etAmount.setText("50");
-        binding.btnWithdraw.performClick();
+        tap(binding.btnWithdraw);
         assertEquals(screen.getString(R.string.str_amount_between, "100", "10000"), binding.tvAmountError.getText().toString());
         assertEquals(View.VISIBLE, binding.llAmountError.getVisibility());
         assertFalse(ShadowDialog.getLatestDialog() instanceof WithdrawOtpDialog);
 
         binding.etAmount.setText("500");
-        Thread.sleep(600);
-        binding.btnWithdraw.performClick();
+        tap(binding.btnWithdraw);
         WithdrawOtpDialog otp = (WithdrawOtpDialog) ShadowDialog.getLatestDialog();
         assertTrue(otp.isShowing());
         enterOtp(otp, null);
@@ -123,7 +122,7 @@ public class WithdrawJobsTest {
         assertEquals(View.GONE, list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tvCancel).getVisibility());
 
         // Cancel asks first; confirming books the amount back and the list shows it canceled.
-        row.findViewById(R.id.tvCancel).performClick();
+        tap(row.findViewById(R.id.tvCancel));
         ShadowDialog.getLatestDialog().findViewById(R.id.ivConfirm).performClick();
         await("the refund", () -> user.balance.compareTo(new BigDecimal("1000")) == 0);
         assertEquals("Canceled", state.withdrawals.get(state.withdrawals.size() - 1).status);
@@ -139,7 +138,7 @@ public class WithdrawJobsTest {
         WithdrawActivity screen = openWithdraw();
         ActivityWithdrawBinding binding = (ActivityWithdrawBinding) screen.getBinding();
         binding.etAmount.setText("200");
-        binding.btnWithdraw.performClick();
+        tap(binding.btnWithdraw);
         WithdrawOtpDialog otp = (WithdrawOtpDialog) ShadowDialog.getLatestDialog();
 
         // A wrong code is refused by the server; the dialog stays for another try.
@@ -160,8 +159,7 @@ public class WithdrawJobsTest {
         WithdrawTaskActivity task = Start.track(Robolectric.buildActivity(WithdrawTaskActivity.class, next)).setup().get();
         assertEquals("Complete ₹ 300 wagering task (1 time queue skip)",
                 ((TextView) task.findViewById(R.id.tvWay2)).getText().toString());
-        Thread.sleep(600);
-        task.findViewById(R.id.tvClaimTask).performClick();
+        tap(task.findViewById(R.id.tvClaimTask));
         ShadowDialog.getLatestDialog().findViewById(R.id.ivConfirm).performClick();
         await("back to play", task::isFinishing);
         assertEquals(MainActivity.class.getName(), shadowOf(task).getNextStartedActivity().getComponent().getClassName());
@@ -216,14 +214,12 @@ public class WithdrawJobsTest {
                 {"5000", screen.getString(R.string.str_insufficient_balance)}};
         for (String[] c : cases) {
             binding.etAmount.setText(c[0]);
-            Thread.sleep(600);
-            binding.btnWithdraw.performClick();
+            tap(binding.btnWithdraw);
             assertEquals(c[0], c[1], binding.tvAmountError.getText().toString());
         }
         // A valid amount with wagering left: the toast, and still no OTP dialog.
         binding.etAmount.setText("200");
-        Thread.sleep(600);
-        binding.btnWithdraw.performClick();
+        tap(binding.btnWithdraw);
         assertEquals(View.INVISIBLE, binding.llAmountError.getVisibility());
         assertEquals(screen.getString(R.string.str_complete_betting), ShadowToast.getTextOfLatestToast());
         assertFalse(ShadowDialog.getLatestDialog() instanceof WithdrawOtpDialog);
@@ -231,7 +227,7 @@ public class WithdrawJobsTest {
 
     /** Opens the withdraw screen from the home header and waits for its rules. */
     private WithdrawActivity openWithdraw() throws InterruptedException {
-        main.findViewById(R.id.tvWithdraw).performClick();
+        tap(main.findViewById(R.id.tvWithdraw));
         Intent next = shadowOf(main).getNextStartedActivity();
         assertEquals(WithdrawActivity.class.getName(), next.getComponent().getClassName());
         WithdrawActivity screen = Start.track(Robolectric.buildActivity(WithdrawActivity.class, next)).setup().get();
@@ -242,12 +238,10 @@ public class WithdrawJobsTest {
     /** Asks for the OTP, then confirms with the code given, or with the one the server sent. */
     private void enterOtp(WithdrawOtpDialog otp, String code) throws InterruptedException {
         int served = Start.backend.served().size();
-        Thread.sleep(600);
-        otp.binding.tvGetOtp.performClick();
+        tap(otp.binding.tvGetOtp);
         await("the OTP", () -> Start.backend.served().subList(served, Start.backend.served().size()).contains("sendSmsCode"));
         otp.binding.etOTP.setText(code != null ? code : state.lastSmsCode(user.mobile, "3"));
-        Thread.sleep(600);
-        otp.binding.btnConfirm.performClick();
+        tap(otp.binding.btnConfirm);
     }
 
     private State.Withdrawal withdrawal(String amount, String status) {
@@ -260,6 +254,12 @@ public class WithdrawJobsTest {
         w.gmtCreated = LocalDateTime.now().withNano(0);
         state.withdrawals.add(w);
         return w;
+    }
+
+    /** Taps a view whose clicks count only 500 ms after the previous throttled tap. */
+    private static void tap(View view) throws InterruptedException {
+        Thread.sleep(600);
+        view.performClick();
     }
 
     private static void layout(View view) {
