@@ -552,4 +552,32 @@ public final class State {
         um.status = status;
         user.missions.put(missionId, um);
     }
+
+    // ---- rebates (rebate/list and the pqBonus page) --------------------------------------------
+
+    /** A user's rebate ("mysterious bonus"), DebateInfoData. status 0 = its countdown has not started. */
+    public static final class Rebate {
+        public int userId;
+        public int status;
+        public BigDecimal bonus;
+        public LocalDateTime startTime;
+        public LocalDateTime endTime;
+        public LocalDateTime gmtCreated;
+    }
+
+    /** In the order they were granted; none are seeded. */
+    public final List<Rebate> rebates = new ArrayList<>();
+
+    /** Grants the user a rebate from start to end, created now. */
+    public Rebate rebate(User user, String bonus, int status, LocalDateTime start, LocalDateTime end) {
+        Rebate r = new Rebate();
+        r.userId = user.id;
+        r.status = status;
+        r.bonus = new BigDecimal(bonus);
+        r.startTime = start;
+        r.endTime = end;
+        r.gmtCreated = LocalDateTime.now().withNano(0);
+        rebates.add(r);
+        return r;
+    }
 }

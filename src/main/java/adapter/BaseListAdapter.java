@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter4.BaseQuickAdapter;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -91,8 +92,9 @@ public abstract class BaseListAdapter<T> extends BaseQuickAdapter<T, RecyclerVie
         return CollectionsKt.getOrNull(getItems(), position);
     }
 
+    /** Takes a copy, so rows added here never land in the caller's list, nor its rows here. */
     public void setList(List<? extends T> list) {
-        submitList(list);
+        submitList(list == null ? null : new ArrayList<>(list));
     }
 
     public void replaceItems(List<? extends T> list) {

@@ -52,7 +52,7 @@ public final class HomeClickListener implements View.OnClickListener {
                 HomeViewModel model = (HomeViewModel) homeFragment2.getViewModel();
                 ViewBinding binding = homeFragment2.binding;
                 l9.c_2.e(binding);
-                model.removeBanner(((FragmentHomeBinding) binding).bannerBottom1.getCurrentItem(), "HOME_BOTTOM_RIGHT_2");
+                model.removeBanner(((FragmentHomeBinding) binding).bannerBottom2.getCurrentItem(), "HOME_BOTTOM_RIGHT_2");
                 return;
             }
             case 2: {
