@@ -1,6 +1,6 @@
 #!/usr/bin/env bash
 # Run by Maven (app-pom.xml, generate-sources) with the app's target folder as $1.
-# 1. aapt2 links the app's res with the AARs' compiled res (build/aars/target/flat) against
+# 1. aapt2 links the app's res (and src/main/assets) with the AARs' compiled res (build/aars/target/flat) against
 #    Debian's framework-res.apk into target/app-res.apk, and writes R.java for the app and for
 #    every AAR's package.
 # 2. The sources in the build (src/main/java less the files in build/excluded.txt) go to
@@ -19,7 +19,7 @@ for flat in "$aars"/flat/*.zip; do overlays+=(-R "$flat"); done
 aapt2 link -o "$target/app-res.apk" -I /usr/share/android-framework-res/framework-res.apk \
   --manifest "$base/src/main/AndroidManifest.xml" \
   --min-sdk-version 24 --target-sdk-version 34 \
-  --auto-add-overlay "${overlays[@]}" -R "$work/app.zip" \
+  --auto-add-overlay "${overlays[@]}" -R "$work/app.zip" -A "$base/src/main/assets" \
   --java "$target/generated-sources/r" --extra-packages "$(paste -sd: "$aars/packages.txt")"
 
 cd "$base/src/main/java"
