@@ -5,6 +5,9 @@ import android.content.Intent;
 
 import com.game.hub.center.jit.app.activity.MainActivity;
 import com.game.hub.center.jit.app.activity.SplashActivity;
+import com.game.hub.center.jit.app.utils.DialogManager;
+import com.game.hub.center.jit.app.utils.SpUtils;
+import com.game.hub.center.jit.app.utils.UserHelper;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -60,7 +63,11 @@ public final class Start {
 
     /**
      * Destroys the screens run() started. Robolectric keeps a test's activities alive in its
-     * sandbox, where they would go on answering later tests' logins and refreshes.
+     * sandbox, where they would go on answering later tests' logins and refreshes. The app's
+     * statics outlive the test there too: the user (UserHelper), the preferences of the first
+     * test's application (SpUtils.app, e.g. key_has_login_success) and the login/register dialogs
+     * DialogManager still counts as showing are cleared, so the next test starts as a fresh
+     * install does.
      */
     public static void close() {
         for (ActivityController<? extends Activity> controller : started) {
@@ -69,6 +76,9 @@ public final class Start {
             }
         }
         started.clear();
+        UserHelper.userLiveData.j(null);
+        SpUtils.app.getSharedPreferences("sp_normal", 0).edit().clear().commit();
+        DialogManager.dialogs.clear();
     }
 
     public static List<String> texts(Activity screen) {
