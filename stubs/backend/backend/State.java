@@ -475,6 +475,7 @@ public final class State {
         read.status = 1;
         s.bet(demo, 301, "50.00", "35.00", now.minusHours(3));
         s.bet(demo, 101, "20.00", "-20.00", now.minusHours(5));
+        s.seedOrders(demo, now);
         return s;
     }
 
@@ -551,5 +552,130 @@ public final class State {
         um.missionId = missionId;
         um.status = status;
         user.missions.put(missionId, um);
+    }
+
+    // ---- deposits and month-card purchases (DepositEndpoints) --------------------------------
+
+    /** A cashier (payment) channel: its payment account id, name and preset amounts. */
+    public static final class Cashier {
+        public int paymentAccountId;
+        public String name;
+        /** Preset amount to its bonus percent, in order. */
+        public final Map<Integer, BigDecimal> amounts = new LinkedHashMap<>();
+    }
+
+    /**
+     * A deposit order: a plain recharge, or a month card's purchase when monthCardId is set.
+     * status 0 = waiting for payment, 2 = paid (the app's DepositRecordStatus values).
+     */
+    public static final class Order {
+        public long id;
+        public String tradeNo;
+        public int userId;
+        public int paymentAccountId;
+        public BigDecimal amount;
+        public Long monthCardId;
+        public int status;
+        public LocalDateTime gmtCreated;
+        public LocalDateTime payTime;
+    }
+
+    /** A payment complaint (compensatePayment/submit): the order and the uploaded screenshot. */
+    public static final class Complaint {
+        public long rechargeId;
+        public String imageUrl;
+    }
+
+    public final List<Cashier> cashiers = new ArrayList<>();
+    /** First-deposit bonuses: deposit amount to its bonus, in order. */
+    public final Map<Integer, Integer> firstRechargeBonuses = new LinkedHashMap<>();
+    /** Deposit orders, in the order they were created. */
+    public final List<Order> orders = new ArrayList<>();
+    public final List<Complaint> complaints = new ArrayList<>();
+
+    {
+        cashier(11, "UPI Fast", 100, 0, 200, 0, 500, 5, 1000, 10, 5000, 15, 10000, 20);
+        cashier(12, "Paytm", 50, 0, 100, 0, 500, 5, 2000, 10);
+        firstRechargeBonuses.put(100, 20);
+        firstRechargeBonuses.put(500, 100);
+        firstRechargeBonuses.put(1000, 300);
+    }
+
+    private void cashier(int paymentAccountId, String name, int... amountAndPercent) {
+        Cashier c = new Cashier();
+        c.paymentAccountId = paymentAccountId;
+        c.name = name;
+        for (int i = 0; i < amountAndPercent.length; i += 2) {
+            c.amounts.put(amountAndPercent[i], BigDecimal.valueOf(amountAndPercent[i + 1]));
+        }
+        cashiers.add(c);
+    }
+
+    /** A new unpaid order of the user; its page is pay/<tradeNo> on this server. */
+    public Order addOrder(User user, int paymentAccountId, BigDecimal amount, Long monthCardId, LocalDateTime time) {
+        Order o = new Order();
+        o.id = newId();
+        o.tradeNo = "R" + time.toLocalDate().toString().replace("-", "") + o.id;
+        o.userId = user.id;
+        o.paymentAccountId = paymentAccountId;
+        o.amount = amount;
+        o.monthCardId = monthCardId;
+        o.gmtCreated = time;
+        orders.add(o);
+        return o;
+    }
+
+    public Order order(String tradeNo) {
+        for (Order o : orders) {
+            if (o.tradeNo.equals(tradeNo)) {
+                return o;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * The payment provider's confirmation, which only a test (or a person at the console) gives:
+     * the unpaid order becomes paid, its amount is booked on the balance, and a month card's
+     * purchase gives the user the card, its first day claimable from now. Answers false when the
+     * order is unknown or already paid.
+     */
+    public boolean markPaid(String tradeNo) {
+        Order o = order(tradeNo);
+        if (o == null || o.status == 2) {
+            return false;
+        }
+        LocalDateTime now = LocalDateTime.now().withNano(0);
+        User user = users.get(o.userId);
+        o.status = 2;
+        o.payTime = now;
+        user.rechargeCount++;
+        book(user, 1, "Deposit", o.amount, now);
+        MonthCard card = o.monthCardId == null ? null : monthCards.get(o.monthCardId);
+        if (card != null) {
+            user.monthCards.removeIf(owned -> owned.cardId == card.id);
+            OwnedMonthCard owned = new OwnedMonthCard();
+            owned.cardId = card.id;
+            for (int day = 0; day < card.days; day++) {
+                Schedule sc = new Schedule();
+                sc.id = newId();
+                sc.bonus = card.dailyBonus;
+                sc.startTime = now.toLocalDate().atStartOfDay().plusDays(day);
+                sc.expireTime = sc.startTime.plusDays(1);
+                owned.schedules.add(sc);
+            }
+            user.monthCards.add(owned);
+        }
+        return true;
+    }
+
+    /** The demo user's deposit orders: the two paid deposits of its statement and one left unpaid. */
+    void seedOrders(User demo, LocalDateTime now) {
+        for (Order paid : List.of(addOrder(demo, 11, new BigDecimal("600.00"), null, now.minusDays(2)),
+                addOrder(demo, 11, new BigDecimal("500.00"), null, now.minusHours(1)))) {
+            paid.status = 2;
+            paid.payTime = paid.gmtCreated.plusMinutes(2);
+        }
+        addOrder(demo, 12, new BigDecimal("200.00"), null, now.minusDays(1));
     }
 }
