@@ -87,6 +87,7 @@ class DepositActivity : BaseVMActivity<ActivityDepositBinding, DepositViewModel>
                 val url = data.redirectUrl
                 if (!url.isNullOrEmpty()) {
                     val tradeNo = data.tradeNo ?: ""
+                    OrderUtils.setOnGoingDepositOrder(tradeNo)
                     DRouter.build("/depositResult")
                         .putExtra("intent_key_tradeno", tradeNo)
                         .putExtra("intent_key_deposit_type", depositType)
@@ -221,9 +222,8 @@ class DepositActivity : BaseVMActivity<ActivityDepositBinding, DepositViewModel>
     }
     private val channelSpanCount = 3
     @JvmField val amountAdapter: DepositAmountAdapter = DepositAmountAdapter().apply {
-        kotlinx.coroutines.u_2.a(this, R.id.tvContent, 500L) { _, _, position ->
-            selectAmount(items[position].amount.toLong())
-        }
+        // The tapped preset is selected and fills the field, whose watcher then runs selectAmount.
+        kotlinx.coroutines.u_2.a(this, R.id.tvContent, 500L, DepositItemClickListener(this@DepositActivity, 1))
     }
     private val amountSpanCount = 4
     @JvmField val amountDecoration = GridSpacingDecoration(
@@ -387,7 +387,7 @@ class DepositActivity : BaseVMActivity<ActivityDepositBinding, DepositViewModel>
         mBinding.etAmount.addTextChangedListener(ActivityTextWatcher(this, 1))
         com.bumptech.glide.e_2.a(mBinding.btnPayNow) {
             // Checks run in order: a positive amount, then no other deposit order still ongoing,
-            // then routing by channel type.
+            // then DepositClickListener case 7.
             if (inputAmount() <= 0) {
                 showToastText(this, getString(R.string.str_please_enter_a_valid_amount))
                 return@a
@@ -397,23 +397,9 @@ class DepositActivity : BaseVMActivity<ActivityDepositBinding, DepositViewModel>
                 showToastText(this, getString(R.string.str_tips_one_deposit_order_ongoing))
                 return@a
             }
-            // selectedChannel!! is only reached when the channel is non-null, because a null
-            // channel makes this comparison false and falls through to the else branch.
-            if (selectedChannel?.channelType == 0) {
-                viewModel.rechargeSubmit(
-                    selectedChannel!!.paymentAccountId ?: 1, inputAmount()
-                )
-            } else {
-                // A selected preset supplies both the amount and its channelId. With no preset
-                // selected, the typed amount and channel 1 are used instead.
-                // The selected channel's payment account comes first (the API takes paymentAccountId).
-                viewModel.rechargeSubmit(
-                    selectedChannel?.paymentAccountId ?: amountAdapter.items.getOrNull(amountAdapter.getSelectedItemPosition())?.channelId
-                        ?: 1,
-                    (amountAdapter.items.getOrNull(amountAdapter.getSelectedItemPosition())?.amount
-                        ?: inputAmount().toInt()).toLong()
-                )
-            }
+            // Then the channel, the preset limits, and a month card priced at the amount or a
+            // plain recharge.
+            DepositClickListener(this, 7).onClick(it)
         }
         val bundle = Bundle().apply {
             putString("group", "deposit")

@@ -10,6 +10,7 @@ import com.game.hub.center.jit.app.R;
 import com.game.hub.center.jit.app.databinding.ActivityDepositResultBinding;
 import com.game.hub.center.jit.app.datas.DepositRecordData;
 import com.game.hub.center.jit.app.datas.DepositRecordStatus;
+import com.game.hub.center.jit.app.utils.OrderUtils;
 import com.noober.background.drawable.DrawableCreator;
 
 import analytics.EventLogger;
@@ -36,6 +37,10 @@ public final class DepositResultCollector implements FlowCollector {
         // A null result gives a null status, which is unequal to Success and so falls to the
         // pending branch.
         boolean areEqual = Intrinsics.areEqual(state.result != null ? state.result.getStatus() : null, DepositRecordStatus.Success.INSTANCE);
+        // A paid or failed order has ended, so it no longer blocks a new deposit.
+        if (areEqual || (state.result != null && state.result.getStatus() == DepositRecordStatus.Failed.INSTANCE)) {
+            OrderUtils.endDepositOrder(state.result.getTradeNo());
+        }
         if (areEqual) {
             TextView textView = DepositResultActivity.accessBinding(activity).tvAmount;
             // amountText stays null when the result or its actual amount is missing, so the amount

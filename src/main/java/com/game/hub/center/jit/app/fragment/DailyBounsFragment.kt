@@ -249,19 +249,12 @@ class DailyBounsFragment : BaseVMFragment<FragmentDailyBounsBinding, DailyBonusV
     }
 
     /**
-     * Every adapter's callback sets selectedCard before fetchPayChannel, because the
-     * PayChannelFetched handler reads it.
+     * A tap on a day claims it when it is open (UNCLAIME) or tells when the next one opens
+     * (COUNTDOWN); buying goes through the card's tvGoPay.
      */
     private fun createAdapter(type: BonusCardType): BonusCardAdapter {
         val adapter = BonusCardAdapter(type)
-        kotlinx.coroutines.u_2.o(adapter, 500L) { _, _, _ ->
-            // Bronze items never start a payment from the adapter.
-            if (type == BonusCardType.BRONZE) {
-                return@o
-            }
-            selectedCard = viewModel.findMonthCard(type)
-            viewModel.fetchPayChannel()
-        }
+        kotlinx.coroutines.u_2.o(adapter, 500L, BonusItemClickListener(this, adapter))
         return adapter
     }
 

@@ -47,7 +47,7 @@ public final class DepositRecordViewModel extends BaseViewModel<DepositRecordUIS
         }
         String str = "";
         if (z) {
-            str = "Success";
+            str = "2";
         }
 
         f_2 pageCounter = this.pager;

@@ -1,0 +1,377 @@
+package com.game.hub.center.jit.app.deposit;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.didi.drouter.router.Request;
+import com.game.hub.center.jit.app.R;
+import com.game.hub.center.jit.app.activity.ContactWaitingActivity;
+import com.game.hub.center.jit.app.activity.DailyBonusActivity;
+import com.game.hub.center.jit.app.activity.DepositActivity;
+import com.game.hub.center.jit.app.activity.DepositContactActivity;
+import com.game.hub.center.jit.app.activity.DepositRecordActivity;
+import com.game.hub.center.jit.app.activity.DepositResultActivity;
+import com.game.hub.center.jit.app.databinding.ActivityDepositBinding;
+import com.game.hub.center.jit.app.databinding.ActivityDepositContactBinding;
+import com.game.hub.center.jit.app.databinding.ActivityDepositRecordBinding;
+import com.game.hub.center.jit.app.databinding.ActivityDepositResultBinding;
+import com.game.hub.center.jit.app.databinding.DialogPaymentChannelSelectBinding;
+import com.game.hub.center.jit.app.datas.DepositRecordData;
+import com.game.hub.center.jit.app.datas.DepositRecordStatus;
+import com.game.hub.center.jit.app.dialog.ChestOpenDialog;
+import com.game.hub.center.jit.app.dialog.PaymentChannelDialog;
+import com.game.hub.center.jit.app.fragment.DailyBounsFragment;
+import com.game.hub.center.jit.app.utils.UserHelper;
+import com.game.hub.center.jit.app.viewmodel.LoginViewModel;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.math.BigDecimal;
+import java.time.Duration;
+import java.time.LocalDateTime;
+import java.util.ArrayList;
+import java.util.List;
+
+import backend.State;
+import launcher.LauncherApp;
+import launcher.Screens;
+import launcher.Start;
+
+/**
+ * Deposit (pending, paid by the test, success), deposit records, the payment complaint, and the
+ * daily bonus (claim a day, buy a card up to the unpaid result), logged in as the demo user.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = LauncherApp.class, instrumentedPackages = "launcher")
+public class DepositJobsTest {
+    private static final String DEMO = "9999999999";
+
+    @BeforeClass
+    public static void backend() {
+        Start.backend();
+    }
+
+    @After
+    public void closeScreens() {
+        Start.close();
+    }
+
+    private Activity main;
+
+    @Before
+    public void logIn() throws Exception {
+        main = Start.run();
+        new LoginViewModel().login(DEMO, "123456");
+        for (int i = 0; i < 40 && !UserHelper.isLoggedIn(); i++) {
+            Screens.run(Duration.ofMillis(100));
+        }
+        assertTrue(UserHelper.isLoggedIn());
+    }
+
+    /** Opens a route from the main screen and starts the screen it sent. */
+    private <T extends Activity> T open(String route, Class<T> type) throws Exception {
+        Request.build(route).start(main);
+        return start(shadowOf(main).getNextStartedActivity(), type);
+    }
+
+    private static <T extends Activity> T start(Intent intent, Class<T> type) throws Exception {
+        assertNotNull(intent);
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        T screen = Start.track(Robolectric.buildActivity(type, intent)).setup().get();
+        Screens.run(Duration.ofSeconds(2));
+        return screen;
+    }
+
+    private static void layOut(View view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 1080, 1920);
+    }
+
+    /** A tap after the 500 ms that the app's click guards wait for. */
+    private static void tap(View view) throws Exception {
+        Thread.sleep(600);
+        view.performClick();
+        Screens.run(Duration.ofSeconds(1));
+    }
+
+    private static State state() {
+        return Start.backend.state();
+    }
+
+    private static State.User demo() {
+        return state().findUser(DEMO);
+    }
+
+    private static State.Order lastOrder() {
+        synchronized (state()) {
+            return state().orders.get(state().orders.size() - 1);
+        }
+    }
+
+    /** The pay button, then the result screen and the payment page that the order opened. */
+    private static DepositResultActivity pay(DepositActivity deposit) throws Exception {
+        tap(DepositActivity.bindingOf(deposit).btnPayNow);
+        return resultAndPage(deposit);
+    }
+
+    /**
+     * The two screens a new order opens: the order's payment page (the stand-in's pay/<tradeNo>)
+     * and the result screen, which is started.
+     */
+    private static DepositResultActivity resultAndPage(Activity screen) throws Exception {
+        Intent first = shadowOf(screen).getNextStartedActivity();
+        Intent second = shadowOf(screen).getNextStartedActivity();
+        Intent page = Intent.ACTION_VIEW.equals(first.getAction()) ? first : second;
+        Intent result = page == first ? second : first;
+        State.Order order = lastOrder();
+        assertEquals(Start.backend.baseUrl() + "pay/" + order.tradeNo, page.getDataString());
+        assertEquals(order.tradeNo, result.getStringExtra("intent_key_tradeno"));
+        return start(result, DepositResultActivity.class);
+    }
+
+    @Test
+    public void depositIsPendingUntilPaidThenSucceeds() throws Exception {
+        DepositActivity deposit = open("/deposit", DepositActivity.class);
+        ActivityDepositBinding binding = DepositActivity.bindingOf(deposit);
+        layOut(binding.getRoot());
+        assertTrue(binding.recyclerViewChannel.getHeight() > 0);
+        assertTrue(binding.recyclerViewAmount.getHeight() > 0);
+        // Channels: UPI Fast (recommended) and Paytm, whose smallest amount is below 100.
+        TextView paytmTag = binding.recyclerViewChannel.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tvTag);
+        assertEquals("From ₹50", paytmTag.getText().toString());
+        // A preset tap fills the field.
+        tap(binding.recyclerViewAmount.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tvContent));
+        assertEquals("200", binding.etAmount.getText().toString());
+        assertTrue(deposit.amountAdapter.getItems().get(1).getSelected());
+
+        BigDecimal before = demo().balance;
+        DepositResultActivity result = pay(deposit);
+        State.Order order = lastOrder();
+        assertEquals(0, new BigDecimal("200").compareTo(order.amount));
+        assertEquals(null, order.monthCardId);
+        ActivityDepositResultBinding view = (ActivityDepositResultBinding) result.getBinding();
+        assertEquals(View.VISIBLE, view.groupPedding.getVisibility());
+        assertEquals(View.GONE, view.groupSuccess.getVisibility());
+
+        synchronized (state()) {
+            assertTrue(state().markPaid(order.tradeNo));
+        }
+        tap(view.btnRefresh);
+        assertEquals(View.VISIBLE, view.groupSuccess.getVisibility());
+        assertEquals(View.GONE, view.groupPedding.getVisibility());
+        assertTrue(view.tvAmount.getText().toString(), view.tvAmount.getText().toString().contains("200"));
+        assertEquals(0, before.add(new BigDecimal("200")).compareTo(demo().balance));
+    }
+
+    @Test
+    public void recordsListTheOrdersAndSuccessOnlyPagesKeepTheFilter() throws Exception {
+        synchronized (state()) {
+            LocalDateTime old = LocalDateTime.now().minusDays(30);
+            for (int i = 0; i < 25; i++) {
+                state().addOrder(demo(), 11, new BigDecimal("100"), null, old.plusMinutes(i)).status = 2;
+            }
+        }
+        DepositRecordActivity records = open("/depositRecord", DepositRecordActivity.class);
+        ActivityDepositRecordBinding binding = (ActivityDepositRecordBinding) records.getBinding();
+        List<?> rows = records.adapter.getValue().getItems();
+        assertTrue(rows.size() >= 3);
+        assertTrue(statuses(rows).contains(DepositRecordStatus.Pending.INSTANCE));
+
+        tap(binding.tvOnly);
+        rows = records.adapter.getValue().getItems();
+        assertEquals(20, rows.size());
+        RecyclerView list = binding.recyclerView;
+        layOut(list);
+        list.scrollToPosition(19);
+        layOut(list);
+        Screens.run(Duration.ofSeconds(1));
+        rows = records.adapter.getValue().getItems();
+        assertTrue(rows.size() > 20);
+        for (Object status : statuses(rows)) {
+            assertEquals(DepositRecordStatus.Success.INSTANCE, status);
+        }
+    }
+
+    private static List<Object> statuses(List<?> rows) {
+        List<Object> statuses = new ArrayList<>();
+        for (Object row : rows) {
+            statuses.add(((DepositRecordData) row).getStatus());
+        }
+        return statuses;
+    }
+
+    @Test
+    public void complaintWithAnUploadedScreenshotWaitsForTheResponse() throws Exception {
+        State.Order unpaid;
+        synchronized (state()) {
+            unpaid = state().addOrder(demo(), 12, new BigDecimal("300"), null, LocalDateTime.now().withNano(0));
+        }
+        DepositRecordActivity records = open("/depositRecord", DepositRecordActivity.class);
+        RecyclerView list = ((ActivityDepositRecordBinding) records.getBinding()).recyclerView;
+        layOut(list);
+        assertEquals(unpaid.tradeNo, ((DepositRecordData) records.adapter.getValue().getItems().get(0)).getTradeNo());
+        tap(list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tvPendingTip));
+        DepositContactActivity contact = start(shadowOf(records).getNextStartedActivity(), DepositContactActivity.class);
+        ActivityDepositContactBinding binding = (ActivityDepositContactBinding) contact.getBinding();
+        assertEquals(unpaid.tradeNo, binding.viewSelect.getText().toString());
+
+        Uri shot = Uri.parse("content://screenshots/upi.png");
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
+        // The first upload only sets the uploader up ("Error,Please try again."); the second one goes.
+        for (int attempt = 0; attempt < 2; attempt++) {
+            tap(binding.btnUpload);
+            Intent pick = shadowOf(contact).getNextStartedActivityForResult().intent;
+            assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
+            shadowOf(contact.getContentResolver()).registerInputStream(shot, new ByteArrayInputStream(png.toByteArray()));
+            shadowOf(contact).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(shot));
+            Screens.run(Duration.ofSeconds(2));
+        }
+        assertTrue(contact.imagePath, contact.imagePath.startsWith("images/") || contact.imagePath.contains("images/"));
+        assertEquals(View.VISIBLE, binding.ivUpload.getVisibility());
+
+        tap(binding.btnSubmit);
+        Intent waiting = shadowOf(contact).getNextStartedActivity();
+        assertEquals(ContactWaitingActivity.class.getName(), waiting.getComponent().getClassName());
+        assertTrue(contact.isFinishing());
+        synchronized (state()) {
+            State.Complaint complaint = state().complaints.get(state().complaints.size() - 1);
+            assertEquals(unpaid.id, complaint.rechargeId);
+            assertEquals(contact.imagePath, complaint.imageUrl);
+        }
+    }
+
+    @Test
+    public void dailyBonusClaimsTodayAndBuysACardUpToTheUnpaidResult() throws Exception {
+        State.Schedule today;
+        synchronized (state()) {
+            today = demo().monthCards.get(0).schedules.get(1);
+            today.status = 0;
+        }
+        BigDecimal before = demo().balance;
+        DailyBonusActivity screen = open("/dailyBonus", DailyBonusActivity.class);
+        DailyBounsFragment fragment = (DailyBounsFragment) screen.getSupportFragmentManager().findFragmentById(R.id.fl);
+        RecyclerView days = fragment.binding.includeSilver.recyclerView;
+        days.scrollToPosition(1);
+        layOut(days);
+        tap(days.findViewHolderForAdapterPosition(1).itemView);
+        assertEquals(1, today.status);
+        assertEquals(0, before.add(BigDecimal.valueOf(today.bonus)).compareTo(demo().balance));
+        ChestOpenDialog chest = (ChestOpenDialog) ShadowDialog.getShownDialogs().stream()
+                .filter(d -> d instanceof ChestOpenDialog).reduce((a, b) -> b).get();
+        assertTrue(chest.isShowing());
+        assertEquals("₹" + today.bonus, ((TextView) chest.findViewById(R.id.tvAmount)).getText().toString());
+        chest.dismiss();
+
+        tap(fragment.binding.includeGold.tvGoPay);
+        PaymentChannelDialog channels = (PaymentChannelDialog) ShadowDialog.getShownDialogs().stream()
+                .filter(d -> d instanceof PaymentChannelDialog).reduce((a, b) -> b).get();
+        assertTrue(channels.isShowing());
+        assertEquals(11, channels.selectedChannel.getPaymentAccountId().intValue());
+        tap(channels.findViewById(R.id.tvPayNow));
+        State.Order order = lastOrder();
+        assertEquals(Long.valueOf(2), order.monthCardId);
+        assertEquals(0, order.status);
+        DepositResultActivity pending = resultAndPage(screen);
+        assertEquals(View.VISIBLE, ((ActivityDepositResultBinding) pending.getBinding()).groupPedding.getVisibility());
+    }
+
+    @Test
+    public void payButtonChecksAmountLimitsCardsAndTheOngoingOrder() throws Exception {
+        DepositActivity deposit = open("/deposit", DepositActivity.class);
+        ActivityDepositBinding binding = DepositActivity.bindingOf(deposit);
+        int orders = state().orders.size();
+        String[][] refused = {
+                {"", "Please enter a valid amount"},
+                {"50", "Minimum deposit is ₹100"},
+                {"20000", "Maximum deposit is ₹10000"}};
+        for (String[] input : refused) {
+            binding.etAmount.setText(input[0]);
+            tap(binding.btnPayNow);
+            assertEquals(input[1], ShadowToast.getTextOfLatestToast());
+        }
+        assertEquals(orders, state().orders.size());
+
+        // 500 is the price of a month card the user does not own: the press buys the card.
+        binding.etAmount.setText("500");
+        DepositResultActivity result = pay(deposit);
+        State.Order card = lastOrder();
+        assertEquals(Long.valueOf(2), card.monthCardId);
+        assertEquals(View.VISIBLE, ((ActivityDepositResultBinding) result.getBinding()).groupPedding.getVisibility());
+
+        // Until that order ends, no other is submitted.
+        binding.etAmount.setText("300");
+        tap(binding.btnPayNow);
+        assertEquals(deposit.getString(R.string.str_tips_one_deposit_order_ongoing), ShadowToast.getTextOfLatestToast());
+        assertEquals(card, lastOrder());
+        synchronized (state()) {
+            card.status = 3;
+        }
+        tap(((ActivityDepositResultBinding) result.getBinding()).btnRefresh);
+        pay(deposit);
+        assertEquals(0, new BigDecimal("300").compareTo(lastOrder().amount));
+        synchronized (state()) {
+            state().markPaid(lastOrder().tradeNo);
+        }
+        Intent again = new Intent(deposit, DepositResultActivity.class).putExtra("intent_key_tradeno", lastOrder().tradeNo);
+        assertEquals(View.VISIBLE, ((ActivityDepositResultBinding) start(again, DepositResultActivity.class).getBinding()).groupSuccess.getVisibility());
+    }
+
+    @Test
+    public void complaintAndBonusDaysRefuseWhatTheyCannotTake() throws Exception {
+        // A complaint needs an order, then a screenshot.
+        DepositContactActivity contact = start(new Intent(main, DepositContactActivity.class), DepositContactActivity.class);
+        ActivityDepositContactBinding form = (ActivityDepositContactBinding) contact.getBinding();
+        tap(form.btnSubmit);
+        assertEquals("Please select order", ShadowToast.getTextOfLatestToast());
+        DepositRecordData order = new DepositRecordData(lastOrder().id, lastOrder().tradeNo, DepositRecordStatus.Pending.INSTANCE,
+                BigDecimal.TEN, null, null, null);
+        Intent picked = new Intent().putExtra("intent_key_select_order", order);
+        tap(form.viewSelect);
+        shadowOf(contact).receiveResult(shadowOf(contact).getNextStartedActivityForResult().intent, Activity.RESULT_OK, picked);
+        Screens.run(Duration.ofSeconds(1));
+        assertEquals(order.getTradeNo(), form.viewSelect.getText().toString());
+        int complaints = state().complaints.size();
+        tap(form.btnSubmit);
+        assertEquals(View.VISIBLE, form.llUploadError.getVisibility());
+        assertEquals(complaints, state().complaints.size());
+
+        // A day that is not open yet only tells when it opens.
+        State.Schedule tomorrow;
+        synchronized (state()) {
+            demo().monthCards.get(0).schedules.get(1).status = 1;
+            tomorrow = demo().monthCards.get(0).schedules.get(2);
+        }
+        DailyBonusActivity screen = open("/dailyBonus", DailyBonusActivity.class);
+        DailyBounsFragment fragment = (DailyBounsFragment) screen.getSupportFragmentManager().findFragmentById(R.id.fl);
+        RecyclerView days = fragment.binding.includeSilver.recyclerView;
+        days.scrollToPosition(2);
+        layOut(days);
+        tap(days.findViewHolderForAdapterPosition(2).itemView);
+        assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().startsWith("The next bonus opens in "));
+        assertEquals(0, tomorrow.status);
+    }
+}
