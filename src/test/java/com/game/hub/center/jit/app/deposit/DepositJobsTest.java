@@ -194,8 +194,18 @@ public class DepositJobsTest {
                 state().addOrder(demo(), 11, new BigDecimal("100"), null, old.plusMinutes(i)).status = 2;
             }
         }
-        DepositRecordActivity records = open("/depositRecord", DepositRecordActivity.class);
+        Request.build("/depositRecord").start(main);
+        DepositRecordActivity records;
+        // The first page arrives after the list was laid out with its empty view: the stand-in
+        // answers once the test lets go of its state.
+        synchronized (state()) {
+            records = Start.track(Robolectric.buildActivity(DepositRecordActivity.class,
+                    shadowOf(main).getNextStartedActivity())).setup().get();
+            layOut(((ActivityDepositRecordBinding) records.getBinding()).recyclerView);
+        }
         ActivityDepositRecordBinding binding = (ActivityDepositRecordBinding) records.getBinding();
+        Screens.run(Duration.ofSeconds(2));
+        layOut(binding.recyclerView);
         List<?> rows = records.adapter.getValue().getItems();
         assertTrue(rows.size() >= 3);
         assertTrue(statuses(rows).contains(DepositRecordStatus.Pending.INSTANCE));
