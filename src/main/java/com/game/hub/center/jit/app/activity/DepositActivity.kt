@@ -449,8 +449,8 @@ class DepositActivity : BaseVMActivity<ActivityDepositBinding, DepositViewModel>
                 return@forEachIndexed
             }
         }
-        // The manual entry is always appended last with channelType 1, so choosing it always goes
-        // through fetchDepositLink. This mutates the caller's list.
+        // The manual entry is always appended last with channelType 1 and no payment account id.
+        // This mutates the caller's list.
         channelList.add(
             DepositChannelData(
                 selected = false,
