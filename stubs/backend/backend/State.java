@@ -475,6 +475,9 @@ public final class State {
         read.status = 1;
         s.bet(demo, 301, "50.00", "35.00", now.minusHours(3));
         s.bet(demo, 101, "20.00", "-20.00", now.minusHours(5));
+        // The rewards of the demo user's claims above (userReward/list).
+        s.bookReward(demo, "Month card day", "Daily bonus", new BigDecimal("20"), now.minusDays(1).plusMinutes(10));
+        s.bookReward(demo, "Daily check-in", "Mission", new BigDecimal("5.00"), now.minusMinutes(30));
         return s;
     }
 
@@ -551,5 +554,34 @@ public final class State {
         um.missionId = missionId;
         um.status = status;
         user.missions.put(missionId, um);
+    }
+
+    // ---- reward history (userReward/list) ------------------------------------------------------
+
+    /** One reward a claim booked for a user (HistoryData). */
+    public static final class Reward {
+        public int userId;
+        public String eventName;
+        public String sourceName;
+        public BigDecimal amount;
+        /** "Received" shows as done. */
+        public String status;
+        public LocalDateTime gmtCreated;
+    }
+
+    /** Every reward booked by a claim, in booking order. */
+    public final List<Reward> rewards = new ArrayList<>();
+
+    /** Books a received reward in the user's reward history; the claim credits the balance itself (book). */
+    public Reward bookReward(User user, String eventName, String sourceName, BigDecimal amount, LocalDateTime time) {
+        Reward r = new Reward();
+        r.userId = user.id;
+        r.eventName = eventName;
+        r.sourceName = sourceName;
+        r.amount = amount;
+        r.status = "Received";
+        r.gmtCreated = time;
+        rewards.add(r);
+        return r;
     }
 }

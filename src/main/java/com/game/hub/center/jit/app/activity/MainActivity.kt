@@ -67,6 +67,8 @@ class MainActivity : BaseVMActivity<ActivityMainBinding, MainViewModel>() {
         binding.viewPager.offscreenPageLimit = 4
         binding.viewPager.adapter = adapter
         updateBottomTabs()
+        // Posted so that the Offers page exists and collects the sub-tab when it is sent.
+        binding.viewPager.post { viewModel.updateOffersSelectTab(intent?.getStringExtra("intent_key_offers_sub_tab")) }
 
         // 底部导航点击事件
         binding.bottomBtnPlay.setOnClickListener {
@@ -368,6 +370,7 @@ class MainActivity : BaseVMActivity<ActivityMainBinding, MainViewModel>() {
                 currentTab = toPage
                 updateBottomTabs()
             }
+            viewModel.updateOffersSelectTab(intent?.getStringExtra("intent_key_offers_sub_tab"))
         }
     }
 
