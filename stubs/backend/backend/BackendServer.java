@@ -18,8 +18,8 @@
  * Seeded state (State.seed): the demo user mobile/userName 9999999999, password 123456, balance
  * 1000.00 (from four statement lines); game categories Hot/Slots/Cards/Crash with 9 games (one
  * under maintenance); banners for HOME_TOP, HOME_BOTTOM_RIGHT_1, HOME_BOTTOM_RIGHT_2, POP_ACTIVITY
- * and ACTIVITY; a winners carousel; a daily leaderboard; messages, missions, a month card and two
- * bank accounts (the first the default) for the demo user.
+ * and ACTIVITY; a winners carousel; a daily leaderboard; messages, missions, a month card, two
+ * rewards and two bank accounts (the first the default) for the demo user.
  *
  * Use: BackendServer s = BackendServer.start(0); ... s.baseUrl() ... s.stop();
  * or:  java -cp <classes> backend.BackendServer [port]
