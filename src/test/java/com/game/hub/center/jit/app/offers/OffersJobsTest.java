@@ -28,7 +28,6 @@ import com.game.hub.center.jit.app.databinding.FragmentHistoryBinding;
 import com.game.hub.center.jit.app.databinding.FragmentMissionBinding;
 import com.game.hub.center.jit.app.databinding.FragmentOffersBinding;
 import com.game.hub.center.jit.app.datas.HistoryData;
-import com.game.hub.center.jit.app.datas.MissionData;
 import com.game.hub.center.jit.app.dialog.InfoDialog;
 import com.game.hub.center.jit.app.fragment.EventFragment;
 import com.game.hub.center.jit.app.fragment.HistoryFragment;
