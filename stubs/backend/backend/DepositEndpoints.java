@@ -99,7 +99,7 @@ final class DepositEndpoints {
 
     /**
      * Field scheduleId. Claims that day of the user's month card and books its bonus on the
-     * balance. A day that is claimed, missed, not yet open or not the user's fails.
+     * balance and in the reward history. A day that is claimed, missed, not yet open or not the user's fails.
      */
     static Reply claimMonthCard(Call call) {
         State.User user = call.requireUser();
@@ -118,6 +118,7 @@ final class DepositEndpoints {
                 }
                 s.status = 1;
                 call.state.book(user, 5, "Month card bonus", BigDecimal.valueOf(s.bonus), now.withNano(0));
+                call.state.bookReward(user, "Month card day", "Daily bonus", BigDecimal.valueOf(s.bonus), now.withNano(0));
                 return Reply.ok(s.bonus);
             }
         }

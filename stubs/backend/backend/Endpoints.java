@@ -49,6 +49,8 @@ final class Endpoints {
         server.route("bankAccount/setDefault", Endpoints::setDefaultBankAccount, POST);
         HomeEndpoints.register(server);
         DepositEndpoints.register(server);
+        // Offers tab: missions and the reward history.
+        OffersEndpoints.register(server);
 
         // Not part of ApiService.
         server.route("remote-config/fetch", Endpoints::remoteConfig, GET, POST);
