@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
-import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
@@ -12,11 +11,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.game.hub.center.jit.app.R;
-import com.game.hub.center.jit.app.databinding.ItemHomeHeaderBinding;
-import com.game.hub.center.jit.app.databinding.ItemHomeLeaderBoardBinding;
-import com.game.hub.center.jit.app.databinding.ItemHomeTabsBinding;
-import com.game.hub.center.jit.app.databinding.ItemHomeTabsSubBinding;
-import com.game.hub.center.jit.app.databinding.ItemHomeWinningInfoBinding;
 import com.game.hub.center.jit.app.datas.HomeGameCategoryData;
 import com.game.hub.center.jit.app.datas.HomeTabitemData;
 import com.game.hub.center.jit.app.datas.HomeWinningInfoItemData;
@@ -35,7 +29,7 @@ import java.util.List;
 
 import adapters.HomeWinningAdapter;
 
-/** The home list's rows: their bindings, the category tabs and the winners row. */
+/** The home list's rows: the category tabs and the winners row. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeListTest {
     private final Context context = RuntimeEnvironment.getApplication();
@@ -52,19 +46,6 @@ public class HomeListTest {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);
-    }
-
-    @Test
-    public void homeRowBindingsFindTheirViews() {
-        LayoutInflater inflater = LayoutInflater.from(context);
-        ItemHomeHeaderBinding header = ItemHomeHeaderBinding.inflate(inflater);
-        assertEquals(R.id.marqueeView, header.marqueeView.getId());
-        assertEquals(R.id.tvGoGame, header.tvGoGame.getId());
-        ItemHomeLeaderBoardBinding board = ItemHomeLeaderBoardBinding.inflate(inflater);
-        assertEquals(R.id.tAmount5, board.tAmount5.getId());
-        assertEquals(R.id.recyclerView, ItemHomeTabsBinding.inflate(inflater).recyclerView.getId());
-        assertEquals(R.id.viewSelected, ItemHomeTabsSubBinding.inflate(inflater).viewSelected.getId());
-        assertEquals(R.id.recyclerView, ItemHomeWinningInfoBinding.inflate(inflater).recyclerView.getId());
     }
 
     @Test

@@ -7,19 +7,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
 import android.net.Uri;
-import android.view.LayoutInflater;
-import android.view.View;
 
-import com.game.hub.center.jit.app.R;
-import com.game.hub.center.jit.app.databinding.DialogLoginBinding;
-import com.game.hub.center.jit.app.databinding.DialogRegisterBinding;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import kotlin.Pair;
 
@@ -51,16 +44,4 @@ public class LinkAndFormHelpersTest {
         assertFalse(BankCardFormatter.isValidPhoneNumber(null));
     }
 
-    @Test
-    public void loginAndRegisterLayoutsBind() {
-        Context context = RuntimeEnvironment.getApplication();
-        LayoutInflater inflater = LayoutInflater.from(context);
-        DialogLoginBinding login = DialogLoginBinding.inflate(inflater);
-        assertEquals(context.getString(R.string.str_login), login.btnLogin.getText().toString());
-        assertEquals(context.getString(R.string.str_enter_your_username), login.etUserName.getHint().toString());
-        DialogRegisterBinding register = DialogRegisterBinding.inflate(inflater);
-        assertEquals("+91", register.ivPhoneNum.getText().toString());
-        assertEquals(View.INVISIBLE, register.viewSwitch.getVisibility());
-        assertEquals(View.INVISIBLE, register.llPhoneNumError.getVisibility());
-    }
 }

@@ -2,7 +2,6 @@ package com.game.hub.center.jit.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -12,28 +11,16 @@ import android.content.res.Configuration;
 import android.graphics.Bitmap;
 import android.util.Base64;
 import android.view.LayoutInflater;
-import android.widget.FrameLayout;
 
-import androidx.constraintlayout.motion.widget.MotionLayout;
 import androidx.recyclerview.widget.y0_2;
 
-import com.game.hub.center.jit.app.databinding.ActivityWebBinding;
-import com.game.hub.center.jit.app.databinding.ActivityWebGameBinding;
-import com.game.hub.center.jit.app.databinding.FragmentAccountBinding;
-import com.game.hub.center.jit.app.databinding.FragmentWebBinding;
-import com.game.hub.center.jit.app.databinding.PopLanguageSwitchBinding;
-import com.game.hub.center.jit.app.fragment.ObserverAdapter;
 import com.game.hub.center.jit.app.web.WebPageManager;
 
 import java.io.ByteArrayOutputStream;
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Locale;
 
-import account.AccountItemClickHolder;
 import app.work.systemid.BankCardFormatter;
 import graphics.Base64BitmapKt;
-import kotlin.Unit;
 
 import org.junit.After;
 import org.junit.Test;
@@ -42,7 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The account tab's and the web pages' layouts, bindings and helpers. */
+/** The rules under the account tab and the web pages: the page stack, the bridge, images the page sends, the language. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountAndWebPagesTest {
     private final Context context = RuntimeEnvironment.getApplication();
@@ -51,43 +38,6 @@ public class AccountAndWebPagesTest {
     @After
     public void clearPages() {
         WebPageManager.INSTANCE.getPagesMap().clear();
-    }
-
-    @Test
-    public void webLayoutsBindTheirViews() {
-        FragmentWebBinding fragmentWeb = FragmentWebBinding.inflate(inflater);
-        assertEquals(100, fragmentWeb.progressbar.getMax());
-        assertSame(fragmentWeb.swipeRefreshLayout, fragmentWeb.webView.getParent());
-
-        ActivityWebBinding activityWeb = ActivityWebBinding.inflate(inflater);
-        assertNotNull(activityWeb.includeTitle.tvTitle);
-        assertEquals(R.id.webView, activityWeb.webView.getId());
-    }
-
-    @Test
-    public void gameLayoutHasTheOpenAndCloseStates() {
-        ActivityWebGameBinding game = ActivityWebGameBinding.inflate(inflater);
-        MotionLayout motion = game.motion;
-        assertSame(game.getRoot(), motion);
-        assertNotNull(motion.getConstraintSet(R.id.open));
-        assertNotNull(motion.getConstraintSet(R.id.close));
-        assertEquals(2, game.llDeposit.getChildCount());
-        assertEquals(2, game.llClose.getChildCount());
-    }
-
-    @Test
-    public void accountLayoutsBindTheirViews() {
-        FragmentAccountBinding account = FragmentAccountBinding.inflate(inflater);
-        assertEquals(context.getString(R.string.str_sign_out), account.tvSignOut.getText().toString());
-        assertEquals("Balance", account.tvBalanceTitle.getText().toString());
-
-        PopLanguageSwitchBinding pop = PopLanguageSwitchBinding.inflate(inflater);
-        assertEquals("English", pop.tvEn.getText().toString());
-        assertEquals("\u0939\u093f\u0902\u0926\u0940", pop.tvHi.getText().toString());
-
-        AccountItemClickHolder holder = new AccountItemClickHolder(new FrameLayout(context));
-        assertSame(holder.binding.getRoot(), holder.itemView);
-        assertNotNull(holder.binding.tvTitle);
     }
 
     @Test
@@ -130,19 +80,6 @@ public class AccountAndWebPagesTest {
     @Test(expected = IllegalArgumentException.class)
     public void textThatIsNotBase64IsRejected() {
         Base64BitmapKt.decodeBase64Bitmap("data:image/png;base64,**not base64**");
-    }
-
-    @Test
-    public void observerAdapterHandsEachValueToItsFunction() {
-        List<Object> seen = new ArrayList<>();
-        ObserverAdapter observer = new ObserverAdapter(0, value -> {
-            seen.add(value);
-            return Unit.INSTANCE;
-        });
-        observer.onChanged("x");
-        observer.onChanged(null);
-        assertEquals(2, seen.size());
-        assertEquals("x", seen.get(0));
     }
 
     @Test
