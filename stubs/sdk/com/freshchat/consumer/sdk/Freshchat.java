@@ -5,6 +5,7 @@ import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.content.Context;
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.BitmapFactory;
 import android.media.RingtoneManager;
@@ -12,15 +13,20 @@ import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
 
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
 import com.google.firebase.messaging.RemoteMessage;
 
 import java.util.Map;
+import java.util.UUID;
 
 /**
  * Local, offline chat client. It keeps its configuration in memory, counts chat pushes handed to
  * it as unread messages (persisted in SharedPreferences so the count survives restarts), shows
  * them as notifications using the notification config, and stores the push token. There is no
- * chat server, so no conversation, user identity or restore id is ever fetched.
+ * chat server: showConversations opens a plain local conversation screen, and the first time it
+ * opens the chat user is created here, given a restore id (kept in SharedPreferences), and
+ * announced with the local broadcast ACTION_RESTORE_ID, as the SDK announces one from its server.
  */
 public class Freshchat {
     /** Data key whose value marks a push as a chat push: it must start with "freshchat". */
@@ -28,6 +34,8 @@ public class Freshchat {
     private static final String PREFS = "com.freshchat.consumer.sdk.state";
     private static final String KEY_UNREAD = "unread_count";
     private static final String KEY_PUSH_TOKEN = "push_token";
+    private static final String KEY_RESTORE_ID = "restore_id";
+    static final String ACTION_RESTORE_ID = "com.freshchat.consumer.sdk.UserRestoreIdGenerated";
     private static final String CHANNEL_ID = "freshchat_channel";
 
     private static Freshchat instance;
@@ -83,22 +91,34 @@ public class Freshchat {
     }
 
     public FreshchatUser getUser() {
-        return new FreshchatUser(null);
+        return new FreshchatUser(prefs().getString(KEY_RESTORE_ID, null));
     }
 
-    /**
-     * Opens the support conversations. There is no chat service here, so the request is only
-     * logged.
-     */
+    /** Opens the support conversations (ConversationsActivity). */
     public static void showConversations(Context context) {
-        android.util.Log.i("Freshchat", "conversations requested by " + context);
+        Intent intent = new Intent(context, ConversationsActivity.class);
+        if (!(context instanceof android.app.Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
+    }
+
+    /** Creates the chat user on the first conversation: a new restore id, stored and announced. */
+    void createUserIfNeeded() {
+        synchronized (this) {
+            if (prefs().getString(KEY_RESTORE_ID, null) != null) {
+                return;
+            }
+            prefs().edit().putString(KEY_RESTORE_ID, UUID.randomUUID().toString()).commit();
+        }
+        LocalBroadcastManager.getInstance(context).sendBroadcast(new Intent(ACTION_RESTORE_ID));
     }
 
     public static boolean isFreshchatNotification(RemoteMessage message) {
         if (message == null) {
             return false;
         }
-        Object source = message.r0().get(SOURCE_KEY);
+        Object source = message.getData().get(SOURCE_KEY);
         return source instanceof String && ((String) source).startsWith("freshchat");
     }
 
@@ -112,7 +132,7 @@ public class Freshchat {
             SharedPreferences prefs = chat.prefs();
             prefs.edit().putInt(KEY_UNREAD, prefs.getInt(KEY_UNREAD, 0) + 1).apply();
         }
-        chat.showNotification(message.r0());
+        chat.showNotification(message.getData());
     }
 
     private void showNotification(Map<String, String> data) {

@@ -9,7 +9,7 @@ public class FreshchatUser {
         this.restoreId = restoreId;
     }
 
-    /** Null until the chat server has issued a restore id, which never happens offline. */
+    /** Null until the first conversation has created the chat user. */
     public String getRestoreId() {
         return restoreId;
     }

@@ -9,6 +9,7 @@ import android.content.pm.ApplicationInfo
 import android.os.Handler
 import android.os.Looper
 import androidx.lifecycle.a1_2
+import androidx.work.Configuration
 import appevents.AppActivationTracker
 import androidx.localbroadcastmanager.content.LocalBroadcastManager as LocalBroadcaster
 import callback.ProgressLabelFormatter
@@ -30,7 +31,7 @@ import task.CheckoutPresenter
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 
-open class App : Application() {
+open class App : Application(), Configuration.Provider {
 
     // 全局共享的 ViewModel
     val appViewModel: GameListViewModel by lazy {
@@ -62,6 +63,9 @@ open class App : Application() {
 
     /** showToast under the name the Java callers use. */
     fun b(message: String?) = showToast(message)
+
+    /** WorkManager starts on first use with this configuration (the daily reminder). */
+    override fun getWorkManagerConfiguration(): Configuration = Configuration.Builder().build()
 
     override fun onCreate() {
         super.onCreate()

@@ -7,12 +7,16 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.withStateAtLeast
+import androidx.work.ExistingPeriodicWorkPolicy
+import androidx.work.PeriodicWorkRequest
+import androidx.work.WorkManager
 import appevent.GameEvent
 import com.blankj.utilcode.util.TimeUtils
 import com.didi.drouter.annotation.Router
 import com.didi.drouter.api.DRouter
 import com.game.hub.center.jit.app.base.BaseVMActivity
 import com.game.hub.center.jit.app.databinding.ActivitySplashBinding
+import com.game.hub.center.jit.app.notification.DailyNotificationWorker
 import com.game.hub.center.jit.app.utils.ConfigHelper
 import com.game.hub.center.jit.app.utils.JumpHelper
 import com.game.hub.center.jit.app.utils.SpUtils
@@ -22,6 +26,7 @@ import com.google.firebase.messaging.FirebaseMessaging
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
+import java.util.concurrent.TimeUnit
 import kotlin.math.pow
 
 @Router(path = "/splash")
@@ -41,6 +46,9 @@ class SplashActivity : BaseVMActivity<ActivitySplashBinding, SplashViewModel>() 
             FirebaseMessaging.getInstance().token.addOnCompleteListener { }
         }
 
+        // The daily reminder (DailyNotificationWorker), scheduled once: a restart keeps the work.
+        WorkManager.getInstance(this).enqueueUniquePeriodicWork("daily_notification", ExistingPeriodicWorkPolicy.KEEP,
+            PeriodicWorkRequest.Builder(DailyNotificationWorker::class.java, 1, TimeUnit.DAYS).build())
         EventLogger.log(0, Bundle().apply { putString("group", "other") })
         val lastEventTime = SpUtils.getLong("KEY_EVENT_DAILY_LAUNCH_TIME")
         // Logs the daily-launch event at most once per calendar day by storing when it last fired.

@@ -2,17 +2,14 @@ package com.game.hub.center.jit.app.notification;
 
 import android.content.Context;
 
+import androidx.core.app.NotificationManagerCompat;
+import androidx.work.ListenableWorker;
 import androidx.work.Worker;
 import androidx.work.WorkerParameters;
-import androidx.work.f_2;
-import androidx.work.n_2;
 
 import com.game.hub.center.jit.app.R;
 
 import l9.c_2;
-
-import u0.b1_2;
-import u0.h_2;
 
 /**
  * Posts one fixed reminder built from two string resources each time the work runs.
@@ -28,22 +25,22 @@ public final class DailyNotificationWorker extends Worker {
     }
 
     @Override
-    public n_2 doWork() {
+    public ListenableWorker.Result doWork() {
         Context context = this.context;
         // When this check fails nothing is shown, but the same result object is returned as after
         // a successful post.
-        if (!new b1_2(context).a()) {
+        if (!NotificationManagerCompat.from(context).areNotificationsEnabled()) {
 
-            return new n_2(f_2.c);
+            return ListenableWorker.Result.success();
         }
-        String title = h_2.d(context, R.string.app_name);
+        String title = context.getString(R.string.app_name);
         c_2.f(title, "getString(context, R.string.app_name)");
         String content =
-                h_2.d(context, R.string.str_schedule_notification_content);
+                context.getString(R.string.str_schedule_notification_content);
         c_2.f(content, "getString(context, R.str\u2026ule_notification_content)");
         // Always uses id 2009, unlike the push service, whose ids come from an incrementing
         // counter.
         NotificationUtils.showNotification(context, 2009, title, content, null, null, Boolean.TRUE);
-        return new n_2(f_2.c);
+        return ListenableWorker.Result.success();
     }
 }

@@ -11,11 +11,7 @@ import com.game.hub.center.jit.app.utils.UserHelper;
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
 
-import i0.f_2;
-
 import l9.c_2;
-
-import qb.m_2;
 
 public final class MyFirebaseMessagingService extends FirebaseMessagingService {
     /**
@@ -32,31 +28,20 @@ public final class MyFirebaseMessagingService extends FirebaseMessagingService {
             Freshchat.handleFcmMessage(this, remoteMessage);
             return;
         }
-        m_2 notification = remoteMessage.c;
-        Bundle bundle = remoteMessage.a;
-        // When remoteMessage.c is null and the bundle passes m6.a_2.k, it is built from the
-        // bundle, so data-only messages can still reach the display code.
-        if (notification == null && m6.a_2.k(bundle)) {
-            remoteMessage.c = new m_2(new m6.a_2(bundle));
-        }
-
-        notification = remoteMessage.c;
-        if (notification != null) {
-            if (notification == null && m6.a_2.k(bundle)) {
-                remoteMessage.c = new m_2(new m6.a_2(bundle));
-            }
-            m_2 current = remoteMessage.c;
-            c_2.e(current);
-            String linkApp = (String) ((f_2) remoteMessage.r0()).get("linkApp");
+        // getNotification() builds the notification from the bundle when the message has none, so
+        // data-only messages can still reach the display code.
+        RemoteMessage.Notification current = remoteMessage.getNotification();
+        if (current != null) {
+            String linkApp = remoteMessage.getData().get("linkApp");
             // silent is true only when silentStatus is exactly "0"; a missing key or any other
             // value gives false.
-            boolean silent = c_2.a(((f_2) remoteMessage.r0()).get("silentStatus"), "0");
-            String pushLogId = (String) ((f_2) remoteMessage.r0()).get("pushLogId");
-            String rawTitle = current.a;
+            boolean silent = c_2.a(remoteMessage.getData().get("silentStatus"), "0");
+            String pushLogId = remoteMessage.getData().get("pushLogId");
+            String rawTitle = current.getTitle();
             // A null title or body is shown as an empty string rather than skipping the
             // notification.
             String title = rawTitle == null ? "" : rawTitle;
-            String rawBody = current.b;
+            String rawBody = current.getBody();
             String body = rawBody == null ? "" : rawBody;
             NotificationUtils.showNotification(this, ++notificationId, title, body, linkApp, pushLogId, silent);
             // Only pushes that carry a pushLogId are reported back to the server.

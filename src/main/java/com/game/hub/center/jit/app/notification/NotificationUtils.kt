@@ -48,6 +48,7 @@ object NotificationUtils {
      * 显示通知的方法
      */
     @SuppressLint("UnspecifiedImmutableFlag")
+    @JvmStatic
     fun showNotification(
         context: Context,
         notificationId: Int,
