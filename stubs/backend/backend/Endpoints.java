@@ -48,6 +48,7 @@ final class Endpoints {
         server.route("bankAccount/delete", Endpoints::deleteBankAccount, POST);
         server.route("bankAccount/setDefault", Endpoints::setDefaultBankAccount, POST);
 
+        PushEndpoints.register(server);
         // Not part of ApiService.
         server.route("remote-config/fetch", Endpoints::remoteConfig, GET, POST);
         server.route("img/*", call -> Reply.bytes(200, "image/png", PIXEL_PNG), GET, "HEAD");

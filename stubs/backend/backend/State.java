@@ -552,4 +552,25 @@ public final class State {
         um.status = status;
         user.missions.put(missionId, um);
     }
+
+    // ---- pushes (PushEndpoints) --------------------------------------------------------------
+
+    /** A push sent to the app, by the pushLogId it carries: whether it was delivered and opened. */
+    public static final class PushLog {
+        public String id;
+        public boolean received;
+        public boolean clicked;
+    }
+
+    public final Map<String, PushLog> pushLogs = new LinkedHashMap<>();
+    /** User id to the push token that user/registerFcmToken stored. */
+    public final Map<Integer, String> fcmTokens = new HashMap<>();
+
+    /** Logs a push as sent and returns its pushLogId. */
+    public String sendPush() {
+        PushLog log = new PushLog();
+        log.id = String.valueOf(newId());
+        pushLogs.put(log.id, log);
+        return log.id;
+    }
 }
