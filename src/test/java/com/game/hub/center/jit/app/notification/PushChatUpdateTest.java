@@ -3,22 +3,34 @@ package com.game.hub.center.jit.app.notification;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
+import android.content.ComponentName;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+import androidx.work.impl.WorkManagerImpl;
+
+import com.freshchat.consumer.sdk.ConversationsActivity;
+import com.freshchat.consumer.sdk.Freshchat;
+import com.game.hub.center.jit.app.R;
 import com.game.hub.center.jit.app.activity.RemoteMessageActivity;
 import com.game.hub.center.jit.app.activity.SplashActivity;
 import com.game.hub.center.jit.app.activity.WithdrawRecordActivity;
+import com.game.hub.center.jit.app.databinding.DialogUpdateBinding;
+import com.game.hub.center.jit.app.dialog.ActionDialog;
+import com.game.hub.center.jit.app.utils.JumpHelper;
 import com.game.hub.center.jit.app.utils.UserHelper;
 import com.game.hub.center.jit.app.viewmodel.LoginViewModel;
+import com.king.app.updater.service.DownloadService;
 
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -28,8 +40,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -90,6 +105,100 @@ public class PushChatUpdateTest {
             userId = state.findUser("9999999999").id;
         }
         waitFor(() -> "tok-1".equals(token(state, userId)));
+    }
+
+    @Test
+    public void theDailyReminderIsScheduledOnceAndShowsItsReminder() throws Exception {
+        // WorkManager starts on first use in this app, as in a new process.
+        ReflectionHelpers.setStaticField(WorkManagerImpl.class, "sDelegatedInstance", null);
+        ReflectionHelpers.setStaticField(WorkManagerImpl.class, "sDefaultInstance", null);
+        Context app = RuntimeEnvironment.getApplication();
+        Start.run();
+        NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        waitFor(() -> shadowOf(manager).getNotification(2009) != null);
+        Notification reminder = shadowOf(manager).getNotification(2009);
+        assertEquals(app.getString(R.string.str_schedule_notification_content),
+                reminder.extras.getString(Notification.EXTRA_TEXT));
+
+        Start.track(Robolectric.buildActivity(SplashActivity.class)).setup();
+        List<WorkInfo> work = WorkManager.getInstance(app).getWorkInfosForUniqueWork("daily_notification").get();
+        assertEquals(1, work.size());
+    }
+
+    @Test
+    public void aServiceTapOpensTheChatAndTheRestoreIdIsStored() throws Exception {
+        Activity main = Start.run();
+        main.findViewById(R.id.ivServiceNoLogin).performClick();
+        Intent chat = shadowOf(main).getNextStartedActivity();
+        assertEquals(ConversationsActivity.class.getName(), chat.getComponent().getClassName());
+        Start.track(Robolectric.buildActivity(ConversationsActivity.class, chat)).setup();
+        Screens.run(Duration.ofMillis(200));
+        assertNotNull(Freshchat.getInstance(main).getUser().getRestoreId());
+    }
+
+    @Test
+    public void updateDownloadsTheApkAndStartsTheInstall() throws Exception {
+        State state = Start.backend.state();
+        synchronized (state) {
+            state.release.version = 171;
+            state.release.versionName = "1.7.1";
+            state.release.downloadUrl = Start.backend.baseUrl() + "download/app-1.7.1.apk";
+        }
+        try {
+            Application app = RuntimeEnvironment.getApplication();
+            // The host binds the updater's DownloadService when the dialog asks for it.
+            DownloadService download = Robolectric.buildService(DownloadService.class).create().get();
+            shadowOf(app).setComponentNameAndServiceForBindService(
+                    new ComponentName(app, DownloadService.class), download.onBind(new Intent()));
+            Start.run();
+            ActionDialog dialog = (ActionDialog) JumpHelper.updateDialog;
+            ((DialogUpdateBinding) dialog.callback).btnUpdate.performClick();
+            Intent install = new Intent();
+            for (int i = 0; i < 60 && !Intent.ACTION_VIEW.equals(install.getAction()); i++) {
+                Screens.run(Duration.ofMillis(100));
+                Intent next = shadowOf(app).getNextStartedActivity();
+                install = next != null ? next : install;
+            }
+            assertTrue(Start.backend.served().contains("download/app-1.7.1.apk"));
+            assertEquals(Intent.ACTION_VIEW, install.getAction());
+            assertEquals("application/vnd.android.package-archive", install.getType());
+            assertEquals("com.game.hub.center.jit.app.AppUpdaterFileProvider", install.getData().getAuthority());
+        } finally {
+            synchronized (state) {
+                state.release.version = 170;
+                state.release.versionName = "1.7.0";
+                state.release.downloadUrl = Start.backend.baseUrl() + "download/app-1.7.0.apk";
+            }
+        }
+    }
+
+    @Test
+    public void pushesAndTokensReachTheServerOnlyWithALogIdOrALogin() throws Exception {
+        Start.run();
+        UserHelper.signOut();
+        MyFirebaseMessagingService service = messagingService();
+        int reported = Collections.frequency(Start.backend.served(), "push/receive");
+        // A data-only message shows nothing; a notification without a pushLogId shows but is not reported.
+        service.handleIntent(new Intent("com.google.android.c2dm.intent.RECEIVE")
+                .putExtra("google.message_id", "data-only").putExtra("linkApp", "demogames://in/withdrawRecord"));
+        service.handleIntent(push("no-log-id", null));
+        // A new token while logged out is not uploaded.
+        service.handleIntent(new Intent("com.google.firebase.messaging.NEW_TOKEN").putExtra("token", "tok-out"));
+        Screens.run(Duration.ofSeconds(1));
+
+        NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.NOTIFICATION_SERVICE);
+        List<String> titles = new ArrayList<>();
+        for (Notification n : shadowOf(manager).getAllNotifications()) {
+            titles.add(n.extras.getString(Notification.EXTRA_TITLE));
+        }
+        titles.remove(RuntimeEnvironment.getApplication().getString(R.string.app_name));
+        assertEquals(List.of("Bonus"), titles);
+        assertEquals(reported, Collections.frequency(Start.backend.served(), "push/receive"));
+        State state = Start.backend.state();
+        synchronized (state) {
+            assertFalse(state.fcmTokens.containsValue("tok-out"));
+        }
     }
 
     private static MyFirebaseMessagingService messagingService() {
