@@ -1,13 +1,16 @@
 package launcher;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 
 import com.game.hub.center.jit.app.activity.MainActivity;
 import com.game.hub.center.jit.app.activity.SplashActivity;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -59,8 +62,10 @@ public final class Start {
     }
 
     /**
-     * Destroys the screens run() started. Robolectric keeps a test's activities alive in its
-     * sandbox, where they would go on answering later tests' logins and refreshes.
+     * Destroys the screens run() started, and dismisses the dialogs left on them, as the system
+     * does with a destroyed screen's windows. Robolectric keeps a test's activities and dialogs alive
+     * in its sandbox, where they would go on answering later tests' logins and refreshes, and the
+     * app's DialogManager would take a leftover login dialog for one still on screen.
      */
     public static void close() {
         for (ActivityController<? extends Activity> controller : started) {
@@ -69,6 +74,12 @@ public final class Start {
             }
         }
         started.clear();
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing()) {
+                dialog.dismiss();
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     public static List<String> texts(Activity screen) {

@@ -50,15 +50,20 @@ public class SessionJobsTest {
         Start.close();
     }
 
-    /** The login dialog as a new user reaches it: home header "Log in", then the register dialog's login link. */
+    /**
+     * The login dialog from the home header's "Log in": through the register dialog's login link
+     * for a new user, straight to it once a login has succeeded on this device (key_has_login_success).
+     */
     private static LoginDialog openLogin(Activity main) throws InterruptedException {
         main.findViewById(R.id.tvLogin).performClick();
         Screens.run(Duration.ofMillis(300));
-        Dialog register = ShadowDialog.getLatestDialog();
-        assertTrue(String.valueOf(register), register instanceof RegisterDialog);
-        register.findViewById(R.id.tvLogin).performClick();
-        Screens.run(Duration.ofMillis(300));
-        return (LoginDialog) ShadowDialog.getLatestDialog();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog instanceof RegisterDialog) {
+            dialog.findViewById(R.id.tvLogin).performClick();
+            Screens.run(Duration.ofMillis(300));
+            dialog = ShadowDialog.getLatestDialog();
+        }
+        return (LoginDialog) dialog;
     }
 
     /** Presses the throttled login button past the throttle's window and waits for the answer. */
@@ -137,6 +142,6 @@ public class SessionJobsTest {
         Start.track(Robolectric.buildActivity(MsgActivity.class, next)).setup();
         Screens.run(Duration.ofSeconds(1));
         assertFalse(UserHelper.isLoggedIn());
-        assertTrue(String.valueOf(ShadowDialog.getLatestDialog()), ShadowDialog.getLatestDialog() instanceof LoginDialog);
+        assertTrue(ShadowDialog.getShownDialogs().stream().anyMatch(d -> d instanceof LoginDialog && d.isShowing()));
     }
 }
