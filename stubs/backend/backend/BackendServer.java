@@ -19,7 +19,8 @@
  * 1000.00 (from four statement lines); game categories Hot/Slots/Cards/Crash with 9 games (one
  * under maintenance); banners for HOME_TOP, HOME_BOTTOM_RIGHT_1, HOME_BOTTOM_RIGHT_2, POP_ACTIVITY
  * and ACTIVITY; a winners carousel; a daily leaderboard; messages, missions, a month card, two
- * bank accounts (the first the default) and two finished wagering audits for the demo user.
+ * rewards, two bank accounts (the first the default), three deposit orders (two paid) and two
+ * finished wagering audits for the demo user; two cashier channels and the first-deposit bonuses.
  *
  * Use: BackendServer s = BackendServer.start(0); ... s.baseUrl() ... s.stop();
  * or:  java -cp <classes> backend.BackendServer [port]

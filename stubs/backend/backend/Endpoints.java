@@ -48,9 +48,13 @@ final class Endpoints {
         server.route("bankAccount/delete", Endpoints::deleteBankAccount, POST);
         server.route("bankAccount/setDefault", Endpoints::setDefaultBankAccount, POST);
         HomeEndpoints.register(server);
+        DepositEndpoints.register(server);
+        // Offers tab: missions and the reward history.
+        OffersEndpoints.register(server);
         SmsEndpoints.register(server);
         WithdrawEndpoints.register(server);
 
+        PushEndpoints.register(server);
         // Not part of ApiService.
         server.route("remote-config/fetch", Endpoints::remoteConfig, GET, POST);
         server.route("img/*", call -> Reply.bytes(200, "image/png", PIXEL_PNG), GET, "HEAD");
