@@ -5,6 +5,7 @@ import com.game.hub.center.jit.app.utils.RemoteConfigManager;
 import com.google.firebase.provider.FirebaseInitProvider;
 
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.util.concurrent.TimeUnit;
 
@@ -14,11 +15,14 @@ import java.util.concurrent.TimeUnit;
  * first fetch and activation are awaited, so App reads base_url from remote config as on a device
  * that fetched it earlier. Robolectric creates none of the manifest's content providers, so the
  * host creates Firebase's start-up provider (FirebaseInitProvider), as a device does before
- * Application.onCreate. Then the app starts as it is.
+ * Application.onCreate. Robolectric's media player plays only the sources it is told of, so the
+ * host gives every sound a short length, as a device plays the app's assets. Then the app starts as
+ * it is.
  */
 public class LauncherApp extends App {
     @Override
     public void onCreate() {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(250, 0));
         Robolectric.setupContentProvider(FirebaseInitProvider.class, getPackageName() + ".firebaseinitprovider");
         String backend = System.getProperty("backend.url");
         if (backend != null) {
