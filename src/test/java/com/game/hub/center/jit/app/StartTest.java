@@ -18,9 +18,11 @@ import com.game.hub.center.jit.app.activity.SplashActivity;
 import com.game.hub.center.jit.app.activity.WithdrawRecordActivity;
 import com.didi.drouter.router.Request;
 import com.game.hub.center.jit.app.datas.MainTabType;
+import com.game.hub.center.jit.app.dialog.ActionDialog;
 import com.game.hub.center.jit.app.dialog.ActivityDialog;
 import com.game.hub.center.jit.app.dialog.login.RegisterDialog;
 import com.game.hub.center.jit.app.fragment.DailyBounsFragment;
+import com.game.hub.center.jit.app.utils.JumpHelper;
 
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -35,6 +37,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.time.Duration;
 import java.util.List;
 
+import backend.State;
 import launcher.LauncherApp;
 import launcher.Screens;
 import launcher.Start;
@@ -126,6 +129,38 @@ public class StartTest {
         Request.build("/login").start(screen);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(ShadowDialog.getLatestDialog() instanceof RegisterDialog);
+    }
+
+    @Test
+    public void aNewerReleaseAsksForTheUpdateAndOnlyAForcedOneCannotBeClosed() throws Exception {
+        State.Release release = Start.backend.state().release;
+        int version = release.version;
+        try {
+            synchronized (Start.backend.state()) {
+                release.version = version + 1;
+            }
+            Start.run();
+            ActionDialog update = (ActionDialog) JumpHelper.updateDialog;
+            assertTrue(update.isShowing());
+            assertEquals(View.VISIBLE, update.findViewById(R.id.ivClose).getVisibility());
+            update.onBackPressed();
+            assertFalse(update.isShowing());
+            Start.close();
+
+            synchronized (Start.backend.state()) {
+                release.force = true;
+            }
+            Start.run();
+            update = (ActionDialog) JumpHelper.updateDialog;
+            assertEquals(View.GONE, update.findViewById(R.id.ivClose).getVisibility());
+            update.onBackPressed();
+            assertTrue(update.isShowing());
+        } finally {
+            synchronized (Start.backend.state()) {
+                release.version = version;
+                release.force = false;
+            }
+        }
     }
 
     @Test
