@@ -47,6 +47,7 @@ final class Endpoints {
         server.route("bankAccount/list", Endpoints::bankAccounts, POST);
         server.route("bankAccount/delete", Endpoints::deleteBankAccount, POST);
         server.route("bankAccount/setDefault", Endpoints::setDefaultBankAccount, POST);
+        SmsEndpoints.register(server);
 
         // Not part of ApiService.
         server.route("remote-config/fetch", Endpoints::remoteConfig, GET, POST);

@@ -552,4 +552,31 @@ public final class State {
         um.status = status;
         user.missions.put(missionId, um);
     }
+
+    // ---- SMS codes (SmsEndpoints) -----------------------------------------------------------
+
+    /** The last code sent, by type ("1" register, "2" forget password, "3" withdraw, "4" bind phone) and mobile. */
+    private final Map<String, String> smsCodes = new HashMap<>();
+
+    /** Makes and "sends" (logs) a fresh random 6-digit code for the mobile and type. */
+    public String newSmsCode(String mobile, String type) {
+        String code = String.format("%06d", random.nextInt(1_000_000));
+        smsCodes.put(type + ":" + mobile, code);
+        System.out.println("backend: SMS code " + code + " to " + mobile + " (type " + type + ")");
+        return code;
+    }
+
+    /** The last code sent to the mobile for the type and not used yet, or null. */
+    public String lastSmsCode(String mobile, String type) {
+        return smsCodes.get(type + ":" + mobile);
+    }
+
+    /** True when the code is the one last sent to the mobile for the type; a matching code is used up. */
+    public boolean useSmsCode(String mobile, String type, String code) {
+        if (code == null || !code.equals(smsCodes.get(type + ":" + mobile))) {
+            return false;
+        }
+        smsCodes.remove(type + ":" + mobile);
+        return true;
+    }
 }
