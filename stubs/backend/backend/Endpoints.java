@@ -48,6 +48,7 @@ final class Endpoints {
         server.route("bankAccount/delete", Endpoints::deleteBankAccount, POST);
         server.route("bankAccount/setDefault", Endpoints::setDefaultBankAccount, POST);
         SmsEndpoints.register(server);
+        AccountEndpoints.register(server);
 
         // Not part of ApiService.
         server.route("remote-config/fetch", Endpoints::remoteConfig, GET, POST);

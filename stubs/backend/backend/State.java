@@ -579,4 +579,43 @@ public final class State {
         smsCodes.remove(type + ":" + mobile);
         return true;
     }
+
+    // ---- register, captcha and VIP levels (AccountEndpoints) ---------------------------------
+
+    /** sendRegisterSmsCode calls that sent a code, by mobile. */
+    public final Map<String, Integer> registerSends = new HashMap<>();
+    /** The code of the last captcha image drawn for a mobile. */
+    public final Map<String, String> captchas = new HashMap<>();
+
+    public String newCaptcha(String mobile) {
+        String code = String.format("%04d", random.nextInt(10_000));
+        captchas.put(mobile, code);
+        return code;
+    }
+
+    public User userByInviteCode(String inviteCode) {
+        for (User u : users.values()) {
+            if (inviteCode.equalsIgnoreCase(u.inviteCode)) {
+                return u;
+            }
+        }
+        return null;
+    }
+
+    /** One VIP level: the total deposits that reach it and its daily withdrawal limit. */
+    public static final class VipLevel {
+        public final int level;
+        public final BigDecimal deposits;
+        public final BigDecimal maxWithdrawPerDay;
+
+        VipLevel(int level, String deposits, String maxWithdrawPerDay) {
+            this.level = level;
+            this.deposits = new BigDecimal(deposits);
+            this.maxWithdrawPerDay = new BigDecimal(maxWithdrawPerDay);
+        }
+    }
+
+    public static final VipLevel[] VIP_LEVELS = {
+            new VipLevel(0, "0", "1000"), new VipLevel(1, "500", "5000"), new VipLevel(2, "5000", "10000"),
+            new VipLevel(3, "20000", "20000"), new VipLevel(4, "50000", "50000"), new VipLevel(5, "100000", "100000")};
 }
