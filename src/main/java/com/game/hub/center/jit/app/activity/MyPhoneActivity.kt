@@ -39,19 +39,10 @@ class MyPhoneActivity : BaseVMActivity<ActivityMyPhoneBinding, MyPhoneViewModel>
 
     override fun initViews() {
         setTitleText(R.string.str_my_phone)
-        // Checks run in order: blank input first, then Indian number format. The OTP request is
-        // sent only when both pass.
+        // MyPhoneClickListener case 0 checks the number's format and refuses the one already
+        // bound before it requests the OTP.
         onClick(binding.tvGetOtp) {
-            val phone = binding.etPhone.text.toString().trim()
-            if (TextUtils.isEmpty(phone)) {
-                showToastRes(this, R.string.str_enter_phone_number)
-                return@onClick
-            }
-            if (!BankCardFormatter.isValidPhone(phone)) {
-                showToastRes(this, R.string.str_invalid_phone_number)
-                return@onClick
-            }
-            viewModel.sendSmsCode(phone)
+            MyPhoneClickListener(this, 0).onClick(it)
         }
 
         onClick(binding.btnConfirm) {
