@@ -1,7 +1,6 @@
 package com.game.hub.center.jit.app.activity
 
 import android.graphics.Color
-import android.text.TextUtils
 import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.core.text.bold

@@ -11,6 +11,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.res.Configuration;
+import android.content.res.Resources;
 import android.os.Looper;
 import android.view.View;
 import android.widget.PopupWindow;
@@ -19,6 +21,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.didi.drouter.router.Request;
+import com.facebook.share.internal.n0_2;
 import com.game.hub.center.jit.app.AppConfig;
 import com.game.hub.center.jit.app.R;
 import com.game.hub.center.jit.app.activity.ForgetPwdActivity;
@@ -31,13 +34,16 @@ import com.game.hub.center.jit.app.databinding.ActivityMyPhoneBinding;
 import com.game.hub.center.jit.app.databinding.ActivityVipIntroBinding;
 import com.game.hub.center.jit.app.databinding.DialogCaptchaBinding;
 import com.game.hub.center.jit.app.databinding.DialogGoToLoginBinding;
+import com.game.hub.center.jit.app.databinding.DialogMsgImgBinding;
 import com.game.hub.center.jit.app.databinding.FragmentAccountBinding;
 import com.game.hub.center.jit.app.dialog.MessageDialog;
 import com.game.hub.center.jit.app.dialog.login.LoginDialog;
 import com.game.hub.center.jit.app.dialog.login.RegisterDialog;
 import com.game.hub.center.jit.app.fragment.AccountFragment;
+import com.game.hub.center.jit.app.utils.CountdownTimerUtil;
 import com.game.hub.center.jit.app.utils.JumpHelper;
 import com.game.hub.center.jit.app.utils.MsgHelper;
+import com.game.hub.center.jit.app.utils.SpUtils;
 import com.game.hub.center.jit.app.utils.UserHelper;
 import com.game.hub.center.jit.app.viewmodel.LoginViewModel;
 
@@ -80,6 +86,9 @@ public class RegisterAndAccountJobsTest {
         JumpHelper.gaidRequested = false;
         MsgHelper.dialogShowing = false;
         MsgHelper.pendingMsgs = null;
+        SpUtils.putValue(false, "key_first_regirest");
+        CountdownTimerUtil.registerState.setValue(0L);
+        CountdownTimerUtil.bindPhoneState.setValue(0L);
         AppConfig.language = "";
         Locale.setDefault(Locale.US);
     }
@@ -93,6 +102,8 @@ public class RegisterAndAccountJobsTest {
         Screens.run(Duration.ofSeconds(1));
         String code = smsCode("8100000001", "1");
         assertNotNull(code);
+        assertFalse(dialog.binding.tvGetOtp.isEnabled());
+        assertTrue(dialog.binding.tvGetOtp.getText().toString(), dialog.binding.tvGetOtp.getText().toString().startsWith("Resend"));
 
         dialog.binding.etOTP.setText(code.equals("000000") ? "111111" : "000000");
         tap(dialog.binding.btnRegister);
@@ -120,11 +131,21 @@ public class RegisterAndAccountJobsTest {
         tap(dialog.binding.tvGetOtp);
         Screens.run(Duration.ofSeconds(1));
         String first = smsCode("9999999999", "1");
+        Screens.run(Duration.ofSeconds(61));
         tap(dialog.binding.tvGetOtp);
         Screens.run(Duration.ofSeconds(2));
         DialogCaptchaBinding captcha = (DialogCaptchaBinding) shown(MessageDialog.class).binding;
         String drawn = captchaCode("9999999999");
         assertNotNull("the captcha image was fetched", drawn);
+        captcha.et.setText(drawn.equals("0000") ? "1111" : "0000");
+        tap(captcha.ivConfirm);
+        Screens.run(Duration.ofSeconds(2));
+        assertEquals("Incorrect captcha", ShadowToast.getTextOfLatestToast());
+        assertEquals(first, smsCode("9999999999", "1"));
+
+        captcha = (DialogCaptchaBinding) shown(MessageDialog.class).binding;
+        drawn = captchaCode("9999999999");
+        assertNotNull("the new captcha image was fetched", drawn);
         captcha.et.setText(drawn);
         tap(captcha.ivConfirm);
         Screens.run(Duration.ofSeconds(1));
@@ -230,6 +251,25 @@ public class RegisterAndAccountJobsTest {
     }
 
     @Test
+    public void vipIntroAtTheTopLevelShowsTheMaxLevelText() throws Exception {
+        State state = Start.backend.state();
+        synchronized (state) {
+            State.User rich = state.addUser("8500000005", "8500000005", "abc123");
+            state.book(rich, 1, "Deposit", new java.math.BigDecimal("100000.00"), LocalDateTime.now());
+        }
+        logIn("8500000005", "abc123");
+        Activity main = Start.run();
+        Request.build("/vipIntro").start(main);
+        VipIntroActivity screen = Start.track(Robolectric.buildActivity(VipIntroActivity.class,
+                shadowOf(main).getNextStartedActivity())).setup().get();
+        Screens.run(Duration.ofSeconds(1));
+        ActivityVipIntroBinding b = screen.getMBinding();
+        assertEquals(View.VISIBLE, b.groupFull.getVisibility());
+        assertEquals("VIP 5", b.tvVipFull.getText().toString());
+        assertTrue(b.tvVipFullDesc.getText().toString(), b.tvVipFullDesc.getText().toString().contains("₹100000"));
+    }
+
+    @Test
     public void unreadMessagesShowInTurnAndAreMarkedRead() throws Exception {
         State state = Start.backend.state();
         State.User user;
@@ -241,17 +281,21 @@ public class RegisterAndAccountJobsTest {
         logIn("8400000004", "abc123");
         MainActivity main = (MainActivity) Start.run();
         tap(((ActivityMainBinding) main.getMBinding()).bottomBtnAccount);
-        Screens.run(Duration.ofSeconds(2));
-        assertTrue(MsgHelper.dialogShowing);
-        assertEquals(2, unread(state, user));
-
         // The type-1 popup closes itself after 5 s; the message is then read and the next one shows.
-        for (int i = 0; i < 100 && unread(state, user) > 1; i++) {
+        MessageDialog next = null;
+        for (int i = 0; i < 150 && next == null; i++) {
+            Screens.run(Duration.ofMillis(200));
+            next = shown(MessageDialog.class);
+        }
+        assertNotNull(next);
+        assertEquals(1, unread(state, user));
+        assertEquals("200.00", ((DialogMsgImgBinding) next.binding).tvDesc.getText().toString());
+
+        tap(((DialogMsgImgBinding) next.binding).ivClose);
+        for (int i = 0; i < 50 && unread(state, user) > 0; i++) {
             Screens.run(Duration.ofMillis(200));
         }
-        assertEquals(1, unread(state, user));
-        Screens.run(Duration.ofSeconds(1));
-        assertNotNull(shown(MessageDialog.class));
+        assertEquals(0, unread(state, user));
     }
 
     @Test
@@ -272,10 +316,21 @@ public class RegisterAndAccountJobsTest {
         grid.layout(0, 0, 1080, 1920);
         tap(grid.findViewHolderForAdapterPosition(grid.getAdapter().getItemCount() - 1).itemView);
         PopupWindow pop = shadowOf(main.getApplication()).getLatestPopupWindow();
-        tap(pop.getContentView().findViewById(R.id.tvHi));
-        Screens.run(Duration.ofSeconds(1));
-        assertEquals("hi", AppConfig.language);
-        assertEquals("खाता", main.getString(R.string.str_home_account));
+        // The sandbox shares resources and preferences between tests: put back the English the switch replaces.
+        Resources app = n0_2.c().getResources();
+        Resources screen = main.getResources();
+        Configuration appBefore = new Configuration(app.getConfiguration());
+        Configuration screenBefore = new Configuration(screen.getConfiguration());
+        try {
+            tap(pop.getContentView().findViewById(R.id.tvHi));
+            Screens.run(Duration.ofSeconds(1));
+            assertEquals("hi", AppConfig.language);
+            assertEquals("खाता", main.getString(R.string.str_home_account));
+        } finally {
+            app.updateConfiguration(appBefore, app.getDisplayMetrics());
+            screen.updateConfiguration(screenBefore, screen.getDisplayMetrics());
+            SpUtils.putValue("", "key_language");
+        }
     }
 
     private static int unread(State state, State.User user) {
@@ -333,6 +388,7 @@ public class RegisterAndAccountJobsTest {
     /** A tap as a person makes it, after the app's 500 ms double-tap windows. */
     private static void tap(View view) throws InterruptedException {
         Thread.sleep(550);
+        assertTrue(view.isEnabled());
         assertTrue(view.performClick());
         shadowOf(Looper.getMainLooper()).idle();
     }
