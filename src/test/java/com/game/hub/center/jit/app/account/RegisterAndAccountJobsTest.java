@@ -41,6 +41,7 @@ import com.game.hub.center.jit.app.dialog.login.LoginDialog;
 import com.game.hub.center.jit.app.dialog.login.RegisterDialog;
 import com.game.hub.center.jit.app.fragment.AccountFragment;
 import com.game.hub.center.jit.app.utils.CountdownTimerUtil;
+import com.game.hub.center.jit.app.utils.DialogManager;
 import com.game.hub.center.jit.app.utils.JumpHelper;
 import com.game.hub.center.jit.app.utils.MsgHelper;
 import com.game.hub.center.jit.app.utils.SpUtils;
@@ -82,11 +83,12 @@ public class RegisterAndAccountJobsTest {
             dialog.dismiss();
         }
         Start.close();
-        // The sandbox keeps the app's statics between tests: the guide flag of a registration, the message queue, the language.
+        // The sandbox keeps the app's statics and preferences between tests: a registration's guide flag, the first-login flag, the message queue, the language.
         JumpHelper.gaidRequested = false;
         MsgHelper.dialogShowing = false;
         MsgHelper.pendingMsgs = null;
         SpUtils.putValue(false, "key_first_regirest");
+        SpUtils.putValue(false, "key_has_login_success");
         CountdownTimerUtil.registerState.setValue(0L);
         CountdownTimerUtil.bindPhoneState.setValue(0L);
         AppConfig.language = "";
@@ -344,6 +346,8 @@ public class RegisterAndAccountJobsTest {
         if (UserHelper.isLoggedIn()) {
             UserHelper.signOut();
         }
+        // One login or register dialog at a time: forget those that earlier tests in the sandbox left open.
+        DialogManager.dialogs.clear();
         Request.build("/login").start(main);
         shadowOf(Looper.getMainLooper()).idle();
     }
