@@ -51,8 +51,10 @@ final class Endpoints {
         DepositEndpoints.register(server);
         // Offers tab: missions and the reward history.
         OffersEndpoints.register(server);
-
+        SmsEndpoints.register(server);
+        AccountEndpoints.register(server);
         PushEndpoints.register(server);
+
         // Not part of ApiService.
         server.route("remote-config/fetch", Endpoints::remoteConfig, GET, POST);
         server.route("img/*", call -> Reply.bytes(200, "image/png", PIXEL_PNG), GET, "HEAD");

@@ -758,4 +758,70 @@ public final class State {
         pushLogs.put(log.id, log);
         return log.id;
     }
+
+    // ---- SMS codes (SmsEndpoints) -----------------------------------------------------------
+
+    /** The last code sent, by type ("1" register, "2" forget password, "3" withdraw, "4" bind phone) and mobile. */
+    private final Map<String, String> smsCodes = new HashMap<>();
+
+    /** Makes and "sends" (logs) a fresh random 6-digit code for the mobile and type. */
+    public String newSmsCode(String mobile, String type) {
+        String code = String.format("%06d", random.nextInt(1_000_000));
+        smsCodes.put(type + ":" + mobile, code);
+        System.out.println("backend: SMS code " + code + " to " + mobile + " (type " + type + ")");
+        return code;
+    }
+
+    /** The last code sent to the mobile for the type and not used yet, or null. */
+    public String lastSmsCode(String mobile, String type) {
+        return smsCodes.get(type + ":" + mobile);
+    }
+
+    /** True when the code is the one last sent to the mobile for the type; a matching code is used up. */
+    public boolean useSmsCode(String mobile, String type, String code) {
+        if (code == null || !code.equals(smsCodes.get(type + ":" + mobile))) {
+            return false;
+        }
+        smsCodes.remove(type + ":" + mobile);
+        return true;
+    }
+
+    // ---- register, captcha and VIP levels (AccountEndpoints) ---------------------------------
+
+    /** sendRegisterSmsCode calls that sent a code, by mobile. */
+    public final Map<String, Integer> registerSends = new HashMap<>();
+    /** The code of the last captcha image drawn for a mobile. */
+    public final Map<String, String> captchas = new HashMap<>();
+
+    public String newCaptcha(String mobile) {
+        String code = String.format("%04d", random.nextInt(10_000));
+        captchas.put(mobile, code);
+        return code;
+    }
+
+    public User userByInviteCode(String inviteCode) {
+        for (User u : users.values()) {
+            if (inviteCode.equalsIgnoreCase(u.inviteCode)) {
+                return u;
+            }
+        }
+        return null;
+    }
+
+    /** One VIP level: the total deposits that reach it and its daily withdrawal limit. */
+    public static final class VipLevel {
+        public final int level;
+        public final BigDecimal deposits;
+        public final BigDecimal maxWithdrawPerDay;
+
+        VipLevel(int level, String deposits, String maxWithdrawPerDay) {
+            this.level = level;
+            this.deposits = new BigDecimal(deposits);
+            this.maxWithdrawPerDay = new BigDecimal(maxWithdrawPerDay);
+        }
+    }
+
+    public static final VipLevel[] VIP_LEVELS = {
+            new VipLevel(0, "0", "1000"), new VipLevel(1, "500", "5000"), new VipLevel(2, "5000", "10000"),
+            new VipLevel(3, "20000", "20000"), new VipLevel(4, "50000", "50000"), new VipLevel(5, "100000", "100000")};
 }
