@@ -1,12 +1,8 @@
 package com.game.hub.center.jit.app.deposit;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
-import android.content.Intent;
-import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -21,43 +17,16 @@ import org.robolectric.RuntimeEnvironment;
 import adapters.DepositRecordAdapter;
 import adapters.DepositRecordViewHolder;
 import com.game.hub.center.jit.app.R;
-import com.game.hub.center.jit.app.activity.ContactWaitingActivity;
-import com.game.hub.center.jit.app.activity.DepositRecordActivity;
 import com.game.hub.center.jit.app.activity.MyPhoneActivity;
-import com.game.hub.center.jit.app.databinding.ActivityContactWaitingBinding;
-import com.game.hub.center.jit.app.databinding.ActivityDepositRecordBinding;
 import com.game.hub.center.jit.app.databinding.ActivityMyPhoneBinding;
-import com.game.hub.center.jit.app.databinding.ItemDepositRecordBinding;
 import com.game.hub.center.jit.app.datas.DepositRecordData;
 import com.game.hub.center.jit.app.datas.DepositRecordStatus;
 
 import java.math.BigDecimal;
 
-/** The deposit record list (also as order picker), the contact-waiting notice and the my-phone screen. */
+/** The deposit records as order picker, and the my-phone form: the rules their job tests do not reach. */
 @RunWith(RobolectricTestRunner.class)
 public class DepositRecordAndPhoneTest {
-
-    @Test
-    public void layoutsInflateWithTheirStaticTexts() {
-        Context context = RuntimeEnvironment.getApplication();
-        LayoutInflater inflater = LayoutInflater.from(context);
-
-        ActivityDepositRecordBinding record = ActivityDepositRecordBinding.inflate(inflater);
-        assertEquals("Deposit Record", record.tvTitle.getText().toString());
-        assertEquals("Success only", record.tvOnly.getText().toString());
-
-        ItemDepositRecordBinding item = ItemDepositRecordBinding.inflate(inflater, null, false);
-        assertEquals("Amount", item.tvAmountPre.getText().toString());
-        assertEquals("Paid but not updated?", item.tvPendingTip.getText().toString());
-        assertEquals("Select", item.tvSelect.getText().toString());
-
-        ActivityContactWaitingBinding waiting = ActivityContactWaitingBinding.inflate(inflater);
-        assertEquals("Waiting for the response", waiting.tvTitle.getText().toString());
-
-        ActivityMyPhoneBinding phone = ActivityMyPhoneBinding.inflate(inflater);
-        assertEquals("Get OTP", phone.tvGetOtp.getText().toString());
-        assertEquals(View.INVISIBLE, phone.llPhoneError.getVisibility());
-    }
 
     @Test
     public void pickerRowsOfferSelectOnlyForUnpaidOrders() {
@@ -81,27 +50,6 @@ public class DepositRecordAndPhoneTest {
         list.bindViewHolder(holder, 0, pending);
         assertEquals(View.VISIBLE, holder.binding.tvPendingTip.getVisibility());
         assertEquals(View.GONE, holder.binding.tvSelect.getVisibility());
-    }
-
-    @Test
-    public void recordScreenOpensAsPickerAndTogglesTheFilter() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DepositRecordActivity.class)
-                .putExtra("intent_key_from_select", true);
-        DepositRecordActivity activity = Robolectric.buildActivity(DepositRecordActivity.class, intent).setup().get();
-        assertTrue(activity.adapter.getValue().selectMode);
-        ActivityDepositRecordBinding binding = (ActivityDepositRecordBinding) activity.getBinding();
-        assertFalse(activity.success);
-        binding.tvOnly.performClick();
-        assertTrue(activity.success);
-        binding.ivBack.performClick();
-        assertTrue(activity.isFinishing());
-    }
-
-    @Test
-    public void contactWaitingShowsItsTitle() {
-        ContactWaitingActivity activity = Robolectric.buildActivity(ContactWaitingActivity.class).setup().get();
-        assertEquals("Waiting for the response",
-                ((ActivityContactWaitingBinding) activity.getBinding()).tvTitle.getText().toString());
     }
 
     @Test
