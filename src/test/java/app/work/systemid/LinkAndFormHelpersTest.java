@@ -9,7 +9,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.net.Uri;
 
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;

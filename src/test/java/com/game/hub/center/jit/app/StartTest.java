@@ -71,7 +71,7 @@ public class StartTest {
         assertTrue(texts.toString(), texts.containsAll(List.of("Play", "Offers", "Earn", "Account")));
         assertEquals(Start.backend.baseUrl(), AppConfig.getBaseUrl());
         List<String> served = Start.backend.served();
-        assertTrue(served.toString(), served.containsAll(List.of("remote-config/fetch", "app/settings", "game/list")));
+        assertTrue(served.toString(), served.containsAll(List.of("remote-config/fetch", "app/settings", "game/list", "banner/list", "leaderboard/daily")));
         assertEquals(View.GONE, screen.findViewById(R.id.llDisable).getVisibility());
         assertTrue(ShadowDialog.getShownDialogs().stream().anyMatch(d -> d instanceof ActivityDialog && d.isShowing()));
     }

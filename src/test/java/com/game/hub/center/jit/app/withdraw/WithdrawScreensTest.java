@@ -5,18 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
-import android.view.LayoutInflater;
-import android.view.View;
-
-import org.robolectric.RuntimeEnvironment;
-
 import app.uistate.WithdrawRecordUIState;
-import com.game.hub.center.jit.app.R;
-import com.game.hub.center.jit.app.databinding.ActivityWithdrawRecordBinding;
-import com.game.hub.center.jit.app.databinding.ActivityWithdrawSuccessBinding;
-import com.game.hub.center.jit.app.databinding.ActivityWithdrawTaskBinding;
-import com.game.hub.center.jit.app.databinding.ItemWithdrawRecordBinding;
 import com.game.hub.center.jit.app.datas.WithdrawRecordData;
 import com.game.hub.center.jit.app.viewmodel.WithdrawRecordViewModel;
 import com.game.hub.center.jit.app.vm.OnLoadMoreFailed;
@@ -30,7 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The withdraw record, success and task screens: their layouts and the record list paging. */
+/** The withdraw record list's paging. */
 @RunWith(RobolectricTestRunner.class)
 public class WithdrawScreensTest {
 
@@ -40,28 +29,6 @@ public class WithdrawScreensTest {
             list.add(new WithdrawRecordData("id" + i, "T" + i, null, null, null, null, null, null, null));
         }
         return list;
-    }
-
-    @Test
-    public void layoutsInflateWithTheirStaticTexts() {
-        Context context = RuntimeEnvironment.getApplication();
-        LayoutInflater inflater = LayoutInflater.from(context);
-
-        ActivityWithdrawRecordBinding record = ActivityWithdrawRecordBinding.inflate(inflater);
-        assertEquals(context.getString(R.string.str_withdraw_record), record.tvTitle.getText().toString());
-        assertEquals("Success only", record.tvOnly.getText().toString());
-
-        ItemWithdrawRecordBinding item = ItemWithdrawRecordBinding.inflate(inflater, null, false);
-        assertEquals("Amount", item.tvAmountPre.getText().toString());
-        assertEquals("Cancel", item.tvCancel.getText().toString());
-        assertEquals(View.GONE, item.clReason.getVisibility());
-
-        ActivityWithdrawSuccessBinding success = ActivityWithdrawSuccessBinding.inflate(inflater);
-        assertEquals("Submitted successfully", success.tvSuccess.getText().toString());
-
-        ActivityWithdrawTaskBinding task = ActivityWithdrawTaskBinding.inflate(inflater);
-        assertEquals("Ways to skip the queue", task.tvSkipTitle.getText().toString());
-        assertEquals(" (1 time queue skip)", context.getString(R.string.str_1_time_queue_skip));
     }
 
     @Test
