@@ -7,6 +7,8 @@ import android.os.Looper;
 
 import com.game.hub.center.jit.app.activity.MainActivity;
 import com.game.hub.center.jit.app.activity.SplashActivity;
+import com.game.hub.center.jit.app.utils.UserHelper;
+import com.game.hub.center.jit.app.viewmodel.LoginViewModel;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -53,6 +55,18 @@ public final class Start {
         Activity screen = track(Robolectric.buildActivity(MainActivity.class, next)).setup().get();
         Screens.run(Duration.ofSeconds(2));
         return screen;
+    }
+
+    /**
+     * Logs in through the app's own LoginViewModel, as the login dialog does once its form passes,
+     * and waits for the stored user; returns whether the login took.
+     */
+    public static boolean logIn(String mobile, String password) throws InterruptedException {
+        new LoginViewModel().login(mobile, password);
+        for (int i = 0; i < 40 && !UserHelper.isLoggedIn(); i++) {
+            Screens.run(Duration.ofMillis(100));
+        }
+        return UserHelper.isLoggedIn();
     }
 
     /** Records a screen a test builds itself, so that close() ends it too. */

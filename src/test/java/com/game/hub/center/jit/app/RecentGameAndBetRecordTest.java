@@ -17,8 +17,6 @@ import com.game.hub.center.jit.app.datas.BetRecordData;
 import com.game.hub.center.jit.app.datas.GamesData;
 import com.game.hub.center.jit.app.databinding.ActivityBetRecordBinding;
 import com.game.hub.center.jit.app.databinding.ActivityRecentGameBinding;
-import com.game.hub.center.jit.app.utils.UserHelper;
-import com.game.hub.center.jit.app.viewmodel.LoginViewModel;
 import com.game.hub.center.jit.app.web.GameWebActivity;
 import com.didi.drouter.router.Request;
 
@@ -58,11 +56,7 @@ public class RecentGameAndBetRecordTest {
     @Before
     public void logIn() throws Exception {
         Start.run();
-        new LoginViewModel().login("9999999999", "123456");
-        for (int i = 0; i < 40 && !UserHelper.isLoggedIn(); i++) {
-            Screens.run(Duration.ofMillis(100));
-        }
-        assertTrue(UserHelper.isLoggedIn());
+        assertTrue(Start.logIn("9999999999", "123456"));
     }
 
     @Test

@@ -46,7 +46,6 @@ import com.game.hub.center.jit.app.utils.JumpHelper;
 import com.game.hub.center.jit.app.utils.MsgHelper;
 import com.game.hub.center.jit.app.utils.SpUtils;
 import com.game.hub.center.jit.app.utils.UserHelper;
-import com.game.hub.center.jit.app.viewmodel.LoginViewModel;
 
 import java.time.Duration;
 import java.time.LocalDateTime;
@@ -195,9 +194,7 @@ public class RegisterAndAccountJobsTest {
         Screens.run(Duration.ofSeconds(1));
         assertTrue(screen.isFinishing());
 
-        new LoginViewModel().login("8200000002", "new456");
-        Screens.run(Duration.ofSeconds(1));
-        assertTrue(UserHelper.isLoggedIn());
+        assertTrue(Start.logIn("8200000002", "new456"));
     }
 
     @Test
@@ -382,11 +379,7 @@ public class RegisterAndAccountJobsTest {
     }
 
     private static void logIn(String mobile, String password) throws Exception {
-        new LoginViewModel().login(mobile, password);
-        for (int i = 0; i < 40 && !UserHelper.isLoggedIn(); i++) {
-            Screens.run(Duration.ofMillis(100));
-        }
-        assertTrue(UserHelper.isLoggedIn());
+        assertTrue(Start.logIn(mobile, password));
     }
 
     /** A tap as a person makes it, after the app's 500 ms double-tap windows. */

@@ -17,7 +17,6 @@ import com.game.hub.center.jit.app.dialog.MessageDialog;
 import com.game.hub.center.jit.app.dialog.login.LoginDialog;
 import com.game.hub.center.jit.app.dialog.login.RegisterDialog;
 import com.game.hub.center.jit.app.utils.UserHelper;
-import com.game.hub.center.jit.app.viewmodel.LoginViewModel;
 
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -77,11 +76,7 @@ public class SessionJobsTest {
 
     /** Logs in through the app's own view model, as the login dialog does once its form passes. */
     private static void logIn() throws InterruptedException {
-        new LoginViewModel().login("9999999999", "123456");
-        for (int i = 0; i < 40 && !UserHelper.isLoggedIn(); i++) {
-            Screens.run(Duration.ofMillis(100));
-        }
-        assertTrue(UserHelper.isLoggedIn());
+        assertTrue(Start.logIn("9999999999", "123456"));
     }
 
     @Test

@@ -21,7 +21,6 @@ import com.game.hub.center.jit.app.databinding.ActivitySelectBankAccountBinding;
 import com.game.hub.center.jit.app.databinding.DialogAlertBinding;
 import com.game.hub.center.jit.app.datas.BankAccountData;
 import com.game.hub.center.jit.app.dialog.MessageDialog;
-import com.game.hub.center.jit.app.viewmodel.LoginViewModel;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -76,9 +75,7 @@ public class BankAccountScreensTest {
             first = state.addBankAccount(demo, "Demo Player", "9999999999", "demo@example.com", "SBIN0001234", "123456789012");
             second = state.addBankAccount(demo, "Demo Player", "9999999999", "demo@example.com", "HDFC0004321", "987654321098");
         }
-        int served = Start.backend.served().size();
-        new LoginViewModel().login("9999999999", "123456");
-        await("login", () -> Start.backend.served().subList(served, Start.backend.served().size()).contains("login"));
+        assertTrue(Start.logIn("9999999999", "123456"));
     }
 
     @Test

@@ -32,8 +32,6 @@ import com.game.hub.center.jit.app.datas.DepositRecordStatus;
 import com.game.hub.center.jit.app.dialog.ChestOpenDialog;
 import com.game.hub.center.jit.app.dialog.PaymentChannelDialog;
 import com.game.hub.center.jit.app.fragment.DailyBounsFragment;
-import com.game.hub.center.jit.app.utils.UserHelper;
-import com.game.hub.center.jit.app.viewmodel.LoginViewModel;
 
 import org.junit.After;
 import org.junit.Before;
@@ -83,11 +81,7 @@ public class DepositJobsTest {
     @Before
     public void logIn() throws Exception {
         main = Start.run();
-        new LoginViewModel().login(DEMO, "123456");
-        for (int i = 0; i < 40 && !UserHelper.isLoggedIn(); i++) {
-            Screens.run(Duration.ofMillis(100));
-        }
-        assertTrue(UserHelper.isLoggedIn());
+        assertTrue(Start.logIn(DEMO, "123456"));
     }
 
     /** Opens a route from the main screen and starts the screen it sent. */

@@ -29,7 +29,6 @@ import com.game.hub.center.jit.app.datas.TabData;
 import com.game.hub.center.jit.app.fragment.HomeFragment;
 import com.game.hub.center.jit.app.utils.UserHelper;
 import com.game.hub.center.jit.app.viewmodel.HomeViewModel;
-import com.game.hub.center.jit.app.viewmodel.LoginViewModel;
 import com.game.hub.center.jit.app.web.AndroidMethodInterface;
 import com.game.hub.center.jit.app.web.GameWebActivity;
 import com.game.hub.center.jit.app.web.WebActivity;
@@ -251,11 +250,7 @@ public class HomeAndWebJobsTest {
     // ---- helpers -------------------------------------------------------------------------------
 
     private static void logIn() throws InterruptedException {
-        new LoginViewModel().login("9999999999", "123456");
-        for (int i = 0; i < 40 && !UserHelper.isLoggedIn(); i++) {
-            Screens.run(Duration.ofMillis(100));
-        }
-        assertTrue(UserHelper.isLoggedIn());
+        assertTrue(Start.logIn("9999999999", "123456"));
         Screens.run(Duration.ofSeconds(2));
     }
 

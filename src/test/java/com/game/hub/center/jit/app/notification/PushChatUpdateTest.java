@@ -29,7 +29,6 @@ import com.game.hub.center.jit.app.databinding.DialogUpdateBinding;
 import com.game.hub.center.jit.app.dialog.ActionDialog;
 import com.game.hub.center.jit.app.utils.JumpHelper;
 import com.game.hub.center.jit.app.utils.UserHelper;
-import com.game.hub.center.jit.app.viewmodel.LoginViewModel;
 import com.king.app.updater.service.DownloadService;
 
 import org.junit.After;
@@ -231,8 +230,7 @@ public class PushChatUpdateTest {
 
     private static void logIn() throws Exception {
         Start.run();
-        new LoginViewModel().login("9999999999", "123456");
-        waitFor(UserHelper::isLoggedIn);
+        assertTrue(Start.logIn("9999999999", "123456"));
     }
 
     private static void waitFor(BooleanSupplier condition) throws InterruptedException {

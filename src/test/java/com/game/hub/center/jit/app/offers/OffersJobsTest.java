@@ -36,7 +36,6 @@ import com.game.hub.center.jit.app.fragment.OffersFragment;
 import com.game.hub.center.jit.app.utils.JumpHelper;
 import com.game.hub.center.jit.app.utils.TodoLiveDataHolder;
 import com.game.hub.center.jit.app.utils.UserHelper;
-import com.game.hub.center.jit.app.viewmodel.LoginViewModel;
 
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -81,11 +80,7 @@ public class OffersJobsTest {
         synchronized (state) {
             user = state.addUser(mobile, mobile, "pw1234");
         }
-        new LoginViewModel().login(mobile, "pw1234");
-        for (int i = 0; i < 40 && !UserHelper.isLoggedIn(); i++) {
-            Screens.run(Duration.ofMillis(100));
-        }
-        assertTrue(UserHelper.isLoggedIn());
+        assertTrue(Start.logIn(mobile, "pw1234"));
         return user;
     }
 

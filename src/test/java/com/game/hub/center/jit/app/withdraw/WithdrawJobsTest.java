@@ -22,8 +22,6 @@ import com.game.hub.center.jit.app.activity.WithdrawTaskActivity;
 import com.game.hub.center.jit.app.databinding.ActivityWithdrawBinding;
 import com.game.hub.center.jit.app.datas.AuditReportData;
 import com.game.hub.center.jit.app.dialog.WithdrawOtpDialog;
-import com.game.hub.center.jit.app.utils.UserHelper;
-import com.game.hub.center.jit.app.viewmodel.LoginViewModel;
 
 import java.math.BigDecimal;
 import java.time.Duration;
@@ -79,8 +77,7 @@ public class WithdrawJobsTest {
             state.addBankAccount(user, "Asha Rao", mobile, "asha@example.com", "SBIN0001234", "111122223333");
         }
         main = (MainActivity) Start.run();
-        new LoginViewModel().login(mobile, "123456");
-        await("login", UserHelper::isLoggedIn);
+        assertTrue(Start.logIn(mobile, "123456"));
     }
 
     @Test
