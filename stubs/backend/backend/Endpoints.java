@@ -229,8 +229,6 @@ final class Endpoints {
     /** Fields page (from 1) and size. List of BetRecordData: the user's bets, newest first. */
     static Reply betRecords(Call call) {
         State.User user = call.requireUser();
-        int page = Math.max(1, call.intParam("page", 1));
-        int size = Math.max(1, call.intParam("size", 20));
         List<State.Bet> mine = new ArrayList<>();
         for (State.Bet b : call.state.bets) {
             if (b.userId == user.id) {
@@ -239,7 +237,7 @@ final class Endpoints {
         }
         mine.sort(Comparator.comparing((State.Bet b) -> b.completeTime).reversed());
         List<Object> list = new ArrayList<>();
-        for (State.Bet b : mine.subList(Math.min(mine.size(), (page - 1) * size), Math.min(mine.size(), page * size))) {
+        for (State.Bet b : page(call, mine)) {
             list.add(Views.bet(b));
         }
         return Reply.ok(list);

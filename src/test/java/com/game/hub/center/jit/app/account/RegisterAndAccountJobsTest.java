@@ -78,9 +78,6 @@ public class RegisterAndAccountJobsTest {
 
     @After
     public void closeScreens() {
-        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-            dialog.dismiss();
-        }
         Start.close();
         // The sandbox keeps the app's statics and preferences between tests: a registration's guide flag, the first-login flag, the message queue, the language.
         JumpHelper.gaidRequested = false;
