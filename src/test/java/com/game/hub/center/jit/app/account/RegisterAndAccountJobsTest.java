@@ -114,6 +114,12 @@ public class RegisterAndAccountJobsTest {
         Screens.run(Duration.ofSeconds(1));
         assertTrue(UserHelper.isLoggedIn());
         assertEquals("8100000001", UserHelper.getUser().getPhoneNum());
+        // A first registration shows the home guide 500 ms after each user update: let every one run while the screen lives.
+        for (int i = 0; i < 40 && SpUtils.getBoolean("key_first_regirest", false); i++) {
+            Screens.run(Duration.ofMillis(100));
+        }
+        assertTrue(JumpHelper.gaidRequested);
+        Screens.run(Duration.ofMillis(600));
         State state = Start.backend.state();
         synchronized (state) {
             assertEquals("abc123", state.findUser("8100000001").password);
