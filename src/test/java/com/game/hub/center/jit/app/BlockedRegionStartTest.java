@@ -5,7 +5,6 @@ import android.view.View;
 
 import com.game.hub.center.jit.app.dialog.ActivityDialog;
 
-import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -13,6 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
+import launcher.JobTest;
 import launcher.LauncherApp;
 import launcher.Start;
 
@@ -22,17 +22,12 @@ import static org.junit.Assert.assertFalse;
 /** The start where app/settings answers legalIp false (a sandbox of its own: the config is held per process). */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = LauncherApp.class, instrumentedPackages = {"launcher", "backend"})
-public class BlockedRegionStartTest {
+public class BlockedRegionStartTest extends JobTest {
     @BeforeClass
     public static void backendOutsideTheLegalRegion() {
         synchronized (Start.backend().state()) {
             Start.backend.state().settings.legalIp = false;
         }
-    }
-
-    @After
-    public void closeScreens() {
-        Start.close();
     }
 
     @Test

@@ -21,8 +21,6 @@ import com.game.hub.center.jit.app.web.GameWebActivity;
 import com.didi.drouter.router.Request;
 
 import org.junit.Before;
-import org.junit.After;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -35,6 +33,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import backend.State;
+import launcher.JobTest;
 import launcher.LauncherApp;
 import launcher.Screens;
 import launcher.Start;
@@ -42,17 +41,7 @@ import launcher.Start;
 /** Recent games (list, tap to play in the game web view) and bet records (paged list), logged in as the demo user. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = LauncherApp.class, instrumentedPackages = "launcher")
-public class RecentGameAndBetRecordTest {
-    @BeforeClass
-    public static void backend() {
-        Start.backend();
-    }
-
-    @After
-    public void closeScreens() {
-        Start.close();
-    }
-
+public class RecentGameAndBetRecordTest extends JobTest {
     @Before
     public void logIn() throws Exception {
         Start.run();

@@ -24,8 +24,6 @@ import com.game.hub.center.jit.app.dialog.login.RegisterDialog;
 import com.game.hub.center.jit.app.fragment.DailyBounsFragment;
 import com.game.hub.center.jit.app.utils.JumpHelper;
 
-import org.junit.After;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -38,6 +36,7 @@ import java.time.Duration;
 import java.util.List;
 
 import backend.State;
+import launcher.JobTest;
 import launcher.LauncherApp;
 import launcher.Screens;
 import launcher.Start;
@@ -51,17 +50,7 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 // A sandbox of its own (instrumentedPackages differs), so the app starts with fresh statics, as in a new process.
 @Config(application = LauncherApp.class, instrumentedPackages = "launcher")
-public class StartTest {
-    @BeforeClass
-    public static void backend() {
-        Start.backend();
-    }
-
-    @After
-    public void closeScreens() {
-        Start.close();
-    }
-
+public class StartTest extends JobTest {
     @Test
     public void splashRoutesToMainWithItsTabsAfterFetchingSettingsAndGames() throws Exception {
         Activity screen = Start.run();

@@ -53,12 +53,12 @@ import java.util.List;
 import java.util.Locale;
 
 import backend.State;
+import launcher.JobTest;
 import launcher.LauncherApp;
 import launcher.Screens;
 import launcher.Start;
 
 import org.junit.After;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -70,15 +70,11 @@ import org.robolectric.shadows.ShadowToast;
 /** Register, forget password, bind phone, VIP intro, unread message popups and the Hindi switch, from the app's start. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = LauncherApp.class, instrumentedPackages = "launcher")
-public class RegisterAndAccountJobsTest {
-    @BeforeClass
-    public static void backend() {
-        Start.backend();
-    }
-
+public class RegisterAndAccountJobsTest extends JobTest {
     @After
-    public void closeScreens() {
-        Start.close();
+    @Override
+    public void closeScreens() throws InterruptedException {
+        super.closeScreens();
         // The sandbox keeps the app's statics and preferences between tests: a registration's guide flag, the first-login flag, the message queue, the language.
         JumpHelper.gaidRequested = false;
         MsgHelper.dialogShowing = false;

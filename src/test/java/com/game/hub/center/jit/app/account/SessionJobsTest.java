@@ -18,8 +18,6 @@ import com.game.hub.center.jit.app.dialog.login.LoginDialog;
 import com.game.hub.center.jit.app.dialog.login.RegisterDialog;
 import com.game.hub.center.jit.app.utils.UserHelper;
 
-import org.junit.After;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,6 +29,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.time.Duration;
 
 import backend.State;
+import launcher.JobTest;
 import launcher.LauncherApp;
 import launcher.Screens;
 import launcher.Start;
@@ -38,17 +37,7 @@ import launcher.Start;
 /** Log in from the home header, sign out from the account tab, and a login that expires on the server. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = LauncherApp.class, instrumentedPackages = "launcher")
-public class SessionJobsTest {
-    @BeforeClass
-    public static void backend() {
-        Start.backend();
-    }
-
-    @After
-    public void closeScreens() {
-        Start.close();
-    }
-
+public class SessionJobsTest extends JobTest {
     /**
      * The login dialog from the home header's "Log in": through the register dialog's login link
      * for a new user, straight to it once a login has succeeded on this device (key_has_login_success).

@@ -28,13 +28,12 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import backend.State;
+import launcher.JobTest;
 import launcher.LauncherApp;
 import launcher.Screens;
 import launcher.Start;
 
 import org.junit.Before;
-import org.junit.After;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -50,20 +49,10 @@ import org.robolectric.shadows.ShadowToast;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = LauncherApp.class, instrumentedPackages = "launcher")
-public class BankAccountScreensTest {
+public class BankAccountScreensTest extends JobTest {
     private State.User demo;
     private State.BankAccount first;
     private State.BankAccount second;
-
-    @BeforeClass
-    public static void backend() {
-        Start.backend();
-    }
-
-    @After
-    public void closeScreens() {
-        Start.close();
-    }
 
     /** The demo user starts each test with two accounts, the first the default, and logs in. */
     @Before

@@ -33,9 +33,7 @@ import com.game.hub.center.jit.app.dialog.ChestOpenDialog;
 import com.game.hub.center.jit.app.dialog.PaymentChannelDialog;
 import com.game.hub.center.jit.app.fragment.DailyBounsFragment;
 
-import org.junit.After;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -53,6 +51,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import backend.State;
+import launcher.JobTest;
 import launcher.LauncherApp;
 import launcher.Screens;
 import launcher.Start;
@@ -63,18 +62,8 @@ import launcher.Start;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = LauncherApp.class, instrumentedPackages = "launcher")
-public class DepositJobsTest {
+public class DepositJobsTest extends JobTest {
     private static final String DEMO = "9999999999";
-
-    @BeforeClass
-    public static void backend() {
-        Start.backend();
-    }
-
-    @After
-    public void closeScreens() {
-        Start.close();
-    }
 
     private Activity main;
 

@@ -36,7 +36,6 @@ import com.game.hub.center.jit.app.web.WebFragment;
 import com.youth.banner.Banner;
 
 import org.junit.After;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -59,6 +58,7 @@ import java.util.regex.Pattern;
 import adapter.BaseListAdapter;
 import app.home.HomeGamesViewHolder;
 import backend.State;
+import launcher.JobTest;
 import launcher.LauncherApp;
 import launcher.Screens;
 import launcher.Start;
@@ -69,17 +69,13 @@ import launcher.Start;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = LauncherApp.class, instrumentedPackages = "launcher")
-public class HomeAndWebJobsTest {
+public class HomeAndWebJobsTest extends JobTest {
     private final List<State.Banner> addedBanners = new ArrayList<>();
 
-    @BeforeClass
-    public static void backend() {
-        Start.backend();
-    }
-
     @After
+    @Override
     public void closeScreens() throws InterruptedException {
-        Start.close();
+        super.closeScreens();
         // The app's statics outlive a test in this sandbox: each test starts logged out.
         if (UserHelper.isLoggedIn()) {
             UserHelper.signOut();

@@ -31,8 +31,6 @@ import com.game.hub.center.jit.app.utils.JumpHelper;
 import com.game.hub.center.jit.app.utils.UserHelper;
 import com.king.app.updater.service.DownloadService;
 
-import org.junit.After;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -48,6 +46,7 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import backend.State;
+import launcher.JobTest;
 import launcher.LauncherApp;
 import launcher.Screens;
 import launcher.Start;
@@ -55,17 +54,7 @@ import launcher.Start;
 /** Pushes and the push token, the daily reminder, the support chat, and the app update. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = LauncherApp.class, instrumentedPackages = "launcher")
-public class PushChatUpdateTest {
-    @BeforeClass
-    public static void backend() {
-        Start.backend();
-    }
-
-    @After
-    public void closeScreens() {
-        Start.close();
-    }
-
+public class PushChatUpdateTest extends JobTest {
     @Test
     public void aPushShowsItsNotificationReportsItAndItsTapOpensItsLink() throws Exception {
         Start.run();

@@ -37,8 +37,6 @@ import com.game.hub.center.jit.app.utils.JumpHelper;
 import com.game.hub.center.jit.app.utils.TodoLiveDataHolder;
 import com.game.hub.center.jit.app.utils.UserHelper;
 
-import org.junit.After;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -55,6 +53,7 @@ import java.time.LocalDateTime;
 import java.util.List;
 
 import backend.State;
+import launcher.JobTest;
 import launcher.LauncherApp;
 import launcher.Screens;
 import launcher.Start;
@@ -62,17 +61,7 @@ import launcher.Start;
 /** The Offers tab from the app's start: its sub-tabs, events, missions, reward history and the /activity route. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = LauncherApp.class, instrumentedPackages = "launcher")
-public class OffersJobsTest {
-    @BeforeClass
-    public static void backend() {
-        Start.backend();
-    }
-
-    @After
-    public void closeScreens() {
-        Start.close();
-    }
-
+public class OffersJobsTest extends JobTest {
     /** Adds a user of the test's own, lets the caller set it up, and logs the app in as that user. */
     private static State.User logInAsNewUser(String mobile) throws InterruptedException {
         State state = Start.backend.state();

@@ -8,8 +8,6 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import org.junit.After;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,6 +32,7 @@ import java.time.Duration;
 import java.time.LocalDateTime;
 import java.util.List;
 
+import launcher.JobTest;
 import launcher.LauncherApp;
 import launcher.Screens;
 import launcher.Start;
@@ -41,17 +40,7 @@ import launcher.Start;
 /** The statement (/balanceRecord) and message (/msg) lists, served by the backend stand-in for a user of their own. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = LauncherApp.class, instrumentedPackages = "launcher")
-public class BalanceAndMessageRecordsTest {
-    @BeforeClass
-    public static void backend() {
-        Start.backend();
-    }
-
-    @After
-    public void closeScreens() {
-        Start.close();
-    }
-
+public class BalanceAndMessageRecordsTest extends JobTest {
     /** Adds a user to the backend (set up by the caller) and logs the app in as that user. */
     private static void logInAs(String mobile) throws InterruptedException {
         new LoginViewModel().login(mobile, "pw1234");

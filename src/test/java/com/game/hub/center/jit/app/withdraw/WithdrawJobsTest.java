@@ -30,13 +30,12 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import backend.State;
+import launcher.JobTest;
 import launcher.LauncherApp;
 import launcher.Screens;
 import launcher.Start;
 
-import org.junit.After;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -51,21 +50,11 @@ import org.robolectric.shadows.ShadowToast;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = LauncherApp.class, instrumentedPackages = "launcher")
-public class WithdrawJobsTest {
+public class WithdrawJobsTest extends JobTest {
     private static long nextMobile = 7000000001L;
     private State state;
     private State.User user;
     private MainActivity main;
-
-    @BeforeClass
-    public static void backend() {
-        Start.backend();
-    }
-
-    @After
-    public void closeScreens() {
-        Start.close();
-    }
 
     @Before
     public void startAndLogIn() throws Exception {
