@@ -144,6 +144,9 @@ final class DepositEndpoints {
                 return c;
             }
         }
+        if (id == call.state.manualCashier.paymentAccountId) {
+            return call.state.manualCashier;
+        }
         throw ApiError.fail("Payment channel not found");
     }
 

@@ -620,6 +620,8 @@ public final class State {
     }
 
     public final List<Cashier> cashiers = new ArrayList<>();
+    /** The manual-payment channel that the app appends to the listed ones itself, on account 1. */
+    public final Cashier manualCashier = new Cashier();
     /** First-deposit bonuses: deposit amount to its bonus, in order. */
     public final Map<Integer, Integer> firstRechargeBonuses = new LinkedHashMap<>();
     /** Deposit orders, in the order they were created. */
@@ -629,6 +631,8 @@ public final class State {
     {
         cashier(11, "UPI Fast", 100, 0, 200, 0, 500, 5, 1000, 10, 5000, 15, 10000, 20);
         cashier(12, "Paytm", 50, 0, 100, 0, 500, 5, 2000, 10);
+        manualCashier.paymentAccountId = 1;
+        manualCashier.name = "Manual Payment";
         firstRechargeBonuses.put(100, 20);
         firstRechargeBonuses.put(500, 100);
         firstRechargeBonuses.put(1000, 300);

@@ -96,6 +96,8 @@ public class RecentGameAndBetRecordTest extends JobTest {
         assertTrue(rows.toString(), rows.size() >= 3);
         BetRecordData newest = (BetRecordData) rows.get(0);
         assertEquals("201", newest.getGameId());
+        // Rows are as tall as their content, so the next bet shows below the newest.
+        assertNotNull(((ActivityBetRecordBinding) screen.getBinding()).recyclerView.findViewHolderForAdapterPosition(1));
         assertEquals("10.00", newest.getValidBet());
         assertTrue(!((ActivityBetRecordBinding) screen.getBinding()).swipeRefreshLayout.isRefreshing());
     }

@@ -449,7 +449,7 @@ class DepositActivity : BaseVMActivity<ActivityDepositBinding, DepositViewModel>
                 return@forEachIndexed
             }
         }
-        // The manual entry is always appended last with channelType 1 and no payment account id.
+        // The manual entry is always appended last with channelType 1, on payment account 1.
         // This mutates the caller's list.
         channelList.add(
             DepositChannelData(
@@ -457,10 +457,10 @@ class DepositActivity : BaseVMActivity<ActivityDepositBinding, DepositViewModel>
                 logo = R.mipmap.ic_refresh_channel,
                 logId = "1",
                 page = null,
-                bankName = "Manual Payment",
+                name = "Manual Payment",
                 bankCode = "PIX",
                 channelType = 1,
-                channelId = 1
+                paymentAccountId = 1
             )
         )
         channelAdapter.setList(channelList)

@@ -4,8 +4,6 @@ import android.annotation.SuppressLint
 import android.app.Dialog
 import android.content.Intent
 import android.os.Bundle
-import android.text.Editable
-import android.text.TextWatcher
 import android.view.View
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
@@ -33,6 +31,7 @@ import java.math.BigDecimal
 import java.util.Calendar
 import kotlin.math.ceil
 import kotlin.math.max
+import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 
 @Router(path = "/withdraw")
@@ -82,7 +81,9 @@ class WithdrawActivity : BaseVMActivity<ActivityWithdrawBinding, WithdrawViewMod
 
         // 观察 UI 状态
         lifecycleScope.launchWhenStarted {
-            mViewModel.state.collect { updateUI(it) }
+            // The rules are drawn by WithdrawFlowCollector's state case, after updateUI's loading,
+            // error and country icon.
+            mViewModel.state.onEach { updateUI(it) }.collect(WithdrawFlowCollector(this@WithdrawActivity, 1))
         }
         lifecycleScope.launchWhenStarted {
             mViewModel.bankAccount.collect { updateBankAccountUI(it) }
@@ -134,8 +135,6 @@ class WithdrawActivity : BaseVMActivity<ActivityWithdrawBinding, WithdrawViewMod
                         .into(mBinding.ivCountry)
                 }
             }
-            tvBalance.setBalance(state.rulesData.generalBalance)
-            updateConditions(state.rulesData, true)
         }
     }
 
@@ -300,8 +299,8 @@ class WithdrawActivity : BaseVMActivity<ActivityWithdrawBinding, WithdrawViewMod
         mBinding.includeCondition.tvVipLimitLeft.text = "$unit$vipLimitLeft"
         if (reduShegan > vipLimitLeft) {
             success = false
-            // The dialog shows only when isToast is set. updateUI passes true on every state that
-            // carries rules, while the withdraw button passes false.
+            // The dialog shows only when isToast is set: the withdraw button passes true, while
+            // the state collector and the amount watcher pass false.
             if (isToast) InfoDialog(this, vipLimitLeft).show()
             mBinding.includeCondition.ivCheckVipLimitLeft.setImageResource(R.drawable.ic_error)
         } else {
@@ -334,15 +333,8 @@ class WithdrawActivity : BaseVMActivity<ActivityWithdrawBinding, WithdrawViewMod
             includeCondition.tvVipDailyLimitUp.setOnClickListener(WithdrawClickListener(this@WithdrawActivity, 5))
             tvAll.setOnClickListener(WithdrawClickListener(this@WithdrawActivity, 6))
 
-            etAmount.addTextChangedListener(object : TextWatcher {
-                override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
-
-                override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
-
-                override fun afterTextChanged(s: Editable?) {
-                    updateFeeInfo(mViewModel.rules)
-                }
-            })
+            // Each change recomputes the fee lines and the conditions (ActivityTextWatcher's withdraw case).
+            etAmount.addTextChangedListener(ActivityTextWatcher(this@WithdrawActivity, 3))
 
             // The checks and the OTP dialog are WithdrawClickListener's submit case.
             btnWithdraw.onClick { WithdrawClickListener(this@WithdrawActivity, 7).onClick(it) }

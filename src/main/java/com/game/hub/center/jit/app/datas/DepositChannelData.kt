@@ -16,11 +16,9 @@ data class DepositChannelData(
     var selected: Boolean = false,
     val emptyType: Boolean = false,
     val channelType: Int? = null,
-    val channelId: Int? = null,
     val logo: Int? = null,
     val logId: String? = null,
     val page: String? = null,
-    val bankName: String? = null,
     val bankCode: String? = null
 ) {
     /**

@@ -157,11 +157,11 @@ class HomeFragment : BaseVMFragment<FragmentHomeBinding, HomeViewModel>() {
                         // one recent game.
                         stickyAdapter.addItem(TabData(null, null, "Recent", type = 1))
                     }
-                    // Recent
+                    // Recent, last in the tab cell as in the sticky bar and the rows, so tab i scrolls to row i
                     tabsAdapter.items.getOrNull(0)?.let { td ->
                         if (td.categorys?.any { it.type == 1 } == false && PendingItemList.recentGames.isNotEmpty()) {
                             val recentCategory = HomeGameCategoryData("Recent", null, null, type = 1)
-                            (td.categorys as? MutableList<HomeGameCategoryData>)?.add(0, recentCategory)
+                            (td.categorys as? MutableList<HomeGameCategoryData>)?.add(recentCategory)
                             tabsAdapter.notifyItemChanged(0)
                         }
                     }

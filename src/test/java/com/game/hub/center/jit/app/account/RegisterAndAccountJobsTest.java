@@ -246,6 +246,8 @@ public class RegisterAndAccountJobsTest extends JobTest {
         assertTrue(b.tvLimit.getText().toString(), b.tvLimit.getText().toString().contains("₹5000"));
         RecyclerView.Adapter<?> rules = b.recyclerView.getAdapter();
         assertEquals(State.VIP_LEVELS.length, rules.getItemCount());
+        // Each rule row is as tall as its content, so the rows after VIP0 show too.
+        assertNotNull(b.recyclerView.findViewHolderForAdapterPosition(1));
     }
 
     @Test

@@ -71,6 +71,9 @@ public class SessionJobsTest extends JobTest {
     @Test
     public void loginChecksTheFormAndTheServersAnswersThenLogsIn() throws Exception {
         Activity main = Start.run();
+        // Logged out, the header offers "Log in" alone: its Register view has no tap.
+        assertEquals(android.view.View.VISIBLE, main.findViewById(R.id.tvLogin).getVisibility());
+        assertEquals(android.view.View.GONE, main.findViewById(R.id.tvRegister).getVisibility());
         LoginDialog login = openLogin(main);
 
         pressLogin(login, "", "123456");

@@ -145,6 +145,13 @@ public class DepositJobsTest extends JobTest {
         // Channels: UPI Fast (recommended) and Paytm, whose smallest amount is below 100.
         TextView paytmTag = binding.recyclerViewChannel.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tvTag);
         assertEquals("From ₹50", paytmTag.getText().toString());
+        // Preset rows are as tall as their content: the second row (5000, 10000) shows too.
+        assertNotNull(binding.recyclerViewAmount.findViewHolderForAdapterPosition(5));
+        // The manual channel that the screen appends: its tile is named, and the order goes on its channel 1.
+        View manual = binding.recyclerViewChannel.findViewHolderForAdapterPosition(2).itemView;
+        assertEquals("Manual Payment", ((TextView) manual.findViewById(R.id.tvContent)).getText().toString());
+        tap(manual);
+        layOut(binding.getRoot());
         // A preset tap fills the field.
         tap(binding.recyclerViewAmount.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tvContent));
         assertEquals("200", binding.etAmount.getText().toString());
@@ -153,6 +160,7 @@ public class DepositJobsTest extends JobTest {
         BigDecimal before = demo().balance;
         DepositResultActivity result = pay(deposit);
         State.Order order = lastOrder();
+        assertEquals(1, order.paymentAccountId);
         assertEquals(0, new BigDecimal("200").compareTo(order.amount));
         assertEquals(null, order.monthCardId);
         ActivityDepositResultBinding view = (ActivityDepositResultBinding) result.getBinding();
@@ -270,6 +278,8 @@ public class DepositJobsTest extends JobTest {
         RecyclerView days = fragment.binding.includeSilver.recyclerView;
         days.scrollToPosition(1);
         layOut(days);
+        // Today's tile shows its claim text over the tier's background.
+        assertTrue(days.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tvClaim).getWidth() > 0);
         tap(days.findViewHolderForAdapterPosition(1).itemView);
         assertEquals(1, today.status);
         assertEquals(0, before.add(BigDecimal.valueOf(today.bonus)).compareTo(demo().balance));

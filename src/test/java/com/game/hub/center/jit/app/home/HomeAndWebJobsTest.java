@@ -24,7 +24,6 @@ import com.game.hub.center.jit.app.databinding.FragmentHomeBinding;
 import com.game.hub.center.jit.app.datas.BannerData;
 import com.game.hub.center.jit.app.datas.GamesData;
 import com.game.hub.center.jit.app.datas.HomeGameCategoryData;
-import com.game.hub.center.jit.app.datas.HomeTabitemData;
 import com.game.hub.center.jit.app.datas.TabData;
 import com.game.hub.center.jit.app.fragment.HomeFragment;
 import com.game.hub.center.jit.app.utils.UserHelper;
@@ -57,6 +56,7 @@ import java.util.regex.Pattern;
 
 import adapter.BaseListAdapter;
 import app.home.HomeGamesViewHolder;
+import app.home.HomeTabsViewHolder;
 import backend.State;
 import launcher.JobTest;
 import launcher.LauncherApp;
@@ -183,8 +183,12 @@ public class HomeAndWebJobsTest extends JobTest {
             sticky.add(tab.getName());
         }
         assertEquals(rows, sticky);
-        HomeTabitemData tabRow = home.tabsAdapter.getItems().get(0);
-        assertEquals(5, tabRow.getCategorys().size());
+        // The tab row at the top of the list names the categories in the rows' order too.
+        List<String> tabs = new ArrayList<>();
+        for (HomeGameCategoryData category : home.tabsAdapter.getItems().get(0).getCategorys()) {
+            tabs.add(category.getCategoryName());
+        }
+        assertEquals(rows, tabs);
 
         RecyclerView stickyTabs = binding(home).tabSticky;
         assertEquals(View.VISIBLE, stickyTabs.getVisibility());
@@ -193,6 +197,17 @@ public class HomeAndWebJobsTest extends JobTest {
         assertEquals(4, home.selectedTab);
         HomeGamesViewHolder shown = (HomeGamesViewHolder) binding(home).recyclerview.findViewHolderForAdapterPosition(6);
         assertEquals("Recent", shown.binding.tvCategory.getText().toString());
+
+        // Its "Crash" scrolls to the Crash row.
+        RecyclerView list = binding(home).recyclerview;
+        list.scrollToPosition(1);
+        Screens.run(Duration.ofSeconds(1));
+        RecyclerView tabStrip = ((HomeTabsViewHolder) list.findViewHolderForAdapterPosition(1)).binding.recyclerView;
+        tabStrip.findViewHolderForAdapterPosition(3).itemView.performClick();
+        Screens.run(Duration.ofSeconds(2));
+        assertEquals(3, home.selectedTab);
+        shown = (HomeGamesViewHolder) list.findViewHolderForAdapterPosition(5);
+        assertEquals("Crash", shown.binding.tvCategory.getText().toString());
     }
 
     @Test

@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -225,6 +226,8 @@ public class OffersJobsTest extends JobTest {
         assertEquals("Go", ((TextView) rowChild(list, 0, R.id.tvAction)).getText().toString());
         assertEquals("Claim", ((TextView) rowChild(list, 1, R.id.tvAction)).getText().toString());
         assertEquals("₹10.00", ((TextView) rowChild(list, 1, R.id.tvAmount)).getText().toString());
+        // Light text on the dark page.
+        assertEquals(Color.WHITE, ((TextView) rowChild(list, 1, R.id.tvTitle)).getCurrentTextColor());
 
         tap(list, 2, R.id.tvRule);
         InfoDialog rules = (InfoDialog) ShadowDialog.getLatestDialog();
@@ -330,6 +333,7 @@ public class OffersJobsTest extends JobTest {
         assertEquals("Reward 24", ((HistoryData) history.adapter.getItems().get(0)).getEventName());
         RecyclerView list = ((FragmentHistoryBinding) history.binding).recyclerView;
         assertEquals("₹25", ((TextView) rowChild(list, 0, R.id.tvAmount)).getText().toString());
+        assertEquals(Color.WHITE, ((TextView) rowChild(list, 0, R.id.tvTitle)).getCurrentTextColor());
         assertEquals("Received", ((TextView) rowChild(list, 0, R.id.tvStatus)).getText().toString());
         assertEquals(history.adapter.selectedBackground, rowChild(list, 0, R.id.tvStatus).getBackground());
         // Only "Received" is marked done.

@@ -151,6 +151,15 @@ public class WithdrawJobsTest extends JobTest {
         assertEquals(MainActivity.class.getName(), shadowOf(task).getNextStartedActivity().getComponent().getClassName());
         assertEquals("Pending", waiting.status);
         assertEquals(0, new BigDecimal("300").compareTo(state.auditingAmount(user)));
+
+        // Back on the withdraw screen the wagering left shows, and its Detail opens the audit report.
+        WithdrawActivity again = openWithdraw();
+        ActivityWithdrawBinding view = (ActivityWithdrawBinding) again.getBinding();
+        assertEquals(View.VISIBLE, view.tvRemaining.getVisibility());
+        assertEquals(again.getString(R.string.str_remain_wagering) + " 300", view.tvRemaining.getText().toString());
+        assertEquals(View.GONE, view.includeCondition.getRoot().getVisibility());
+        tap(view.tvRemainingDetail);
+        assertEquals(AuditReportActivity.class.getName(), shadowOf(again).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
