@@ -95,8 +95,8 @@ class WithdrawActivity : BaseVMActivity<ActivityWithdrawBinding, WithdrawViewMod
     @SuppressLint("SetTextI18n")
     private fun updateUI(state: WithdrawUIState) {
 
-        // The last non-null rules are kept on the view model, so fee updates from the amount field
-        // still work when a later state has no rules.
+        // The last non-null rules are kept on the view model, where the queue task's route reads
+        // its skip amount even when a later state has no rules.
         if (state.rulesData != null) {
             mViewModel.rules = state.rulesData
         }
