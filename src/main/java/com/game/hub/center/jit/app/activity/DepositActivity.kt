@@ -209,10 +209,12 @@ class DepositActivity : BaseVMActivity<ActivityDepositBinding, DepositViewModel>
             mBinding.etAmount.setText(null)
             selectAmount(0)
         }
-        // Only the tapped channel keeps selected set to true, and only the tapped row is redrawn.
+        // Only the tapped channel keeps selected set to true; the row that was selected and the
+        // tapped row are redrawn.
         kotlinx.coroutines.u_2.o(this, 500L) { _, _, position ->
             items.forEachIndexed { index, depositChannelMultiData ->
                 if (depositChannelMultiData is DepositChannelData) {
+                    if (depositChannelMultiData.selected) notifyItemChanged(index)
                     depositChannelMultiData.selected = index == position
                 }
             }

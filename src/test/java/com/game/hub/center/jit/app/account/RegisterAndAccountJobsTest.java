@@ -230,6 +230,7 @@ public class RegisterAndAccountJobsTest extends JobTest {
     }
 
     @Test
+    @Config(qualifiers = "w411dp-h891dp")
     public void vipIntroShowsTheLevelTheDepositsReachAndTheRules() throws Exception {
         logIn("9999999999", "123456");
         Activity main = Start.run();
@@ -248,6 +249,8 @@ public class RegisterAndAccountJobsTest extends JobTest {
         assertEquals(State.VIP_LEVELS.length, rules.getItemCount());
         // Each rule row is as tall as its content, so the rows after VIP0 show too.
         assertNotNull(b.recyclerView.findViewHolderForAdapterPosition(1));
+        // The rule list starts below the level texts, so the daily withdraw limit stays uncovered.
+        assertTrue(b.recyclerView.getTop() >= b.tvLimit.getBottom());
     }
 
     @Test
@@ -267,6 +270,7 @@ public class RegisterAndAccountJobsTest extends JobTest {
         assertEquals(View.VISIBLE, b.groupFull.getVisibility());
         assertEquals("VIP 5", b.tvVipFull.getText().toString());
         assertTrue(b.tvVipFullDesc.getText().toString(), b.tvVipFullDesc.getText().toString().contains("₹100000"));
+        assertTrue(b.recyclerView.getTop() >= b.tvVipFullDesc.getBottom());
     }
 
     @Test

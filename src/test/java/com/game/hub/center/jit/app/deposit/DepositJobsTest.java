@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.net.Uri;
 import android.view.View;
 import android.widget.TextView;
@@ -150,8 +151,16 @@ public class DepositJobsTest extends JobTest {
         // The manual channel that the screen appends: its tile is named, and the order goes on its channel 1.
         View manual = binding.recyclerViewChannel.findViewHolderForAdapterPosition(2).itemView;
         assertEquals("Manual Payment", ((TextView) manual.findViewById(R.id.tvContent)).getText().toString());
+        tap(binding.recyclerViewChannel.findViewHolderForAdapterPosition(1).itemView);
         tap(manual);
         layOut(binding.getRoot());
+        // Only the chosen tile looks selected, and each label sits on its tile's background.
+        for (int i = 0; i < 3; i++) {
+            View tile = binding.recyclerViewChannel.findViewHolderForAdapterPosition(i).itemView;
+            View bg = tile.findViewById(R.id.viewBg);
+            assertEquals(i == 2 ? deposit.channelAdapter.selectedBackground : deposit.channelAdapter.unselectedBackground, bg.getBackground());
+            assertTrue(bg.getTop() <= tile.findViewById(R.id.tvContent).getTop() && bg.getBottom() >= tile.findViewById(R.id.tvContent).getBottom());
+        }
         // A preset tap fills the field.
         tap(binding.recyclerViewAmount.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tvContent));
         assertEquals("200", binding.etAmount.getText().toString());
@@ -280,6 +289,9 @@ public class DepositJobsTest extends JobTest {
         layOut(days);
         // Today's tile shows its claim text over the tier's background.
         assertTrue(days.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tvClaim).getWidth() > 0);
+        // The cards' texts are readable on the dark page.
+        assertEquals(Color.WHITE, fragment.binding.includeSilver.tvTag.getCurrentTextColor());
+        assertEquals(0xFF98FF23, fragment.binding.includeGold.tvBonus.getCurrentTextColor());
         tap(days.findViewHolderForAdapterPosition(1).itemView);
         assertEquals(1, today.status);
         assertEquals(0, before.add(BigDecimal.valueOf(today.bonus)).compareTo(demo().balance));
@@ -373,6 +385,7 @@ public class DepositJobsTest extends JobTest {
         RecyclerView days = fragment.binding.includeSilver.recyclerView;
         days.scrollToPosition(2);
         layOut(days);
+        assertEquals(View.VISIBLE, days.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.tvCountDown).getVisibility());
         tap(days.findViewHolderForAdapterPosition(2).itemView);
         assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().startsWith("The next bonus opens in "));
         assertEquals(0, tomorrow.status);

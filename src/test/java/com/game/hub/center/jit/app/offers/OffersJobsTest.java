@@ -30,6 +30,7 @@ import com.game.hub.center.jit.app.databinding.FragmentMissionBinding;
 import com.game.hub.center.jit.app.databinding.FragmentOffersBinding;
 import com.game.hub.center.jit.app.datas.HistoryData;
 import com.game.hub.center.jit.app.dialog.InfoDialog;
+import com.game.hub.center.jit.app.fragment.DailyBounsFragment;
 import com.game.hub.center.jit.app.fragment.EventFragment;
 import com.game.hub.center.jit.app.fragment.HistoryFragment;
 import com.game.hub.center.jit.app.fragment.MissionFragment;
@@ -44,10 +45,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.math.BigDecimal;
 import java.time.Duration;
 import java.time.LocalDateTime;
@@ -149,7 +152,20 @@ public class OffersJobsTest extends JobTest {
         ((SwipeRefreshLayout.OnRefreshListener) listener.get(spinner)).onRefresh();
     }
 
+    /**
+     * Shows or hides the screen's window as the system does; Robolectric's windows start hidden. A
+     * shown window is drawn on each frame, so frames come at a display's 16 ms.
+     */
+    private static void shown(Activity screen, boolean visible) throws ReflectiveOperationException {
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
+        Object root = screen.getWindow().getDecorView().getViewRootImpl();
+        Method dispatch = root.getClass().getDeclaredMethod("dispatchAppVisibility", boolean.class);
+        dispatch.setAccessible(true);
+        dispatch.invoke(root, visible);
+    }
+
     @Test
+    @Config(qualifiers = "w411dp-h891dp-xxhdpi")
     public void offersShowsItsFourSubTabsAndTheirPagesSwitch() throws Exception {
         MainActivity main = (MainActivity) Start.run();
         OffersFragment offers = openOffers(main);
@@ -168,6 +184,19 @@ public class OffersJobsTest extends JobTest {
         assertEquals(3, binding.viewPager.getCurrentItem());
         selectSubTab(offers, 0);
         assertEquals(0, binding.viewPager.getCurrentItem());
+
+        // The Bonus page stays on a shown window (where the cards' layout transition runs) while a
+        // login fills the demo user's card, whose today is claimed: tomorrow counts down.
+        synchronized (Start.backend.state()) {
+            Start.backend.state().findUser("9999999999").monthCards.get(0).schedules.get(1).status = 1;
+        }
+        selectSubTab(offers, 2);
+        shown(main, true);
+        assertTrue(Start.logIn("9999999999", "123456"));
+        shown(main, false);
+        Screens.run(Duration.ofSeconds(1));
+        RecyclerView days = page(offers, DailyBounsFragment.class).binding.includeSilver.recyclerView;
+        assertEquals(View.VISIBLE, days.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.tvCountDown).getVisibility());
     }
 
     @Test
