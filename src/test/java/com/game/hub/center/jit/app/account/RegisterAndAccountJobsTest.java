@@ -248,7 +248,10 @@ public class RegisterAndAccountJobsTest extends JobTest {
         RecyclerView.Adapter<?> rules = b.recyclerView.getAdapter();
         assertEquals(State.VIP_LEVELS.length, rules.getItemCount());
         // Each rule row is as tall as its content, so the rows after VIP0 show too.
-        assertNotNull(b.recyclerView.findViewHolderForAdapterPosition(1));
+        View row = b.recyclerView.findViewHolderForAdapterPosition(1).itemView;
+        // One line per level: the badge, the limit and the deposit side by side.
+        View limit = row.findViewById(R.id.tvLimit);
+        assertTrue(row.findViewById(R.id.icon).getRight() <= limit.getLeft() && limit.getRight() <= row.findViewById(R.id.tvRecharge).getLeft());
         // The rule list starts below the level texts, so the daily withdraw limit stays uncovered.
         assertTrue(b.recyclerView.getTop() >= b.tvLimit.getBottom());
     }

@@ -28,12 +28,14 @@ import com.game.hub.center.jit.app.databinding.ActivityDepositContactBinding;
 import com.game.hub.center.jit.app.databinding.ActivityDepositRecordBinding;
 import com.game.hub.center.jit.app.databinding.ActivityDepositResultBinding;
 import com.game.hub.center.jit.app.databinding.DialogPaymentChannelSelectBinding;
+import com.game.hub.center.jit.app.databinding.LayoutDailyBonusBlackGoldBinding;
 import com.game.hub.center.jit.app.datas.DepositRecordData;
 import com.game.hub.center.jit.app.datas.DepositRecordStatus;
 import com.game.hub.center.jit.app.dialog.ChestOpenDialog;
 import com.game.hub.center.jit.app.dialog.PaymentChannelDialog;
 import com.game.hub.center.jit.app.fragment.DailyBounsFragment;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -94,6 +96,12 @@ public class DepositJobsTest extends JobTest {
         view.layout(0, 0, 1080, 1920);
     }
 
+    private static int y(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        return at[1];
+    }
+
     /** A tap after the 500 ms that the app's click guards wait for. */
     private static void tap(View view) throws Exception {
         Thread.sleep(600);
@@ -136,6 +144,13 @@ public class DepositJobsTest extends JobTest {
         return start(result, DepositResultActivity.class);
     }
 
+    @After
+    public void cardStyle() {
+        synchronized (state()) {
+            state().monthCards.get(2L).style = 2;
+        }
+    }
+
     @Test
     public void depositIsPendingUntilPaidThenSucceeds() throws Exception {
         DepositActivity deposit = open("/deposit", DepositActivity.class);
@@ -143,6 +158,12 @@ public class DepositJobsTest extends JobTest {
         layOut(binding.getRoot());
         assertTrue(binding.recyclerViewChannel.getHeight() > 0);
         assertTrue(binding.recyclerViewAmount.getHeight() > 0);
+        // The screen reads top to bottom: title bar, balance, amount field, presets, channels, total, Pay.
+        View[] reading = {binding.tvTitle, binding.tvBalance, binding.etAmount, binding.recyclerViewAmount,
+                binding.tvDepositChannelTitle, binding.recyclerViewChannel, binding.tvTotalReceive, binding.btnPayNow};
+        for (int i = 1; i < reading.length; i++) {
+            assertTrue(i + "", y(reading[i - 1]) + reading[i - 1].getHeight() <= y(reading[i]));
+        }
         // Channels: UPI Fast (recommended) and Paytm, whose smallest amount is below 100.
         TextView paytmTag = binding.recyclerViewChannel.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tvTag);
         assertEquals("From ₹50", paytmTag.getText().toString());
@@ -160,6 +181,9 @@ public class DepositJobsTest extends JobTest {
             View bg = tile.findViewById(R.id.viewBg);
             assertEquals(i == 2 ? deposit.channelAdapter.selectedBackground : deposit.channelAdapter.unselectedBackground, bg.getBackground());
             assertTrue(bg.getTop() <= tile.findViewById(R.id.tvContent).getTop() && bg.getBottom() >= tile.findViewById(R.id.tvContent).getBottom());
+            // The tag and the label end before the check.
+            int check = tile.findViewById(R.id.ivCheck).getLeft();
+            assertTrue(tile.findViewById(R.id.tvTag).getRight() <= check && tile.findViewById(R.id.tvContent).getRight() <= check);
         }
         // A preset tap fills the field.
         tap(binding.recyclerViewAmount.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tvContent));
@@ -282,8 +306,18 @@ public class DepositJobsTest extends JobTest {
             today.status = 0;
         }
         BigDecimal before = demo().balance;
+        // The 500 card takes the black-gold style, which none of the stand-in's cards has (cardStyle puts it back).
+        synchronized (state()) {
+            state().monthCards.get(2L).style = 5;
+        }
         DailyBonusActivity screen = open("/dailyBonus", DailyBonusActivity.class);
         DailyBounsFragment fragment = (DailyBounsFragment) screen.getSupportFragmentManager().findFragmentById(R.id.fl);
+        LayoutDailyBonusBlackGoldBinding blackGold = fragment.binding.includeBlackGold;
+        // Cash (its title over the price), a plus and the bonus side by side, and Go-pay under them.
+        assertTrue(blackGold.tvCashTitle.getBottom() <= blackGold.tvCash.getTop());
+        assertTrue(blackGold.tvCash.getRight() <= blackGold.ivPlus.getLeft() && blackGold.ivPlus.getRight() <= blackGold.tvBonus.getLeft());
+        assertTrue(blackGold.tvDays.getBottom() <= blackGold.tvGoPay.getTop());
+        assertEquals(0xFFFFB300, fragment.binding.tvRules.getCurrentTextColor());
         RecyclerView days = fragment.binding.includeSilver.recyclerView;
         days.scrollToPosition(1);
         layOut(days);
@@ -291,7 +325,7 @@ public class DepositJobsTest extends JobTest {
         assertTrue(days.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tvClaim).getWidth() > 0);
         // The cards' texts are readable on the dark page.
         assertEquals(Color.WHITE, fragment.binding.includeSilver.tvTag.getCurrentTextColor());
-        assertEquals(0xFF98FF23, fragment.binding.includeGold.tvBonus.getCurrentTextColor());
+        assertEquals(0xFF98FF23, blackGold.tvBonus.getCurrentTextColor());
         tap(days.findViewHolderForAdapterPosition(1).itemView);
         assertEquals(1, today.status);
         assertEquals(0, before.add(BigDecimal.valueOf(today.bonus)).compareTo(demo().balance));
@@ -301,7 +335,7 @@ public class DepositJobsTest extends JobTest {
         assertEquals("₹" + today.bonus, ((TextView) chest.findViewById(R.id.tvAmount)).getText().toString());
         chest.dismiss();
 
-        tap(fragment.binding.includeGold.tvGoPay);
+        tap(blackGold.tvGoPay);
         PaymentChannelDialog channels = (PaymentChannelDialog) ShadowDialog.getShownDialogs().stream()
                 .filter(d -> d instanceof PaymentChannelDialog).reduce((a, b) -> b).get();
         assertTrue(channels.isShowing());

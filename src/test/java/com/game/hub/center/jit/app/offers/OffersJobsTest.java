@@ -257,6 +257,8 @@ public class OffersJobsTest extends JobTest {
         assertEquals("₹10.00", ((TextView) rowChild(list, 1, R.id.tvAmount)).getText().toString());
         // Light text on the dark page.
         assertEquals(Color.WHITE, ((TextView) rowChild(list, 1, R.id.tvTitle)).getCurrentTextColor());
+        // Each row starts with its mission, and its reward sits under it.
+        assertTrue(rowChild(list, 1, R.id.tvTitle).getBottom() <= rowChild(list, 1, R.id.tvAmount).getTop());
 
         tap(list, 2, R.id.tvRule);
         InfoDialog rules = (InfoDialog) ShadowDialog.getLatestDialog();
@@ -363,6 +365,7 @@ public class OffersJobsTest extends JobTest {
         RecyclerView list = ((FragmentHistoryBinding) history.binding).recyclerView;
         assertEquals("₹25", ((TextView) rowChild(list, 0, R.id.tvAmount)).getText().toString());
         assertEquals(Color.WHITE, ((TextView) rowChild(list, 0, R.id.tvTitle)).getCurrentTextColor());
+        assertTrue(rowChild(list, 0, R.id.tvTitle).getBottom() <= rowChild(list, 0, R.id.tvAmount).getTop());
         assertEquals("Received", ((TextView) rowChild(list, 0, R.id.tvStatus)).getText().toString());
         assertEquals(history.adapter.selectedBackground, rowChild(list, 0, R.id.tvStatus).getBackground());
         // Only "Received" is marked done.

@@ -143,6 +143,8 @@ public class WithdrawJobsTest extends JobTest {
         assertEquals(300, next.getIntExtra("limitAmount", 0));
 
         WithdrawTaskActivity task = Start.track(Robolectric.buildActivity(WithdrawTaskActivity.class, next)).setup().get();
+        // The back arrow sits before the title.
+        assertTrue(task.findViewById(R.id.ivBack).getRight() <= task.findViewById(R.id.tvTitle).getLeft());
         assertEquals("Complete ₹ 300 wagering task (1 time queue skip)",
                 ((TextView) task.findViewById(R.id.tvWay2)).getText().toString());
         tap(task.findViewById(R.id.tvClaimTask));
