@@ -97,9 +97,9 @@ public class RecentGameAndBetRecordTest extends JobTest {
         BetRecordData newest = (BetRecordData) rows.get(0);
         assertEquals("201", newest.getGameId());
         // Rows are as tall as their content, so the next bet shows below the newest.
-        View first = ((ActivityBetRecordBinding) screen.getBinding()).recyclerView.findViewHolderForAdapterPosition(1).itemView;
+        View second = ((ActivityBetRecordBinding) screen.getBinding()).recyclerView.findViewHolderForAdapterPosition(1).itemView;
         // Each row starts with the game's name, and the bet comes under it.
-        assertTrue(first.findViewById(R.id.tvName).getBottom() <= first.findViewById(R.id.tvBet).getTop());
+        assertTrue(second.findViewById(R.id.tvName).getBottom() <= second.findViewById(R.id.tvBet).getTop());
         assertEquals("10.00", newest.getValidBet());
         assertTrue(!((ActivityBetRecordBinding) screen.getBinding()).swipeRefreshLayout.isRefreshing());
     }
