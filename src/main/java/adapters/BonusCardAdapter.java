@@ -192,7 +192,7 @@ public final class BonusCardAdapter extends BaseListAdapter<MonthCardScheduleDat
             TextView textView = binding.tvAmount;
             StringBuilder builder = h_2.k(unit);
             Integer bonus = data.getBonus();
-            String amountText = builder.append(bonus != null ? bonus.toString() : null).toString();
+            String amountText = builder.append(bonus != null ? bonus.toString() : "0").toString();
             if (amountText == null) {
                 amountText = "0";
             }
@@ -209,7 +209,7 @@ public final class BonusCardAdapter extends BaseListAdapter<MonthCardScheduleDat
             TextView textView2 = binding.tvAmount;
             StringBuilder builder = h_2.k(unit);
             Integer bonus = data.getBonus();
-            String amountText = builder.append(bonus != null ? bonus.toString() : null).toString();
+            String amountText = builder.append(bonus != null ? bonus.toString() : "0").toString();
             if (amountText == null) {
                 amountText = "0";
             }
@@ -224,7 +224,7 @@ public final class BonusCardAdapter extends BaseListAdapter<MonthCardScheduleDat
             TextView textView3 = binding.tvBonusAmount;
             StringBuilder builder = h_2.k(unit);
             Integer bonus = data.getBonus();
-            String amountText = builder.append(bonus != null ? bonus.toString() : null).toString();
+            String amountText = builder.append(bonus != null ? bonus.toString() : "0").toString();
             if (amountText == null) {
                 amountText = "0";
             }
@@ -240,7 +240,7 @@ public final class BonusCardAdapter extends BaseListAdapter<MonthCardScheduleDat
             TextView textView4 = binding.tvBonusAmount;
             StringBuilder builder = h_2.k(unit);
             Integer bonus = data.getBonus();
-            String amountText = builder.append(bonus != null ? bonus.toString() : null).toString();
+            String amountText = builder.append(bonus != null ? bonus.toString() : "0").toString();
             if (amountText == null) {
                 amountText = "0";
             }
@@ -274,7 +274,7 @@ public final class BonusCardAdapter extends BaseListAdapter<MonthCardScheduleDat
             TextView textView6 = binding.tvBonusAmount;
             StringBuilder builder = h_2.k(unit);
             Integer bonus = data.getBonus();
-            String amountText = builder.append(bonus != null ? bonus.toString() : null).toString();
+            String amountText = builder.append(bonus != null ? bonus.toString() : "0").toString();
             if (amountText == null) {
                 amountText = "0";
             }
