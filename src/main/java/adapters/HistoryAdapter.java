@@ -76,6 +76,8 @@ public final class HistoryAdapter extends BaseListAdapter {
             // "20.5".
             String amountText = getContext().getResources().getString(R.string.str_unit) + amount;
             binding.tvAmount.setText(amountText);
+         } else {
+            binding.tvAmount.setText("");
          }
 
          Date date = item.getDate();
@@ -84,6 +86,8 @@ public final class HistoryAdapter extends BaseListAdapter {
             // The English locale gives fixed month names, e.g. "Mar-05 14:30".
             String dateText = (new SimpleDateFormat("MMM-dd HH:mm", Locale.ENGLISH)).format(new Date(date.getTime()));
             dateView.setText(dateText);
+         } else {
+            binding.tvDate.setText("");
          }
 
          TextView sourceView = binding.tvSource;
