@@ -79,10 +79,16 @@ public final class HomeWinningAdapter extends BaseListAdapter<HomeWinningInfoIte
             ImageView avatar = row.getView(R.id.ivAvatar);
             if (item.getAvatar() != null) {
                 Glide.with(context).load(item.getAvatar()).into(avatar);
+            } else {
+                Glide.with(context).clear(avatar);
+                avatar.setImageDrawable(null);
             }
             ImageView banner = row.getView(R.id.ivImage);
             if (item.getBanner() != null) {
                 Glide.with(context).load(item.getBanner()).into(banner);
+            } else {
+                Glide.with(context).clear(banner);
+                banner.setImageDrawable(null);
             }
         }
     }
