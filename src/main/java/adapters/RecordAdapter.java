@@ -63,7 +63,7 @@ public final class RecordAdapter extends DiffListAdapter {
                 if (balanceRecordData != null) {
                     ItemBalanceRecordBinding binding = balanceRecordViewHolder.binding;
                     binding.tvName.setText(balanceRecordData.getBizTypeName() == null ? "" : balanceRecordData.getBizTypeName());
-                    binding.tvId.setText(" " + balanceRecordData.getTradeNo() == null ? "" : " " + balanceRecordData.getTradeNo());
+                    binding.tvId.setText(balanceRecordData.getTradeNo() == null ? "" : " " + balanceRecordData.getTradeNo());
                     BigDecimal amount = balanceRecordData.getAmount();
                     String unit = ResourceUtils.getString(getContext(), R.string.str_unit);
                     String amountText;
@@ -103,7 +103,7 @@ public final class RecordAdapter extends DiffListAdapter {
                 BetRecordData betRecordData = (BetRecordData) item;
                 if (betRecordData != null) {
                     ItemBetRecordBinding binding = betRecordViewHolder.binding;
-                    binding.tvId.setText("ID: " + betRecordData.getGameId() == null ? "" : "ID: " + betRecordData.getGameId());
+                    binding.tvId.setText(betRecordData.getGameId() == null ? "" : "ID: " + betRecordData.getGameId());
                     binding.tvBet.setText(betRecordData.getValidBet() == null ? "" : betRecordData.getValidBet());
 
 
