@@ -794,6 +794,9 @@ public class TaggedWrapper implements l2_2, c1_2, l_2, StyleExtractor, i1,
     public final boolean equals(Object obj) {
         switch (kind) {
             case 11:
+                if (obj instanceof TaggedWrapper && ((TaggedWrapper) obj).kind == 11) {
+                    obj = ((TaggedWrapper) obj).value;
+                }
                 return ((ResolutionInfo) value).equals(obj);
         }
         return super.equals(obj);
