@@ -54,6 +54,9 @@ public final class HomeGamesCategoryAdapter extends BaseListAdapter<HomeGameCate
             if ((activeIcon = category.getActiveIcon()) != null) {
                 Context contextC = getContext();
                 com.bumptech.glide.Glide.with(contextC).load(activeIcon).into(itemHomeGamesBinding.ivIcon);
+            } else {
+                com.bumptech.glide.Glide.with(getContext()).clear(itemHomeGamesBinding.ivIcon);
+                itemHomeGamesBinding.ivIcon.setImageDrawable(null);
             }
             List<GamesData> games = category.getGames();
             if (games != null) {

@@ -29,7 +29,7 @@ public final class HomeTabsSubAdapter extends BaseListAdapter<TabData> {
 
     /**
      * A remote active icon comes first. A type 1 tab without one falls back to the bundled
-     * selected drawable. Other types without an icon keep whatever the view already shows.
+     * selected drawable. Other types without an icon show none.
      */
     public final void bindSelected(HomeTabsSubViewHolder holder, TabData data) {
         holder.binding.viewSelected.setVisibility(0);
@@ -40,6 +40,9 @@ public final class HomeTabsSubAdapter extends BaseListAdapter<TabData> {
             com.bumptech.glide.Glide.with(contextC).load(activeIcon).into(itemHomeTabsSubBinding.ivIcon);
         } else if (data != null && data.getType() == 1) {
             itemHomeTabsSubBinding.ivIcon.setImageResource(R.drawable.ic_recent_game_select);
+        } else {
+            com.bumptech.glide.Glide.with(getContext()).clear(itemHomeTabsSubBinding.ivIcon);
+            itemHomeTabsSubBinding.ivIcon.setImageDrawable(null);
         }
         // Null data clears the name.
         itemHomeTabsSubBinding.tvName.setText(data != null ? data.getName() : null);
@@ -59,6 +62,9 @@ public final class HomeTabsSubAdapter extends BaseListAdapter<TabData> {
             com.bumptech.glide.Glide.with(contextC).load(inactiveIcon).into(itemHomeTabsSubBinding.ivIcon);
         } else if (data != null && data.getType() == 1) {
             itemHomeTabsSubBinding.ivIcon.setImageResource(R.drawable.ic_recent_game_norm);
+        } else {
+            com.bumptech.glide.Glide.with(getContext()).clear(itemHomeTabsSubBinding.ivIcon);
+            itemHomeTabsSubBinding.ivIcon.setImageDrawable(null);
         }
         itemHomeTabsSubBinding.tvName.setText(data != null ? data.getName() : null);
         TextView textView = itemHomeTabsSubBinding.tvName;
