@@ -397,7 +397,7 @@ public final class ActivityStateCollector implements FlowCollector {
                         BigDecimal upgradeAmount2 = vipInfoData.getUpgradeAmount();
                         // Remaining amount to the next level, e.g. 1000 − 250 = 750. intValue
                         // drops any fraction, so 749.60 shows as 749.
-                        BigDecimal subtract = upgradeAmount2 != null ? upgradeAmount2.subtract(vipInfoData.getRechargeAmount()) : null;
+                        BigDecimal subtract = upgradeAmount2 != null ? (rechargeAmount != null ? upgradeAmount2.subtract(rechargeAmount) : upgradeAmount2) : null;
                         String upgradeAmountText = upgradeBuilder.append(subtract != null ? Integer.valueOf(subtract.intValue()) : null).toString();
                         String string2 = vipIntroActivity.getResources().getString(R.string.str_deposit_to_upgrade, upgradeAmountText);
                         NullChecks.checkExpression(string2, "resources.getString(R.st…t_to_upgrade, amountStr1)");
