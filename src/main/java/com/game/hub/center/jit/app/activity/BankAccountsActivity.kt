@@ -32,7 +32,7 @@ class BankAccountsActivity : BaseVMActivity<ActivityBankAccountsBinding, BankAcc
         return ViewModelProvider(this)[BankAccountsViewModel::class.java]
     }
 
-    override fun inflateBinding(): ViewBinding {
+    override fun createBinding(): ActivityBankAccountsBinding {
         return ActivityBankAccountsBinding.inflate(layoutInflater)
     }
 
