@@ -37,6 +37,11 @@ class ForgetPwdActivity : BaseVMActivity<ActivityForgetPwdBinding, ForgetPwdView
         return ViewModelProvider(this).get(ForgetPwdViewModel::class.java)
     }
 
+    override fun onDestroy() {
+        countDownTimer?.cancel()
+        super.onDestroy()
+    }
+
     override fun initView() {
         setTitleText(R.string.str_forget_password)
         binding.etPwd.transformationMethod = PasswordMaskTransformation()
