@@ -470,15 +470,15 @@ class DepositActivity : BaseVMActivity<ActivityDepositBinding, DepositViewModel>
     }
 
     /**
-     * Empty text counts as 0. Decimals are truncated, so "12.9" gives 12. Text BigDecimal cannot
-     * parse throws NumberFormatException.
+     * Empty text, and text BigDecimal cannot parse, count as 0. Decimals are truncated, so "12.9"
+     * gives 12.
      */
     @JvmName("getInputAmount")
     internal fun inputAmount(): Long {
         return if (mBinding.etAmount.text.isNullOrEmpty()) {
             0L
         } else {
-            BigDecimal(mBinding.etAmount.text.toString()).toLong()
+            mBinding.etAmount.text.toString().toBigDecimalOrNull()?.toLong() ?: 0L
         }
     }
 

@@ -199,7 +199,7 @@ class WithdrawActivity : BaseVMActivity<ActivityWithdrawBinding, WithdrawViewMod
     fun getWithdrawAmount(): Long {
         if (mBinding.etAmount.text.isNullOrEmpty()) return 0
         // Any fractional part is dropped by toLong, so "12.9" counts as 12 in every check and fee.
-        val bd = BigDecimal(mBinding.etAmount.text.toString())
+        val bd: BigDecimal = mBinding.etAmount.text.toString().toBigDecimalOrNull() ?: return 0
         return bd.toLong()
     }
 
