@@ -152,6 +152,9 @@ public final class WithdrawFlowCollector implements FlowCollector {
                         // after the label, from the old length to the end.
                         spannableStringBuilder.setSpan(foregroundColorSpan, length, spannableStringBuilder.length(), 17);
                         textView.setText(new SpannedString(spannableStringBuilder));
+                    } else {
+                        withdrawActivity.getBinding().tvRemaining.setVisibility(8);
+                        withdrawActivity.getBinding().tvRemainingDetail.setVisibility(8);
                     }
                 }
                 return unit;
