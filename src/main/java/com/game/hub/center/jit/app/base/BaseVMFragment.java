@@ -40,9 +40,9 @@ public abstract class BaseVMFragment<T extends BindingHolder, VM extends BaseVie
         VM vm = (VM) createViewModel();
         NullChecks.checkParameter(vm, "<set-?>");
         this.viewModel = vm;
-        // Effect collection is tied to the fragment's lifecycle scope and starts before
+        // Effect collection is tied to the view's lifecycle scope and starts before
         // super.onViewCreated, so it is active by the time initView and initData run.
-        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (scope, continuation) -> getViewModel().baseEffect.collect(new EffectCollector(this, 1), (Continuation) continuation));
         super.onViewCreated(view, bundle);
     }
