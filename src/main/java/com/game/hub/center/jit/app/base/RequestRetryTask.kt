@@ -3,8 +3,10 @@ package com.game.hub.center.jit.app.base
 import androidx.lifecycle.viewModelScope
 import com.game.hub.center.jit.app.utils.SpUtils
 import com.game.hub.center.jit.app.utils.UserHelper
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * 请求重试任务类
@@ -28,6 +30,7 @@ class RequestRetryTask(
         // requests. A value of 0 or less still makes one request.
         var currentRetryCount = 0
         var isSuccess = false
+        var loadingHidden = false
         try {
             // 首次请求之外最多再重试 maxRetryCount 次
             do {
@@ -37,8 +40,8 @@ class RequestRetryTask(
                 }
                 try {
                     val baseData = request()
-                    // Only code 1 counts as success. Code 2 clears the user and opens login, but
-                    // the loop keeps retrying.
+                    // Only code 1 counts as success. Code 2 clears the user and opens login, and
+                    // the loop stops retrying.
                     if (baseData.code == 1) {
                         successCallback(baseData.data)
                         isSuccess = true
@@ -60,7 +63,7 @@ class RequestRetryTask(
                             failCallback(it)
                         }
                     }
-                    if (isSuccess) break
+                    if (isSuccess || baseData.code == 2) break
                 } catch (e: Exception) {
                     // A thrown exception is retried like a failed code, and failCallback runs once
                     // per failed attempt.
@@ -70,19 +73,22 @@ class RequestRetryTask(
                     }
                     failCallback(message)
                 }
-                if (currentRetryCount < maxRetryCount - 1) {
+                if (currentRetryCount < maxRetryCount) {
                     delay(retryDelay)
                 }
                 currentRetryCount++
             } while (currentRetryCount <= maxRetryCount)
-            // Failed runs hide loading here, and successful runs hide it in finally, so each path
-            // hides once.
+            // Failed runs hide loading here, and every other exit hides it in finally, so each
+            // path hides once.
             if (!isSuccess && showLoading) {
                 viewModel.mutableBaseEffect.emit(HideLoadingEffect)
+                loadingHidden = true
             }
         } finally {
-            if (showLoading && isSuccess) {
-                viewModel.mutableBaseEffect.emit(HideLoadingEffect)
+            if (showLoading && !loadingHidden) {
+                withContext(NonCancellable) {
+                    viewModel.mutableBaseEffect.emit(HideLoadingEffect)
+                }
             }
         }
     }
