@@ -118,8 +118,8 @@ public final class BalanceIntroDialog extends Dialog {
                         Handler handler = App.mainHandler;
                         float density = Resources.getSystem().getDisplayMetrics().density;
                         // 8 dp is converted with rounding, e.g. density 3 gives 24.5, which
-                        // truncates to 24 px above the anchor's top.
-                        params.y = iArr[1] - ((int) ((density * 8.0f) + 0.5f));
+                        // truncates to a 24 px gap between the window's bottom and the anchor's top.
+                        params.y = iArr[1] - measuredHeight - ((int) ((density * 8.0f) + 0.5f));
                     }
 
                     Window window3 = getWindow();
