@@ -77,9 +77,9 @@ public final class InfoDialog extends Dialog {
 
         SpanUtils textMaker1 = SpanUtils.with(dialogDailyBonusCardTipBinding.tvCash);
         textMaker1.append(activity.getString(R.string.str_cash));
-        // String concatenation prints a null price as "null". Only the total below maps null
-        // fields to 0.
-        textMaker1.append(" " + activity.getString(R.string.str_unit) + monthCardBean.getPrice() + " ");
+        // A null price is shown as 0 here, the same way the total below maps null fields
+        // to 0.
+        textMaker1.append(" " + activity.getString(R.string.str_unit) + (monthCardBean.getPrice() == null ? 0 : monthCardBean.getPrice()) + " ");
         textMaker1.setForegroundColor(ContextCompat.getColor(activity, R.color.mainColor));
         textMaker1.append("(" + activity.getString(R.string.str_instant_arrival) + ")");
         textMaker1.create();
@@ -87,7 +87,7 @@ public final class InfoDialog extends Dialog {
         SpanUtils textMaker2 = SpanUtils.with(dialogDailyBonusCardTipBinding.tvBonus);
         textMaker2.append(activity.getString(R.string.str_bonus));
         // Reads as bonus times days, e.g. "10*30 days".
-        textMaker2.append(" " + activity.getString(R.string.str_unit) + monthCardBean.getDailyBonus() + "*" + monthCardBean.getDays() + " days");
+        textMaker2.append(" " + activity.getString(R.string.str_unit) + (monthCardBean.getDailyBonus() == null ? 0 : monthCardBean.getDailyBonus()) + "*" + (monthCardBean.getDays() == null ? 0 : monthCardBean.getDays()) + " days");
         textMaker2.setForegroundColor(ContextCompat.getColor(activity, R.color.mainColor));
         textMaker2.create();
 

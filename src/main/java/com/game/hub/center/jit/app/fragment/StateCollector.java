@@ -271,7 +271,7 @@ public final class StateCollector implements FlowCollector {
                         if (textView != null) {
                             StringBuilder cashBuilder = com.google.android.material.datepicker.h_2.k(string);
                             Integer price = monthCardData.getPrice();
-                            String cashText = cashBuilder.append(price != null ? price.toString() : null).toString();
+                            String cashText = cashBuilder.append(price != null ? price.toString() : "0").toString();
                             if (cashText == null) {
                                 cashText = "";
                             }
@@ -293,7 +293,7 @@ public final class StateCollector implements FlowCollector {
                         if (textView5 != null) {
                             StringBuilder payBuilder = com.google.android.material.datepicker.h_2.k(string);
                             Integer price2 = monthCardData.getPrice();
-                            String payText = payBuilder.append(price2 != null ? price2.toString() : null).toString();
+                            String payText = payBuilder.append(price2 != null ? price2.toString() : "0").toString();
                             if (payText == null) {
                                 payText = "";
                             }
