@@ -18,6 +18,7 @@ import com.game.hub.center.jit.app.databinding.DialogRegisterBinding
 import com.game.hub.center.jit.app.utils.CountdownTimerUtil
 import com.game.hub.center.jit.app.utils.SpUtils
 import com.game.hub.center.jit.app.viewmodel.RegisterViewModel
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.MainScope
 import analytics.EventLogger
 import app.work.systemid.BankCardFormatter.isHindi
@@ -39,6 +40,7 @@ class RegisterDialog(
     @JvmField val mainHandler = Handler(Looper.getMainLooper())
     @JvmField var languageSwitchEnabled = true
     @JvmField var registerEnabled = true
+    private var observeJob: Job? = null
 
     init {
         setContentView(binding.getRoot())
@@ -147,7 +149,7 @@ class RegisterDialog(
         }
         EventLogger.log(17, params)
         // Collection runs in a coroutine outside the dialog's own scope.
-        MainScope().launch { observeData() }
+        observeJob = MainScope().launch { observeData() }
         // Throws ClassCastException if the activity is not a LifecycleOwner. The observer follows
         // the activity's lifecycle, not the dialog's.
         CountdownTimerUtil.registerState.observe(activity as LifecycleOwner, OtpCountdownObserver(this))
@@ -219,6 +221,18 @@ class RegisterDialog(
                 window.attributes = layoutParams
             }
         }
+    }
+
+    override fun onStart() {
+        super.onStart()
+        if (observeJob?.isActive != true) {
+            observeJob = MainScope().launch { observeData() }
+        }
+    }
+
+    override fun onStop() {
+        super.onStop()
+        observeJob?.cancel()
     }
 
     override fun show() {
