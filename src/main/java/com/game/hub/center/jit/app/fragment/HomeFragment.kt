@@ -240,7 +240,7 @@ class HomeFragment : BaseVMFragment<FragmentHomeBinding, HomeViewModel>() {
                         is ShowAnimation -> {
                             viewModel.stopCountDown()
                             // 暂无
-                            if (effect.list?.size == 0) {
+                            if ((effect.list?.size ?: 0) == 0) {
                                 binding.clAnimation.root.visibility = View.GONE
                                 binding.clMysterious.visibility = View.GONE
                             } else {
