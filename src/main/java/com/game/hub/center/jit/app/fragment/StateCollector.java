@@ -351,10 +351,8 @@ public final class StateCollector implements FlowCollector {
                                     Date expireTime = monthCardScheduleData.getExpireTime();
                                     if (!(startTime == null || expireTime == null)) {
                                         Date date = new Date();
-                                        // index > 0 keeps the first entry from setting
-                                        // claimedIndex. When several entries match, the last one
-                                        // wins.
-                                        if (date.after(startTime) && date.before(expireTime) && index > 0) {
+                                        // When several entries match, the last one wins.
+                                        if (date.after(startTime) && date.before(expireTime)) {
                                             claimedIndex = index;
                                         }
                                     }
