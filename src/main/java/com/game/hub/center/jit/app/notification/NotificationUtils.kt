@@ -79,14 +79,14 @@ object NotificationUtils {
                 context,
                 notificationId,
                 intent,
-                PendingIntent.FLAG_MUTABLE
+                PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_MUTABLE
             )
         } else {
             PendingIntent.getActivity(
                 context,
                 notificationId,
                 intent,
-                PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_MUTABLE
+                PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_MUTABLE
             )
         }
 
@@ -105,8 +105,8 @@ object NotificationUtils {
             App.instance.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
         val sdkInt = Build.VERSION.SDK_INT
 
-        // Channel setup runs only when SDK_INT is greater than O.
-        if (sdkInt > Build.VERSION_CODES.O) {
+        // Channel setup runs only when SDK_INT is at least O.
+        if (sdkInt >= Build.VERSION_CODES.O) {
             val notificationChannel = if (highPriority == true) {
                 ChannelUtils.createHighPriorityChannel()
             } else {
