@@ -80,7 +80,7 @@ class ImageSelectHelper(
     private fun saveBitmap(uri: Uri, name: String): String {
         val inputStream = activity.contentResolver.openInputStream(uri)
         // A null bitmap makes compress throw, which uploadImage catches.
-        val bitmap = BitmapFactory.decodeStream(inputStream)
+        val bitmap = inputStream.use { BitmapFactory.decodeStream(it) }
 
         val file = activity.applicationContext.run {
             File(filesDir, name)
@@ -88,9 +88,12 @@ class ImageSelectHelper(
 
         val bos = BufferedOutputStream(FileOutputStream(file))
         // Quality 80 JPEG into the private files directory; this path is what gets uploaded.
-        bitmap.compress(Bitmap.CompressFormat.JPEG, 80, bos)
-        bos.flush()
-        bos.close()
+        try {
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 80, bos)
+            bos.flush()
+        } finally {
+            bos.close()
+        }
 
         return file.absolutePath
     }
