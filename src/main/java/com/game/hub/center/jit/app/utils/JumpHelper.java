@@ -151,6 +151,9 @@ public abstract class JumpHelper {
                 request.httpClient.dispatcher().executorService().submit(request);
             }
         } catch (Exception e) {
+            Log.e("upload", "upload request failed", e);
+            result.helper.uploadCallback.setUploadedImage(result.uri, "");
+            DialogHelper.colorHelper.dismissDialog();
         }
     }
 
