@@ -49,10 +49,17 @@ public abstract class SoundPlayer {
             AssetFileDescriptor descriptor = assets.openFd("coin.mp3");
             l9.c_2.f(descriptor, "assetManager.openFd(audioFileName)");
             MediaPlayer newPlayer = new MediaPlayer();
-            newPlayer.setDataSource(descriptor.getFileDescriptor(), descriptor.getStartOffset(), descriptor.getLength());
-            // prepare() is synchronous and blocks the calling thread while the asset loads.
-            newPlayer.prepare();
-            newPlayer.start();
+            try {
+                newPlayer.setDataSource(descriptor.getFileDescriptor(), descriptor.getStartOffset(), descriptor.getLength());
+                // prepare() is synchronous and blocks the calling thread while the asset loads.
+                newPlayer.prepare();
+                newPlayer.start();
+            } catch (IOException | RuntimeException e) {
+                newPlayer.release();
+                throw e;
+            } finally {
+                descriptor.close();
+            }
             // currentSound and player are assigned only after prepare and start succeed.
             currentSound = "coin.mp3";
             player = newPlayer;
