@@ -1,4 +1,4 @@
-// The first missions page: a short page marks the end; a list replaces the shown missions and stops the spinner.
+// The first missions page: a short page marks the end, a full one clears it; a list replaces the shown missions and stops the spinner.
 package com.game.hub.center.jit.app.viewmodel;
 
 import app.uistate.MissionUIState;
@@ -20,6 +20,8 @@ public final class MissionViewModel$fetchData$2 implements Function1<List, Unit>
         int size = value != null ? value.size() : 0;
         if (size < viewModel.page.c) {
             viewModel.isEnd = true;
+        } else {
+            viewModel.isEnd = false;
         }
         if (value != null) {
             viewModel.sendEffect(PermissionDenied.INSTANCE);

@@ -17,6 +17,7 @@ class MissionViewModel : BaseViewModel<MissionUIState, UiEffect>() {
     var isEnd = false
 
     fun fetchData(refresh: Boolean) {
+        if (refresh) isEnd = false
         launchRequest(refresh, block = {
             RetrofitClient.apiService.getMissions(page.b, page.c)
         }, onSuccess = { list ->
@@ -37,6 +38,8 @@ class MissionViewModel : BaseViewModel<MissionUIState, UiEffect>() {
      * isLoading is cleared on success and on error, so a failed load never blocks the next one.
      */
     fun onLoadMore() {
+        if (isLoading || isEnd) return
+        isLoading = true
         launchRequest(block = {
             RetrofitClient.apiService.getMissions(page.b, page.c)
         }, onSuccess = { list ->
