@@ -43,7 +43,7 @@ public final class BalanceRecordViewModel extends BaseViewModel<BalanceRecordUIS
 
         this.isLoading = true;
 
-        // The next page is appended to the records shown; a failure only ends the loading.
+        // The next page is appended to the records shown; a failure ends the loading and steps the page back.
         BaseViewModel.launchRequest$default(this, false, (Function1<Continuation, Object>) c -> RetrofitClient.apiService.getBalanceRecords(this.pager.b, this.pager.c, c), (Function1<List, Unit>) data -> {
             List records = new ArrayList();
             List shown = this.state.f().records;
@@ -60,6 +60,7 @@ public final class BalanceRecordViewModel extends BaseViewModel<BalanceRecordUIS
             this.isLoading = false;
             return Unit.INSTANCE;
         }, (Function1<Object, Unit>) message -> {
+            this.pager.b--;
             this.isLoading = false;
             return Unit.INSTANCE;
         }, null, 112);

@@ -54,7 +54,7 @@ public final class DepositRecordViewModel extends BaseViewModel<DepositRecordUIS
         pageCounter.b = pageCounter.b + 1;
         this.isLoading = true;
         String status = str;
-        // The next page is appended to the records shown; a failure only ends the loading.
+        // The next page is appended to the records shown; a failure ends the loading and steps the page back.
         BaseViewModel.launchRequest$default(this, false, (Function1<Continuation, Object>) c -> RetrofitClient.apiService.getDepositRecords(this.pager.b, this.pager.c, status, c), (Function1<List, Unit>) data -> {
             List records = new ArrayList();
             List shown = this.state.f().records;
@@ -71,6 +71,7 @@ public final class DepositRecordViewModel extends BaseViewModel<DepositRecordUIS
             this.isLoading = false;
             return Unit.INSTANCE;
         }, (Function1<Object, Unit>) message -> {
+            this.pager.b--;
             this.isLoading = false;
             return Unit.INSTANCE;
         }, null, 112);

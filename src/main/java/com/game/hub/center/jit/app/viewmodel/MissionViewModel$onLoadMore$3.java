@@ -1,4 +1,5 @@
-// A failed further page only clears the loading flag.
+// A failed further page clears the loading flag and steps the page back, so the next scroll asks
+// for the same page again.
 package com.game.hub.center.jit.app.viewmodel;
 
 
@@ -14,6 +15,7 @@ public final class MissionViewModel$onLoadMore$3 implements Function1<String, Un
 
     @Override
     public Unit invoke(String value) {
+        viewModel.page.b--;
         viewModel.isLoading = false;
         return Unit.INSTANCE;
     }

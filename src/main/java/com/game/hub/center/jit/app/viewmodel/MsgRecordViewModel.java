@@ -35,7 +35,7 @@ public final class MsgRecordViewModel extends BaseViewModel<MsgRecordUIState> {
         if (this.isLoading) { return; }
         this.page.b++;
         this.isLoading = true;
-        // The next page is appended to the messages shown; a failure only ends the loading.
+        // The next page is appended to the messages shown; a failure ends the loading and steps the page back.
         launchRequest$default(this, false, (Function1<Continuation, Object>) c -> RetrofitClient.apiService.getMessageList(this.page.b, this.page.c, c), (Function1<List, Unit>) data -> {
             List records = new ArrayList();
             List shown = this.state.f().records;
@@ -52,6 +52,7 @@ public final class MsgRecordViewModel extends BaseViewModel<MsgRecordUIState> {
             this.isLoading = false;
             return Unit.INSTANCE;
         }, (Function1<Object, Unit>) message -> {
+            this.page.b--;
             this.isLoading = false;
             return Unit.INSTANCE;
         }, null, 112);

@@ -3,7 +3,8 @@ package com.game.hub.center.jit.app.vm
 import com.game.hub.center.jit.app.viewmodel.HistoryViewModel
 class LoadMoreError(private val viewModel: HistoryViewModel) : (String) -> Unit {
     override fun invoke(it: String) {
-        // Only clears the loading flag; the error message is ignored.
+        // Clears the loading flag and steps the page back; the error message is ignored.
+        viewModel.page.b--
         viewModel.isLoading = false
     }
 }
