@@ -32,7 +32,7 @@ class GameWebActivity : BaseVMActivity<ActivityWebGameBinding, BonusViewHolder>(
             domStorageEnabled = true
             databaseEnabled = true
             allowContentAccess = true
-            mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+            mixedContentMode = WebSettings.MIXED_CONTENT_NEVER_ALLOW
             loadWithOverviewMode = true
             domStorageEnabled = true
             displayZoomControls = false
