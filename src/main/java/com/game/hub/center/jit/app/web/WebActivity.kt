@@ -66,7 +66,7 @@ class WebActivity : BaseVMActivity<ActivityWebBinding, BonusViewHolder>() {
             databaseEnabled = true
             allowContentAccess = true
 
-            mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+            mixedContentMode = WebSettings.MIXED_CONTENT_NEVER_ALLOW
             loadWithOverviewMode = true
             domStorageEnabled = true
 
