@@ -66,7 +66,7 @@ public final class WebFragment extends BaseFragment<FragmentWebBinding> {
         settings.setDomStorageEnabled(true);
         settings.setDatabaseEnabled(true);
         settings.setAllowContentAccess(true);
-        settings.setMixedContentMode(0);
+        settings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         settings.setLoadWithOverviewMode(true);
         settings.setDomStorageEnabled(true);
         settings.setDisplayZoomControls(false);
