@@ -349,6 +349,37 @@ public class DepositJobsTest extends JobTest {
     }
 
     @Test
+    public void claimingTheCardsFirstDayCountsDownToTheSecond() throws Exception {
+        List<State.Schedule> schedule = demo().monthCards.get(0).schedules;
+        // Every day a day later (put back at the end): the first day is today's and not yet claimed.
+        shift(schedule, 1);
+        synchronized (state()) {
+            schedule.get(0).status = 0;
+        }
+        try {
+            DailyBonusActivity screen = open("/dailyBonus", DailyBonusActivity.class);
+            DailyBounsFragment fragment = (DailyBounsFragment) screen.getSupportFragmentManager().findFragmentById(R.id.fl);
+            RecyclerView days = fragment.binding.includeSilver.recyclerView;
+            layOut(days);
+            tap(days.findViewHolderForAdapterPosition(0).itemView);
+            assertEquals(1, schedule.get(0).status);
+            layOut(days);
+            assertEquals(View.VISIBLE, days.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tvCountDown).getVisibility());
+        } finally {
+            shift(schedule, -1);
+        }
+    }
+
+    private static void shift(List<State.Schedule> schedule, int days) {
+        synchronized (state()) {
+            for (State.Schedule day : schedule) {
+                day.startTime = day.startTime.plusDays(days);
+                day.expireTime = day.expireTime.plusDays(days);
+            }
+        }
+    }
+
+    @Test
     public void payButtonChecksAmountLimitsCardsAndTheOngoingOrder() throws Exception {
         DepositActivity deposit = open("/deposit", DepositActivity.class);
         ActivityDepositBinding binding = DepositActivity.bindingOf(deposit);

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -77,6 +78,14 @@ public class WithdrawJobsTest extends JobTest {
         }
         WithdrawActivity screen = openWithdraw();
         ActivityWithdrawBinding binding = (ActivityWithdrawBinding) screen.getBinding();
+
+        // The bonus bubble opens above its question icon, not over it.
+        tap(binding.ivTips);
+        WindowManager.LayoutParams bubble = ShadowDialog.getLatestDialog().getWindow().getAttributes();
+        int[] icon = new int[2];
+        binding.ivTips.getLocationOnScreen(icon);
+        assertTrue(bubble.y + " + " + bubble.height + " over " + icon[1], bubble.y + bubble.height <= icon[1]);
+        ShadowDialog.getLatestDialog().dismiss();
 
         // Below the minimum: the amount error row names the range, and no OTP dialog opens.
         binding.etAmount.setText("50");
@@ -162,6 +171,13 @@ public class WithdrawJobsTest extends JobTest {
         assertEquals(View.GONE, view.includeCondition.getRoot().getVisibility());
         tap(view.tvRemainingDetail);
         assertEquals(AuditReportActivity.class.getName(), shadowOf(again).getNextStartedActivity().getComponent().getClassName());
+
+        // Once the wagering is done, a refresh of the rules hides the line.
+        synchronized (state) {
+            state.audits.stream().filter(audit -> audit.userId == user.id).forEach(audit -> audit.status = "3");
+        }
+        tap(view.ivRefresh);
+        await("the line hidden", () -> view.tvRemaining.getVisibility() == View.GONE);
     }
 
     @Test
