@@ -54,7 +54,7 @@ public final class QuickSpanSizeLookup extends GridLayoutManager.SpanSizeLookup 
             }
             if (wrappedAdapter instanceof BaseListAdapter) {
                 Object second = pair.second;
-                l9.c_2.f(second, "pair.second");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(second, "pair.second");
                 // The view type is asked with the position local to the wrapped adapter, not the
                 // global one.
                 int itemViewType = wrappedAdapter.getItemViewType(((Number) second).intValue());

@@ -24,7 +24,7 @@ public final class BannerClickListener implements OnBannerListener {
         // The banner item must be a BannerData, or this cast throws.
         BannerData data = (BannerData) obj;
         BaseListAdapter viewTypeAdapter = this.adapter;
-        l9.c_2.g(viewTypeAdapter, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewTypeAdapter, "this$0");
         // Navigation runs before the event is logged. A missing id is logged as an empty string.
         JumpHelper.handleScheme(viewTypeAdapter.getContext(), data.getLink());
         String id = data.getId();

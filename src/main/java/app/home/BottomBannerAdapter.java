@@ -20,7 +20,7 @@ public final class BottomBannerAdapter extends BannerAdapter<BannerData, BottomB
     @Override
     public final BottomBannerHolder onCreateHolder(ViewGroup parent, int viewType) {
         View bg = LayoutInflater.from(parent != null ? parent.getContext() : null).inflate(R.layout.banner_bottom, parent, false);
-        l9.c_2.f(bg, "from(parent?.context).in…nner_bottom,parent,false)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bg, "from(parent?.context).in…nner_bottom,parent,false)");
         return new BottomBannerHolder(bg);
     }
 
@@ -30,7 +30,7 @@ public final class BottomBannerAdapter extends BannerAdapter<BannerData, BottomB
         // Pages with no data or no image URL are not bound, so a reused holder keeps its previous
         // image.
         if (data != null && (imgUrl = data.getImgUrl()) != null) {
-            l9.c_2.e(holder);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(holder);
             Context ctx = holder.itemView.getContext();
             com.bumptech.glide.Glide.with(ctx).load(imgUrl).into(holder.imageView);
         }

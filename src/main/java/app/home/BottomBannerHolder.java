@@ -14,7 +14,7 @@ public final class BottomBannerHolder extends RecyclerView.ViewHolder {
         super(bg);
         // The layout must hold an ImageView with id iv, or this cast fails.
         View viewFindViewById = bg.findViewById(R.id.iv);
-        l9.c_2.f(viewFindViewById, "itemView.findViewById(R.id.iv)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(viewFindViewById, "itemView.findViewById(R.id.iv)");
         this.imageView = (ImageView) viewFindViewById;
     }
 }

@@ -20,8 +20,8 @@ public final class GameItemClickListener implements ItemClickListener {
     @Override
     public final void onItemClick(BaseListAdapter adapter, View view, int position) {
         HomeGamesCategoryAdapter owner = this.owner;
-        l9.c_2.g(owner, "this$0");
-        l9.c_2.g(view, "view");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(owner, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
         // A null item at the position is ignored. Otherwise the callback gets this row's category
         // type and the tapped game.
         GamesData data = (GamesData) adapter.getItem(position);

@@ -19,8 +19,8 @@ public final class HomeBannerImageAdapter extends BannerImageAdapter<BannerData>
 
     @Override
     public final void onBindView(BannerImageHolder holder, BannerData data, int position, int size) {
-        l9.c_2.g(holder, "holder");
-        l9.c_2.g(data, "data");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder, "holder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(data, "data");
         // Center crop fills the page and cuts off overflow. Images load with the host adapter's
         // context, and a null URL leaves the view unchanged.
         holder.imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);

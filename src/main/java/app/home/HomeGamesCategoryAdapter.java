@@ -37,7 +37,7 @@ public final class HomeGamesCategoryAdapter extends BaseListAdapter<HomeGameCate
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(Context context, ViewGroup parent, int viewType) {
-        l9.c_2.g(parent, "parent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parent, "parent");
         return new HomeGamesViewHolder(parent);
     }
 
@@ -47,7 +47,7 @@ public final class HomeGamesCategoryAdapter extends BaseListAdapter<HomeGameCate
         HomeGameCategoryData category = (HomeGameCategoryData) item;
         Unit unit;
         String activeIcon;
-        l9.c_2.g(viewHolder, "holder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewHolder, "holder");
         if (category != null) {
             ItemHomeGamesBinding itemHomeGamesBinding = viewHolder.binding;
             itemHomeGamesBinding.tvCategory.setText(category.getCategoryName());

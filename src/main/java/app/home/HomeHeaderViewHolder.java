@@ -18,8 +18,8 @@ public final class HomeHeaderViewHolder extends RecyclerView.ViewHolder {
 
     private HomeHeaderViewHolder(ViewGroup parent, ItemHomeHeaderBinding binding) {
         super(binding.getRoot());
-        l9.c_2.f(binding, "inflate(\n      LayoutInf…ext), parent, false\n    )");
-        l9.c_2.g(parent, "parent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(binding, "inflate(\n      LayoutInf…ext), parent, false\n    )");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parent, "parent");
         this.binding = binding;
     }
 }

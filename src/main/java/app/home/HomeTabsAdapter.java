@@ -40,7 +40,7 @@ public final class HomeTabsAdapter extends BaseListAdapter<HomeTabitemData> {
      */
     public final void bindTabs(HomeTabsViewHolder holder, HomeTabitemData item) {
         List<HomeGameCategoryData> categorys;
-        l9.c_2.g(holder, "holder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder, "holder");
         HomeTabsSubAdapter homeTabsSubAdapter = new HomeTabsSubAdapter(this.selectedIndex);
         ItemHomeTabsBinding itemHomeTabsBinding = holder.binding;
         itemHomeTabsBinding.recyclerView.setLayoutManager(new CenterLinearLayoutManager(getContext()));
@@ -66,7 +66,7 @@ public final class HomeTabsAdapter extends BaseListAdapter<HomeTabitemData> {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(Context context, ViewGroup parent, int viewType) {
-        l9.c_2.g(parent, "parent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parent, "parent");
         return new HomeTabsViewHolder(parent);
     }
 
@@ -83,8 +83,8 @@ public final class HomeTabsAdapter extends BaseListAdapter<HomeTabitemData> {
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position, HomeTabitemData item, List<?> payloads) {
         HomeTabsViewHolder holder = (HomeTabsViewHolder) viewHolder;
         HomeTabitemData homeTabitemData = (HomeTabitemData) item;
-        l9.c_2.g(holder, "holder");
-        l9.c_2.g(payloads, "payloads");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder, "holder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(payloads, "payloads");
         // Empty payloads mean a full rebind.
         if (((Collection) payloads).isEmpty()) {
             bindTabs(holder, homeTabitemData);

@@ -74,7 +74,7 @@ public final class HomeTabsSubAdapter extends BaseListAdapter<TabData> {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(Context context, ViewGroup parent, int viewType) {
-        l9.c_2.g(parent, "parent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parent, "parent");
         return new HomeTabsSubViewHolder(parent);
     }
 
@@ -82,7 +82,7 @@ public final class HomeTabsSubAdapter extends BaseListAdapter<TabData> {
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position, TabData obj) {
         HomeTabsSubViewHolder homeTabsSubViewHolder = (HomeTabsSubViewHolder) viewHolder;
         TabData tabData = (TabData) obj;
-        l9.c_2.g(homeTabsSubViewHolder, "holder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(homeTabsSubViewHolder, "holder");
         // A full bind picks the look from selectedIndex.
         if (this.selectedIndex == position) {
             bindSelected(homeTabsSubViewHolder, tabData);
@@ -95,8 +95,8 @@ public final class HomeTabsSubAdapter extends BaseListAdapter<TabData> {
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position, TabData item, List<?> payloads) {
         HomeTabsSubViewHolder homeTabsSubViewHolder = (HomeTabsSubViewHolder) viewHolder;
         TabData tabData = (TabData) item;
-        l9.c_2.g(homeTabsSubViewHolder, "holder");
-        l9.c_2.g(payloads, "payloads");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(homeTabsSubViewHolder, "holder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(payloads, "payloads");
         if (((Collection) payloads).isEmpty()) {
             if (this.selectedIndex == position) {
                 bindSelected(homeTabsSubViewHolder, tabData);
@@ -109,7 +109,7 @@ public final class HomeTabsSubAdapter extends BaseListAdapter<TabData> {
         // whatever selectedIndex holds; any other payload type changes nothing.
         Object obj = payloads.get(0);
         if (obj instanceof Boolean) {
-            if (l9.c_2.a(obj, Boolean.TRUE)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(obj, Boolean.TRUE)) {
                 bindSelected(homeTabsSubViewHolder, tabData);
             } else {
                 bindUnselected(homeTabsSubViewHolder, tabData);

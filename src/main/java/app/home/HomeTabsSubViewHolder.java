@@ -18,8 +18,8 @@ public final class HomeTabsSubViewHolder extends RecyclerView.ViewHolder {
 
     private HomeTabsSubViewHolder(ViewGroup parent, ItemHomeTabsSubBinding binding) {
         super(binding.getRoot());
-        l9.c_2.f(binding, "inflate(\n            Lay…, parent, false\n        )");
-        l9.c_2.g(parent, "parent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(binding, "inflate(\n            Lay…, parent, false\n        )");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parent, "parent");
         this.binding = binding;
     }
 }

@@ -9,7 +9,7 @@ public final class SystemIdInfo {
    public final int systemId;
 
    public SystemIdInfo(String workSpecId, int generation, int systemId) {
-      l9.c_2.g(workSpecId, "workSpecId");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(workSpecId, "workSpecId");
       this.workSpecId = workSpecId;
       this.generation = generation;
       this.systemId = systemId;
@@ -24,7 +24,7 @@ public final class SystemIdInfo {
          result = false;
       } else {
          SystemIdInfo info = (SystemIdInfo) other;
-         if(l9.c_2.a(this.workSpecId, info.workSpecId) && this.generation == info.generation) {
+         if(kotlin.jvm.internal.Intrinsics.areEqual(this.workSpecId, info.workSpecId) && this.generation == info.generation) {
             if(this.systemId == info.systemId) {
                result = true;
             } else {

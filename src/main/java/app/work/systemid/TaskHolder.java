@@ -454,7 +454,7 @@ public class TaskHolder implements ResultListener, OrientationReader, PoolStrate
    }
 
    public final androidx.work.impl.v_2 removeTracker(BankTag id) {
-      l9.c_2.g(id, "id");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
       androidx.work.impl.v_2 token;
       synchronized(this.owner) {
          token = (androidx.work.impl.v_2) ((Map) this.payload).remove(id);
@@ -463,7 +463,7 @@ public class TaskHolder implements ResultListener, OrientationReader, PoolStrate
    }
 
    public final List removeTrackersForWorkSpec(String workSpecId) {
-      l9.c_2.g(workSpecId, "workSpecId");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(workSpecId, "workSpecId");
       List removed;
       synchronized(this.owner) {
          Map tokens = (Map) this.payload;
@@ -471,7 +471,7 @@ public class TaskHolder implements ResultListener, OrientationReader, PoolStrate
          // Matches are copied out first and removed in a second loop, so the map is never changed
          // while its entry set is being iterated.
          for(Map.Entry entry : (Set<Map.Entry>) tokens.entrySet()) {
-            if(l9.c_2.a(((BankTag) entry.getKey()).workSpecId, workSpecId)) {
+            if(kotlin.jvm.internal.Intrinsics.areEqual(((BankTag) entry.getKey()).workSpecId, workSpecId)) {
                matching.put(entry.getKey(), entry.getValue());
             }
          }

@@ -43,7 +43,7 @@ public final class EventCollector implements FlowCollector {
             case 0: {
                 EventEffect eventEffect = (EventEffect) obj;
                 Lifecycle lifecycle = eventFragment.getLifecycle();
-                l9.c_2.f(lifecycle, "lifecycle");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lifecycle, "lifecycle");
                 Lifecycle.State state = Lifecycle.State.CREATED;
                 // The target state is compared with itself, so this check never throws. CREATED
                 // already meets the rule that the target is CREATED or greater.
@@ -69,7 +69,7 @@ public final class EventCollector implements FlowCollector {
                         if (eventEffect instanceof EventRefreshEffect) {
                             int initialPosition = EventFragment.INITIAL_POSITION;
                             binding.BindingHolder binding = eventFragment.binding;
-                            l9.c_2.e(binding);
+                            kotlin.jvm.internal.Intrinsics.checkNotNull(binding);
                             ((FragmentEventBinding) binding).swipeRefreshLayout.setRefreshing(false);
                         }
                         return result;
@@ -97,7 +97,7 @@ public final class EventCollector implements FlowCollector {
             default: {
                 ((Boolean) obj).booleanValue();
                 Lifecycle lifecycle = eventFragment.getLifecycle();
-                l9.c_2.f(lifecycle, "lifecycle");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lifecycle, "lifecycle");
                 // With RESUMED as the target, the fetch runs only while the fragment is resumed,
                 // or waits until it is.
                 Lifecycle.State state = Lifecycle.State.RESUMED;

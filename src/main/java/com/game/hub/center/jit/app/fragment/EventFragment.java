@@ -28,9 +28,9 @@ public final class EventFragment extends BaseVMFragment<FragmentEventBinding, Ev
 
     @Override
     public final binding.BindingHolder createBinding(LayoutInflater layoutInflater) {
-        l9.c_2.g(layoutInflater, "inflater");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         FragmentEventBinding inflate = FragmentEventBinding.inflate(layoutInflater);
-        l9.c_2.f(inflate, "inflate(inflater)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(inflate, "inflate(inflater)");
         return inflate;
     }
 
@@ -49,17 +49,17 @@ public final class EventFragment extends BaseVMFragment<FragmentEventBinding, Ev
     @Override
     public final void initView() {
         binding.BindingHolder binding = this.binding;
-        l9.c_2.e(binding);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(binding);
         RecyclerView recyclerView = ((FragmentEventBinding) binding).recyclerView;
         getContext();
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         binding.BindingHolder binding1 = this.binding;
-        l9.c_2.e(binding1);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(binding1);
         RecyclerView recyclerView1 = ((FragmentEventBinding) binding1).recyclerView;
         ViewTypeAdapter adapter = this.adapter;
         recyclerView1.setAdapter(adapter);
         binding.BindingHolder binding2 = this.binding;
-        l9.c_2.e(binding2);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(binding2);
         ((FragmentEventBinding) binding2).swipeRefreshLayout.setOnRefreshListener(new HomeCallbacks(this, 1));
         kotlinx.coroutines.u_2.p(adapter, new HomeCallbacks(this, 1));
     }

@@ -44,7 +44,7 @@ public final class FragmentCollector implements FlowCollector {
                 SplashEvent splashEvent = (SplashEvent) obj;
                 HistoryFragment historyFragment = (HistoryFragment) baseVMFragment;
                 Lifecycle lifecycle = historyFragment.getLifecycle();
-                l9.c_2.f(lifecycle, "lifecycle");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lifecycle, "lifecycle");
                 Lifecycle.State state = Lifecycle.State.CREATED;
                 // The target state is compared with itself, so this never throws.
                 if ((state.compareTo(state) < 0 ? 0 : i) == 0) {
@@ -68,7 +68,7 @@ public final class FragmentCollector implements FlowCollector {
                         if (splashEvent instanceof SplashFinished) {
                             int initialPosition = HistoryFragment.INITIAL_POSITION;
                             binding.BindingHolder binding = historyFragment.binding;
-                            l9.c_2.e(binding);
+                            kotlin.jvm.internal.Intrinsics.checkNotNull(binding);
                             ((FragmentHistoryBinding) binding).swipeRefreshLayout.setRefreshing(false);
                         }
                         return result;
@@ -92,7 +92,7 @@ public final class FragmentCollector implements FlowCollector {
                 String str = (String) obj;
                 OffersFragment offersFragment = (OffersFragment) baseVMFragment;
                 Lifecycle lifecycle = offersFragment.getLifecycle();
-                l9.c_2.f(lifecycle, "lifecycle");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lifecycle, "lifecycle");
                 Lifecycle.State state = Lifecycle.State.RESUMED;
                 // Written as >= but with the same result as the other checks: RESUMED is past
                 // CREATED, so this never throws.
@@ -113,31 +113,31 @@ public final class FragmentCollector implements FlowCollector {
                         // Each tab string picks the index passed to viewPager.v: "event" 0,
                         // "mission" 1, "bonus" 2, "history" 3. Any other string, including one in
                         // a different case, leaves the pager untouched.
-                        if (l9.c_2.a(str, "event")) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(str, "event")) {
                             int defaultPosition = OffersFragment.DEFAULT_POSITION;
                             binding.BindingHolder binding = offersFragment.binding;
-                            l9.c_2.e(binding);
+                            kotlin.jvm.internal.Intrinsics.checkNotNull(binding);
                             ((FragmentOffersBinding) binding).viewPager.setCurrentItem(0, false);
                             return result;
                         }
-                        if (l9.c_2.a(str, "mission")) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(str, "mission")) {
                             int defaultPosition = OffersFragment.DEFAULT_POSITION;
                             binding.BindingHolder binding = offersFragment.binding;
-                            l9.c_2.e(binding);
+                            kotlin.jvm.internal.Intrinsics.checkNotNull(binding);
                             ((FragmentOffersBinding) binding).viewPager.setCurrentItem(1, false);
                             return result;
                         }
-                        if (l9.c_2.a(str, "bonus")) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(str, "bonus")) {
                             int defaultPosition = OffersFragment.DEFAULT_POSITION;
                             binding.BindingHolder binding = offersFragment.binding;
-                            l9.c_2.e(binding);
+                            kotlin.jvm.internal.Intrinsics.checkNotNull(binding);
                             ((FragmentOffersBinding) binding).viewPager.setCurrentItem(2, false);
                             return result;
                         }
-                        if (l9.c_2.a(str, "history")) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(str, "history")) {
                             int defaultPosition = OffersFragment.DEFAULT_POSITION;
                             binding.BindingHolder binding = offersFragment.binding;
-                            l9.c_2.e(binding);
+                            kotlin.jvm.internal.Intrinsics.checkNotNull(binding);
                             ((FragmentOffersBinding) binding).viewPager.setCurrentItem(3, false);
                         }
                         return result;

@@ -28,9 +28,9 @@ public final class HistoryFragment extends BaseVMFragment<FragmentHistoryBinding
 
     @Override
     public final binding.BindingHolder createBinding(LayoutInflater layoutInflater) {
-        l9.c_2.g(layoutInflater, "inflater");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         FragmentHistoryBinding inflate = FragmentHistoryBinding.inflate(layoutInflater);
-        l9.c_2.f(inflate, "inflate(inflater)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(inflate, "inflate(inflater)");
         return inflate;
     }
 
@@ -48,12 +48,12 @@ public final class HistoryFragment extends BaseVMFragment<FragmentHistoryBinding
     @Override
     public final void initView() {
         binding.BindingHolder binding = this.binding;
-        l9.c_2.e(binding);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(binding);
         RecyclerView recyclerView = ((FragmentHistoryBinding) binding).recyclerView;
         getContext();
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         binding.BindingHolder binding1 = this.binding;
-        l9.c_2.e(binding1);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(binding1);
         RecyclerView recyclerView1 = ((FragmentHistoryBinding) binding1).recyclerView;
         HistoryAdapter baseListAdapter = this.adapter;
         recyclerView1.setAdapter(baseListAdapter);
@@ -61,16 +61,16 @@ public final class HistoryFragment extends BaseVMFragment<FragmentHistoryBinding
         // requireContext throws IllegalStateException if the fragment is not attached, so this
         // must run only while initView runs on an attached fragment.
         Context requireContext = requireContext();
-        l9.c_2.f(requireContext, "requireContext()");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
         baseListAdapter.setEmptyView(requireContext, R.layout.view_empty);
         binding.BindingHolder binding2 = this.binding;
-        l9.c_2.e(binding2);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(binding2);
         ((FragmentHistoryBinding) binding2).recyclerView.addOnScrollListener(new LoadMoreScrollListener(this));
         binding.BindingHolder binding3 = this.binding;
-        l9.c_2.e(binding3);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(binding3);
         ((FragmentHistoryBinding) binding3).swipeRefreshLayout.setOnRefreshListener(new HomeCallbacks(this, 2));
         // The SurfaceTextureHandler constructor ignores its argument, so null is accepted.
-        kotlinx.coroutines.u_2.p(baseListAdapter, (clickedAdapter, view, position) -> l9.c_2.g(view, "view"));
+        kotlinx.coroutines.u_2.p(baseListAdapter, (clickedAdapter, view, position) -> kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view"));
     }
 
     @Override

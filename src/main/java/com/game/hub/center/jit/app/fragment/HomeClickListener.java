@@ -38,27 +38,27 @@ public final class HomeClickListener implements View.OnClickListener {
             case 0: {
                 HomeFragment homeFragment = this.fragment;
                 int i = HomeFragment.defaultIndex;
-                l9.c_2.g(homeFragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(homeFragment, "this$0");
                 HomeViewModel model = (HomeViewModel) homeFragment.getViewModel();
                 ViewBinding binding = homeFragment.binding;
-                l9.c_2.e(binding);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(binding);
                 model.removeBanner(((FragmentHomeBinding) binding).bannerBottom1.getCurrentItem(), "HOME_BOTTOM_RIGHT_1");
                 return;
             }
             case 1: {
                 HomeFragment homeFragment2 = this.fragment;
                 int i1 = HomeFragment.defaultIndex;
-                l9.c_2.g(homeFragment2, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(homeFragment2, "this$0");
                 HomeViewModel model = (HomeViewModel) homeFragment2.getViewModel();
                 ViewBinding binding = homeFragment2.binding;
-                l9.c_2.e(binding);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(binding);
                 model.removeBanner(((FragmentHomeBinding) binding).bannerBottom2.getCurrentItem(), "HOME_BOTTOM_RIGHT_2");
                 return;
             }
             case 2: {
                 HomeFragment homeFragment3 = this.fragment;
                 int i = HomeFragment.defaultIndex;
-                l9.c_2.g(homeFragment3, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(homeFragment3, "this$0");
                 App app = SpUtils.app;
                 String key = ((HomeViewModel) homeFragment3.getViewModel()).getDebateAnimationKey();
                 // The flag is stored as true on every click, before the animation and the
@@ -67,13 +67,13 @@ public final class HomeClickListener implements View.OnClickListener {
                 kotlin.Lazy delegate = AnimatorUtil.depositShakeAnimation;
                 int[] target = new int[2];
                 ViewBinding binding = homeFragment3.binding;
-                l9.c_2.e(binding);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(binding);
                 View root = ((FragmentHomeBinding) binding).clAnimation.getRoot();
-                l9.c_2.f(root, "mBinding.clAnimation.root");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(root, "mBinding.clAnimation.root");
                 ViewBinding binding1 = homeFragment3.binding;
-                l9.c_2.e(binding1);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(binding1);
                 ConstraintLayout clMysterious = ((FragmentHomeBinding) binding1).clMysterious;
-                l9.c_2.f(clMysterious, "mBinding.clMysterious");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(clMysterious, "mBinding.clMysterious");
                 int[] location = new int[2];
                 root.getLocationOnScreen(location);
                 // Target is the screen centre in pixels. On a 1080 by 2400 display it is (540,
@@ -100,7 +100,7 @@ public final class HomeClickListener implements View.OnClickListener {
             case 3: {
                 HomeFragment homeFragment4 = this.fragment;
                 int i2 = HomeFragment.defaultIndex;
-                l9.c_2.g(homeFragment4, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(homeFragment4, "this$0");
                 // Opens the same URL as case 2, without setting the flag or running the animation.
                 JumpHelper.handleScheme(homeFragment4.requireContext(), AppConfig.getBaseUrl().concat("pqBonus?openInSide=1"));
                 return;
@@ -108,21 +108,21 @@ public final class HomeClickListener implements View.OnClickListener {
             case 4: {
                 HomeFragment homeFragment5 = this.fragment;
                 int i3 = HomeFragment.defaultIndex;
-                l9.c_2.g(homeFragment5, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(homeFragment5, "this$0");
                 ((HomeViewModel) homeFragment5.getViewModel()).fetchUserInfo();
                 return;
             }
             case 5: {
                 HomeFragment homeFragment6 = this.fragment;
                 int i4 = HomeFragment.defaultIndex;
-                l9.c_2.g(homeFragment6, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(homeFragment6, "this$0");
                 com.didi.drouter.router.Request.build("/msg").start(homeFragment6.getContext(), null);
                 return;
             }
             case 6: {
                 HomeFragment homeFragment7 = this.fragment;
                 int i5 = HomeFragment.defaultIndex;
-                l9.c_2.g(homeFragment7, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(homeFragment7, "this$0");
                 com.didi.drouter.router.Request.build("/deposit").start(homeFragment7.getContext(), null);
                 Bundle bundle = new Bundle();
                 bundle.putString("group", "deposit");
@@ -133,7 +133,7 @@ public final class HomeClickListener implements View.OnClickListener {
             case 7: {
                 HomeFragment homeFragment8 = this.fragment;
                 int i6 = HomeFragment.defaultIndex;
-                l9.c_2.g(homeFragment8, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(homeFragment8, "this$0");
                 com.didi.drouter.router.Request.build("/withdraw").start(homeFragment8.getContext(), null);
                 Bundle bundle2 = new Bundle();
                 bundle2.putString("group", "withdraw");
@@ -143,7 +143,7 @@ public final class HomeClickListener implements View.OnClickListener {
             case 8: {
                 HomeFragment homeFragment9 = this.fragment;
                 int i7 = HomeFragment.defaultIndex;
-                l9.c_2.g(homeFragment9, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(homeFragment9, "this$0");
                 // getActivity() returns null when the fragment is detached, and it is passed on as
                 // is. The default branch does the same.
                 BankCardFormatter.open(homeFragment9.getActivity());
@@ -152,7 +152,7 @@ public final class HomeClickListener implements View.OnClickListener {
             default: {
                 HomeFragment homeFragment10 = this.fragment;
                 int i8 = HomeFragment.defaultIndex;
-                l9.c_2.g(homeFragment10, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(homeFragment10, "this$0");
                 BankCardFormatter.open(homeFragment10.getActivity());
                 return;
             }

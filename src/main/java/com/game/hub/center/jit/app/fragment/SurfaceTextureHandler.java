@@ -25,6 +25,6 @@ public final class SurfaceTextureHandler implements n5.g_2, hb.a_2, a1_2 {
     @Override
     public void i(n5.i_2 adapter, View view, int i) {
         int initialPosition = HistoryFragment.INITIAL_POSITION;
-        l9.c_2.g(view, "view");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
     }
 }

@@ -9,7 +9,7 @@ import androidx.work.WorkerParameters;
 
 import com.game.hub.center.jit.app.R;
 
-import l9.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Posts one fixed reminder built from two string resources each time the work runs.
@@ -19,8 +19,8 @@ public final class DailyNotificationWorker extends Worker {
 
     public DailyNotificationWorker(Context context, WorkerParameters params) {
         super(context, params);
-        c_2.g(context, "context");
-        c_2.g(params, "params");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(params, "params");
         this.context = context;
     }
 
@@ -34,10 +34,10 @@ public final class DailyNotificationWorker extends Worker {
             return ListenableWorker.Result.success();
         }
         String title = context.getString(R.string.app_name);
-        c_2.f(title, "getString(context, R.string.app_name)");
+        Intrinsics.checkNotNullExpressionValue(title, "getString(context, R.string.app_name)");
         String content =
                 context.getString(R.string.str_schedule_notification_content);
-        c_2.f(content, "getString(context, R.str\u2026ule_notification_content)");
+        Intrinsics.checkNotNullExpressionValue(content, "getString(context, R.str\u2026ule_notification_content)");
         // Always uses id 2009, unlike the push service, whose ids come from an incrementing
         // counter.
         NotificationUtils.showNotification(context, 2009, title, content, null, null, Boolean.TRUE);

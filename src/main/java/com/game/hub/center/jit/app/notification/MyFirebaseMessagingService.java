@@ -11,7 +11,7 @@ import com.game.hub.center.jit.app.utils.UserHelper;
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
 
-import l9.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MyFirebaseMessagingService extends FirebaseMessagingService {
     /**
@@ -35,7 +35,7 @@ public final class MyFirebaseMessagingService extends FirebaseMessagingService {
             String linkApp = remoteMessage.getData().get("linkApp");
             // silent is true only when silentStatus is exactly "0"; a missing key or any other
             // value gives false.
-            boolean silent = c_2.a(remoteMessage.getData().get("silentStatus"), "0");
+            boolean silent = Intrinsics.areEqual(remoteMessage.getData().get("silentStatus"), "0");
             String pushLogId = remoteMessage.getData().get("pushLogId");
             String rawTitle = current.getTitle();
             // A null title or body is shown as an empty string rather than skipping the
@@ -57,7 +57,7 @@ public final class MyFirebaseMessagingService extends FirebaseMessagingService {
     public void onNewToken(String s) {
         // The token always goes to Freshchat, but it is uploaded through the app view model only
         // while a user is logged in.
-        c_2.g(s, "s");
+        Intrinsics.checkNotNullParameter(s, "s");
         Freshchat.getInstance(this).setPushRegistrationToken(s);
         if (UserHelper.isLoggedIn()) {
             Handler handler = App.mainHandler;

@@ -13,7 +13,7 @@ public abstract class ActivityStack {
         for (BaseActivity activity : (ArrayList<BaseActivity>) activities) {
             // Matching is by simple class name, so any class named MainActivity counts, whatever
             // its package.
-            if (l9.c_2.a(activity.getClass().getSimpleName(), "MainActivity")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(activity.getClass().getSimpleName(), "MainActivity")) {
                 return true;
             }
         }

@@ -42,7 +42,7 @@ public abstract class AnimatorUtil {
     }
 
     public static void showRebateAnimation(View showView) {
-        l9.c_2.g(showView, "showView");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(showView, "showView");
         // Scale and alpha are zeroed before the view becomes VISIBLE (0), so it never flashes at
         // full size.
         showView.setScaleX(0.0F);

@@ -31,7 +31,7 @@ public abstract class SoundPlayer {
             }
             MediaPlayer current = player;
             // Reuses the loaded player for coin.mp3 instead of reading the asset again.
-            if (current != null && l9.c_2.a("coin.mp3", currentSound)) {
+            if (current != null && kotlin.jvm.internal.Intrinsics.areEqual("coin.mp3", currentSound)) {
                 current.start();
                 return;
             }
@@ -47,7 +47,7 @@ public abstract class SoundPlayer {
                 previous.release();
             }
             AssetFileDescriptor descriptor = assets.openFd("coin.mp3");
-            l9.c_2.f(descriptor, "assetManager.openFd(audioFileName)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(descriptor, "assetManager.openFd(audioFileName)");
             MediaPlayer newPlayer = new MediaPlayer();
             try {
                 newPlayer.setDataSource(descriptor.getFileDescriptor(), descriptor.getStartOffset(), descriptor.getLength());

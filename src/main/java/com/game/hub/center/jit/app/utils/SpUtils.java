@@ -31,7 +31,7 @@ public final class SpUtils {
      */
     public static boolean getBoolean(String key, Boolean defValues) {
         SharedPreferences preferences = app.getSharedPreferences("sp_normal", 0);
-        l9.c_2.e(defValues);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(defValues);
         return preferences.getBoolean(key, defValues);
     }
 
@@ -51,7 +51,7 @@ public final class SpUtils {
             // Double or other type throws ClassCastException, and null data ends in a
             // NullPointerException when it is unboxed.
             Float value = (Float) data;
-            l9.c_2.e(value);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(value);
             editor.putFloat(key, value);
         }
 

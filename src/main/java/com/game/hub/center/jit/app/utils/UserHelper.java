@@ -96,7 +96,7 @@ public abstract class UserHelper {
     public static void saveUser(UserData user) {
         // The live value is updated one of two ways depending only on whether the caller is on the
         // main looper. Persisting to preferences follows in both cases.
-        if (l9.c_2.a(Looper.myLooper(), Looper.getMainLooper())) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
             userLiveData.j(user);
         } else {
             userLiveData.k(user);
