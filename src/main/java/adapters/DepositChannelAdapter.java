@@ -122,9 +122,9 @@ public final class DepositChannelAdapter implements ItemViewDelegate {
             }
 
             if (amountList != null) {
-               List amounts = kotlin.collections.p_2.h0((Iterable) kotlin.text.n_2.H0(amountList, new String[]{","}));
+               List amounts = kotlin.collections.CollectionsKt.toList((Iterable) kotlin.text.n_2.H0(amountList, new String[]{","}));
                if (amounts != null) {
-                  Object firstAmount = kotlin.collections.p_2.Y(0, amounts);
+                  Object firstAmount = kotlin.collections.CollectionsKt.getOrNull(amounts, 0);
                   if (firstAmount != null) {
                      amountText = (String)firstAmount;
                      break resolveAmount;

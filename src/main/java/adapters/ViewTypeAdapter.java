@@ -218,15 +218,15 @@ public final class ViewTypeAdapter extends BaseListAdapter {
                 // Each of the five slots is null when the item or its list is null; the indices
                 // passed are 0 to 4 in order.
                 LeaderBoardData data1 = itemData != null && (boardList = itemData.getList()) != null
-                        ? (LeaderBoardData) kotlin.collections.p_2.Y(0, boardList) : null;
+                        ? (LeaderBoardData) kotlin.collections.CollectionsKt.getOrNull(boardList, 0) : null;
                 LeaderBoardData data2 = itemData != null && (boardList = itemData.getList()) != null
-                        ? (LeaderBoardData) kotlin.collections.p_2.Y(1, boardList) : null;
+                        ? (LeaderBoardData) kotlin.collections.CollectionsKt.getOrNull(boardList, 1) : null;
                 LeaderBoardData data3 = itemData != null && (boardList = itemData.getList()) != null
-                        ? (LeaderBoardData) kotlin.collections.p_2.Y(2, boardList) : null;
+                        ? (LeaderBoardData) kotlin.collections.CollectionsKt.getOrNull(boardList, 2) : null;
                 LeaderBoardData data4 = itemData != null && (boardList = itemData.getList()) != null
-                        ? (LeaderBoardData) kotlin.collections.p_2.Y(3, boardList) : null;
+                        ? (LeaderBoardData) kotlin.collections.CollectionsKt.getOrNull(boardList, 3) : null;
                 LeaderBoardData data5 = itemData != null && (boardList = itemData.getList()) != null
-                        ? (LeaderBoardData) kotlin.collections.p_2.Y(4, boardList) : null;
+                        ? (LeaderBoardData) kotlin.collections.CollectionsKt.getOrNull(boardList, 4) : null;
 
                 ItemHomeLeaderBoardBinding binding11 = leaderBoardViewHolder.binding;
                 // An avatar is requested only for a present slot with a non-null URL.

@@ -481,7 +481,7 @@ public class TaskHolder implements ResultListener, OrientationReader, PoolStrate
          }
 
          // The list keeps the map's iteration order and is built while the lock is still held.
-         removed = kotlin.collections.p_2.h0((Iterable) matching.values());
+         removed = kotlin.collections.CollectionsKt.toList((Iterable) matching.values());
       }
       return removed;
    }

@@ -119,7 +119,7 @@ public final class DepositActivityCollector implements FlowCollector {
                     }
                     DepositChannelData depositChannelData;
                     if (list != null) {
-                        depositChannelData = (DepositChannelData) kotlin.collections.p_2.Y(0, list);
+                        depositChannelData = (DepositChannelData) kotlin.collections.CollectionsKt.getOrNull(list, 0);
                     } else {
                         depositChannelData = null;
                     }
@@ -131,7 +131,7 @@ public final class DepositActivityCollector implements FlowCollector {
                     if (depositChannelData != null) {
                         List<DepositAmountData> cashierAmounts = depositChannelData.getCashierAmounts();
                         if (cashierAmounts != null) {
-                            DepositAmountData depositAmountData = (DepositAmountData) kotlin.collections.p_2.Y(1, cashierAmounts);
+                            DepositAmountData depositAmountData = (DepositAmountData) kotlin.collections.CollectionsKt.getOrNull(cashierAmounts, 1);
                             if (depositAmountData != null) {
                                 depositAmountData.setSelected(true);
                                 ((ActivityDepositBinding) activity.getBinding()).etAmount.setText(String.valueOf(depositAmountData.getAmount()));

@@ -103,7 +103,7 @@ public final class DepositClickListener implements View.OnClickListener {
                 }
                 // An empty bonusList puts 0 in the field.
                 activity.getBinding().etAmount.setText(String.valueOf(AmountUtils.bonusList.size() == 0 ? 0L
-                        : ((BonusData) kotlin.collections.p_2.c0(AmountUtils.bonusList)).getAmount()));
+                        : ((BonusData) kotlin.collections.CollectionsKt.first(AmountUtils.bonusList)).getAmount()));
                 // Moves the cursor to the end of the new text so typing continues after it.
                 activity.getBinding().etAmount.setSelection(activity.getBinding().etAmount.getText().toString().length());
                 return;

@@ -46,7 +46,7 @@ public final class BonusItemClickListener implements ItemClickListener {
             List items = bonusAdapter.getItems();
             // The countdown toast reads the item at findCountdownIndex, not the tapped position. A
             // null item or null start time shows no toast.
-            MonthCardScheduleData data2 = (MonthCardScheduleData) kotlin.collections.p_2.Y(bonusAdapter.findCountdownIndex(), items);
+            MonthCardScheduleData data2 = (MonthCardScheduleData) kotlin.collections.CollectionsKt.getOrNull(items, bonusAdapter.findCountdownIndex());
             if (data2 != null) {
                 Date startTime = data2.getStartTime();
                 if (startTime != null) {

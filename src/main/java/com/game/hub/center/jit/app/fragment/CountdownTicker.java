@@ -29,7 +29,7 @@ public final class CountdownTicker implements Runnable {
             List items = adapter.getItems();
             // Cards whose countdown lookup yields null, or whose entry has no start time, are
             // skipped on this tick.
-            MonthCardScheduleData monthCardScheduleData = (MonthCardScheduleData) kotlin.collections.p_2.Y(adapter.findCountdownIndex(), items);
+            MonthCardScheduleData monthCardScheduleData = (MonthCardScheduleData) kotlin.collections.CollectionsKt.getOrNull(items, adapter.findCountdownIndex());
             if (monthCardScheduleData != null) {
                 Date startTime = monthCardScheduleData.getStartTime();
                 if (startTime != null) {
@@ -44,7 +44,7 @@ public final class CountdownTicker implements Runnable {
                     long seconds = max % 60;
                     String format = String.format("%02d:%02d:%02d", Arrays.copyOf(new Object[]{Long.valueOf(hours), Long.valueOf(minutes), Long.valueOf(seconds)}, 3));
                     int position = adapter.findCountdownIndex();
-                    if (kotlin.collections.p_2.Y(position, adapter.getItems()) != null) {
+                    if (kotlin.collections.CollectionsKt.getOrNull(adapter.getItems(), position) != null) {
                         // The formatted text is passed as the change payload, so the adapter can
                         // bind just the countdown text.
                         adapter.notifyItemChanged(position, format);

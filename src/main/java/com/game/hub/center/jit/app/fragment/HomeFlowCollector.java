@@ -315,7 +315,7 @@ public final class HomeFlowCollector implements FlowCollector {
                 List<GamesData> pendingItems = PendingItemList.pendingItems;
                 List categories = homeUIState.gameCategorys;
                 Intrinsics.checkNotNullParameter(categories, "list");
-                HomeGameCategoryData homeGameCategoryData = (HomeGameCategoryData) kotlin.collections.p_2.Y(0, categories);
+                HomeGameCategoryData homeGameCategoryData = (HomeGameCategoryData) kotlin.collections.CollectionsKt.getOrNull(categories, 0);
                 // Only a first category of type 1 refills pendingItems. Clearing first keeps games
                 // from piling up across emissions. Any other first category leaves the old
                 // contents in place.

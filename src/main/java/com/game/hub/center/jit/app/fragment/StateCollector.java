@@ -181,7 +181,7 @@ public final class StateCollector implements FlowCollector {
                 if (datas != null) {
                     // Cards are ordered by PriorityComparator first and then by price on ties.
                     // With null or empty data the container's children stay as they are.
-                    final List sortedCards = kotlin.collections.p_2.f0(datas, new PriceComparator(new PriorityComparator(8)));
+                    final List sortedCards = kotlin.collections.CollectionsKt.sortedWith(datas, new PriceComparator(new PriorityComparator(8)));
                     if (sortedCards != null && !sortedCards.isEmpty()) {
                         ((FragmentDailyBounsBinding) dailyBounsFragment.binding).cardContainer.removeAllViews();
                         Iterator it = sortedCards.iterator();
@@ -382,7 +382,7 @@ public final class StateCollector implements FlowCollector {
                             // null-checked before marking.
                             if (claimedIndex >= 0) {
                                 int nextIndex = claimedIndex + 1;
-                                MonthCardScheduleData monthCardScheduleData2 = (MonthCardScheduleData) kotlin.collections.p_2.Y(nextIndex, schedules);
+                                MonthCardScheduleData monthCardScheduleData2 = (MonthCardScheduleData) kotlin.collections.CollectionsKt.getOrNull(schedules, nextIndex);
                                 if (monthCardScheduleData2 != null) {
                                     monthCardScheduleData2.setClaimStatus(ClaimStatus.COUNTDOWN.INSTANCE);
                                 }

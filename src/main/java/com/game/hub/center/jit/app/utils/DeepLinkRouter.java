@@ -10,7 +10,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import kotlin.collections.p_2;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.m_2;
 import kotlin.text.n_2;
 
@@ -34,7 +34,7 @@ public abstract class DeepLinkRouter {
                     ? n_2.H0(query, new String[]{"deepPage="})
                     : null;
             if (inList != null) {
-                String deepPage = p_2.Y(1, inList);
+                String deepPage = CollectionsKt.getOrNull(inList, 1);
 
                 if (deepPage != null) {
                     if (m_2.p0(deepPage, "http", false)) {

@@ -55,9 +55,9 @@ public abstract class MsgHelper {
         }
 
         ArrayList activities = ActivityStack.activities;
-        BaseActivity activity = (BaseActivity) kotlin.collections.p_2.Y(activities.size() - 1, activities);
+        BaseActivity activity = (BaseActivity) kotlin.collections.CollectionsKt.getOrNull(activities, activities.size() - 1);
         if (activity != null && activity.isFinishing()) {
-            activity = (BaseActivity) kotlin.collections.p_2.Y(activities.size() - 2, activities);
+            activity = (BaseActivity) kotlin.collections.CollectionsKt.getOrNull(activities, activities.size() - 2);
         }
 
         MainActivity mainActivity = activity instanceof MainActivity ? (MainActivity) activity : null;
@@ -70,7 +70,7 @@ public abstract class MsgHelper {
             return;
         }
 
-        MsgRecordData msgRecord = (MsgRecordData) kotlin.collections.p_2.Y(0, messages);
+        MsgRecordData msgRecord = (MsgRecordData) kotlin.collections.CollectionsKt.getOrNull(messages, 0);
         if (msgRecord == null) {
             return;
         }

@@ -26,12 +26,12 @@ public class MonthCardOrderTest {
     @Test
     public void boughtCardsComeFirstThenCheaperOnes() {
         List<MonthCardData> cards = Arrays.asList(card(1, 300, false), card(2, 100, false), card(3, 500, true), card(4, 200, true));
-        List sorted = kotlin.collections.p_2.f0(cards, new PriceComparator(new PriorityComparator(8)));
+        List sorted = kotlin.collections.CollectionsKt.sortedWith(cards, new PriceComparator(new PriorityComparator(8)));
         assertEquals(Long.valueOf(4), ((MonthCardData) sorted.get(0)).getId());
         assertEquals(Long.valueOf(3), ((MonthCardData) sorted.get(1)).getId());
         assertEquals(Long.valueOf(2), ((MonthCardData) sorted.get(2)).getId());
         assertEquals(Long.valueOf(1), ((MonthCardData) sorted.get(3)).getId());
-        assertEquals(null, kotlin.collections.p_2.Y(4, sorted));
+        assertEquals(null, kotlin.collections.CollectionsKt.getOrNull(sorted, 4));
     }
 
     @Test
