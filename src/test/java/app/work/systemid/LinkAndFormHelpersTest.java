@@ -21,10 +21,10 @@ public class LinkAndFormHelpersTest {
     public void appendParamsAddsEncodedPairsInOrder() {
         assertEquals("https://h5.example/page?gaId=&appId=1&lang=en",
                 BankCardFormatter.appendParams("https://h5.example/page",
-                        kotlin.collections.s_2.h0(new Pair<>("gaId", ""), new Pair<>("appId", "1"), new Pair<>("lang", "en"))));
+                        kotlin.collections.MapsKt.mapOf(new Pair<>("gaId", ""), new Pair<>("appId", "1"), new Pair<>("lang", "en"))));
         assertEquals("https://h5.example/#/vip?x=1&name=a%20b",
                 BankCardFormatter.appendParams("https://h5.example/#/vip?x=1",
-                        kotlin.collections.s_2.h0(new Pair<>("name", "a b"))));
+                        kotlin.collections.MapsKt.mapOf(new Pair<>("name", "a b"))));
     }
 
     @Test

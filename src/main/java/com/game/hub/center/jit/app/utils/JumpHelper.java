@@ -69,7 +69,7 @@ public abstract class JumpHelper {
             String channelId = "1";
             String lang = BankCardFormatter.isHindi(context) ? "hi" : "en";
             url = BankCardFormatter.appendParams(url,
-                    kotlin.collections.s_2.h0(new Pair("gaId", gaId), new Pair("appId", appId), new Pair("channelId", channelId), new Pair("lang", lang)));
+                    kotlin.collections.MapsKt.mapOf(new Pair("gaId", gaId), new Pair("appId", appId), new Pair("channelId", channelId), new Pair("lang", lang)));
             Intent intent = new Intent(context, WebActivity.class);
             intent.putExtra("link", url);
             context.startActivity(intent);
@@ -192,7 +192,7 @@ public abstract class JumpHelper {
             String channelId = "1";
             String lang = BankCardFormatter.isHindi(context) ? "hi" : "en";
             String url = BankCardFormatter.appendParams(schemeUrl,
-                    kotlin.collections.s_2.h0(new Pair("gaId", gaId), new Pair("appId", appId), new Pair("channelId", channelId), new Pair("lang", lang)));
+                    kotlin.collections.MapsKt.mapOf(new Pair("gaId", gaId), new Pair("appId", appId), new Pair("channelId", channelId), new Pair("lang", lang)));
 
             if (!isInSide) {
                 try {
