@@ -122,7 +122,7 @@ public final class DepositChannelAdapter implements ItemViewDelegate {
             }
 
             if (amountList != null) {
-               List amounts = kotlin.collections.CollectionsKt.toList((Iterable) kotlin.text.n_2.H0(amountList, new String[]{","}));
+               List amounts = kotlin.collections.CollectionsKt.toList((Iterable) kotlin.text.StringsKt.split(amountList, new String[]{","}, false, 0));
                if (amounts != null) {
                   Object firstAmount = kotlin.collections.CollectionsKt.getOrNull(amounts, 0);
                   if (firstAmount != null) {

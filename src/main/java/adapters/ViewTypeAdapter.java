@@ -193,7 +193,7 @@ public final class ViewTypeAdapter extends BaseListAdapter {
                             String message = winning.getNickName() + " " + winText + " " + amountText + " " + justNowText;
                             SpannableString spannable = new SpannableString(message);
                             // highlight the amount inside the message
-                            int index = kotlin.text.n_2.x0(message, amountText, 0, false, 6);
+                            int index = kotlin.text.StringsKt.indexOf(message, amountText, 0, false);
                             int length = amountText.length() + index;
                             // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE: text inserted at either end
                             // of the range is not colored.

@@ -12,7 +12,7 @@ import com.game.hub.center.jit.app.utils.SpUtils;
 import java.io.IOException;
 import java.util.Locale;
 
-import kotlin.text.n_2;
+import kotlin.text.StringsKt;
 
 import okhttp3.Interceptor;
 import okhttp3.Request;
@@ -38,7 +38,7 @@ public final class HeaderInterceptor implements Interceptor {
     public final Response intercept(Interceptor.Chain chain) throws IOException {
         Request.Builder newBuilder = chain.request().newBuilder();
         // Headers are only added to requests aimed at the app's own API.
-        if (n_2.s0(chain.request().url().toString(), AppConfig.baseUrl)) {
+        if (StringsKt.contains(chain.request().url().toString(), AppConfig.baseUrl, false)) {
             try {
                 // The language falls back to "en" when AppConfig.language is null or empty.
                 String language = "en";

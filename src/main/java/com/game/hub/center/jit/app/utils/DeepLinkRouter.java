@@ -12,7 +12,7 @@ import java.util.Map;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.text.m_2;
-import kotlin.text.n_2;
+import kotlin.text.StringsKt;
 
 public abstract class DeepLinkRouter {
 
@@ -28,10 +28,10 @@ public abstract class DeepLinkRouter {
 
 
         String uriStr = uri.toString();
-        if (n_2.s0(uriStr, "deepPage")) {
+        if (StringsKt.contains(uriStr, "deepPage", false)) {
             // special case
             List<String> inList = query != null
-                    ? n_2.H0(query, new String[]{"deepPage="})
+                    ? StringsKt.split(query, new String[]{"deepPage="}, false, 0)
                     : null;
             if (inList != null) {
                 String deepPage = CollectionsKt.getOrNull(inList, 1);
@@ -41,14 +41,14 @@ public abstract class DeepLinkRouter {
                         // URL
                         params.put("deepPage", inList.get(1));
 
-                        if (n_2.s0(deepPage, "isLogin")) {
+                        if (StringsKt.contains(deepPage, "isLogin", false)) {
                             params.put("isLogin", "1");
                         }
                     } else {
                         // Parse parameters
-                        List<String> pairs = n_2.H0(query, new String[]{"&"});
+                        List<String> pairs = StringsKt.split(query, new String[]{"&"}, false, 0);
                         for (String pair : pairs) {
-                            List<String> split = n_2.H0(pair, new String[]{"="});
+                            List<String> split = StringsKt.split(pair, new String[]{"="}, false, 0);
                             if (split.size() == 2) {
                                 String key = Uri.decode(split.get(0));
                                 String value = Uri.decode(split.get(1));
@@ -60,8 +60,8 @@ public abstract class DeepLinkRouter {
             }
         } else {
             if (query != null) {
-                for (String pair : n_2.H0(query, new String[]{"&"})) {
-                    List<String> split = n_2.H0(pair, new String[]{"="});
+                for (String pair : StringsKt.split(query, new String[]{"&"}, false, 0)) {
+                    List<String> split = StringsKt.split(pair, new String[]{"="}, false, 0);
                     if (split.size() == 2) {
                         String key = Uri.decode(split.get(0));
                         String value = Uri.decode(split.get(1));

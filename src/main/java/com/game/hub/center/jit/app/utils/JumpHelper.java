@@ -79,7 +79,7 @@ public abstract class JumpHelper {
             if (data != null) {
                 for (String key : data.keySet()) {
                     Object value = data.get(key);
-                    if (kotlin.text.n_2.s0(url, "?")) {
+                    if (kotlin.text.StringsKt.contains(url, "?", false)) {
                         url = url + "&" + key + "=" + value;
                     } else {
                         url = url + "?" + key + "=" + value;

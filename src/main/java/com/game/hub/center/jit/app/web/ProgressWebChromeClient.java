@@ -6,7 +6,7 @@ import android.webkit.WebView;
 import com.game.hub.center.jit.app.databinding.ActivityWebBinding;
 import com.game.hub.center.jit.app.databinding.FragmentWebBinding;
 
-import kotlin.text.n_2;
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import binding.BindingHolder;
 
@@ -65,7 +65,7 @@ public final class ProgressWebChromeClient extends WebChromeClient {
                 Intrinsics.checkNotNullParameter(view, "view");
                 Intrinsics.checkNotNullParameter(title, "title");
                 super.onReceivedTitle(view, title);
-                if (title.length() == 0 || n_2.s0(title, "/")) {
+                if (title.length() == 0 || StringsKt.contains(title, "/", false)) {
                     return;
                 }
                 WebActivity.getBinding((WebActivity) this.owner).includeTitle.tvTitle.setText(title);
