@@ -6,7 +6,7 @@ import com.game.hub.center.jit.app.datas.MsgRecordData;
 import com.game.hub.center.jit.app.dialog.MessageDialog;
 import com.game.hub.center.jit.app.utils.JumpHelper;
 
-import kotlin.text.m_2;
+import kotlin.text.StringsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -41,8 +41,8 @@ public final class DialogClickListener implements View.OnClickListener {
                 // dialog2.listener must be a MsgRecordData, or this cast throws.
                 MsgRecordData msgRecord = (MsgRecordData) dialog2.listener;
                 String jumpUrl = msgRecord.getJumpUrl();
-                // A null URL, or one for which m_2.l0 returns true, leads to dismissal only.
-                boolean hasJumpUrl = (jumpUrl == null || m_2.l0(jumpUrl)) ? false : true;
+                // A null URL, or one for which StringsKt.isBlank returns true, leads to dismissal only.
+                boolean hasJumpUrl = (jumpUrl == null || StringsKt.isBlank(jumpUrl)) ? false : true;
                 if (hasJumpUrl) {
                     // The scheme is handled with the dialog's context, so it runs before dismiss.
                     JumpHelper.handleScheme(dialog2.getContext(), msgRecord.getJumpUrl());

@@ -23,7 +23,7 @@ import app.checkout.ui.ViewClickListener;
 
 import app.ui.checkout.ActionClickListener;
 
-import kotlin.text.m_2;
+import kotlin.text.StringsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -61,7 +61,7 @@ public final class MsgPopup {
         binding.tvTitle.setText(msgData.getTitle());
         TextView textView = binding.tvDetail;
         String jumpUrl = msgData.getJumpUrl();
-        boolean hasJumpUrl = (jumpUrl == null || m_2.l0(jumpUrl)) ? false : true;
+        boolean hasJumpUrl = (jumpUrl == null || StringsKt.isBlank(jumpUrl)) ? false : true;
         // Uses the same URL test as DialogClickListener, so the label matches what a tap will do.
         textView.setText(hasJumpUrl ? "Details" : "Noted");
         binding.tvDetail.setOnClickListener(new ViewClickHandler(2, msgData, activity, this));

@@ -185,7 +185,7 @@ public final class ActionClickListener implements View.OnClickListener {
                             BaseActivity.showToastRes(this$02, R.string.str_bank_num_error);
                             return;
                         } else {
-                            ((BankAccountEditViewModel) this$02.getViewModel()).updateData(obj, obj2, obj3 == null ? "" : obj3, obj4, kotlin.text.m_2.o0(obj5, " ", ""));
+                            ((BankAccountEditViewModel) this$02.getViewModel()).updateData(obj, obj2, obj3 == null ? "" : obj3, obj4, kotlin.text.StringsKt.replace(obj5, " ", "", false));
                             return;
                         }
                     }

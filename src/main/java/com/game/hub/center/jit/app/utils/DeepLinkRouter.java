@@ -11,7 +11,6 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.collections.CollectionsKt;
-import kotlin.text.m_2;
 import kotlin.text.StringsKt;
 
 public abstract class DeepLinkRouter {
@@ -37,7 +36,7 @@ public abstract class DeepLinkRouter {
                 String deepPage = CollectionsKt.getOrNull(inList, 1);
 
                 if (deepPage != null) {
-                    if (m_2.p0(deepPage, "http", false)) {
+                    if (StringsKt.startsWith(deepPage, "http", false)) {
                         // URL
                         params.put("deepPage", inList.get(1));
 

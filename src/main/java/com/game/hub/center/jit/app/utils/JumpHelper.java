@@ -58,8 +58,8 @@ public abstract class JumpHelper {
                 String fragment = data.getString("###");
                 if (fragment != null) {
                     Log.e("uri", "fragment # =   " + fragment);
-                    Uri uri = Uri.parse(url).buildUpon().fragment(kotlin.text.m_2.o0(fragment, "#", "")).build();
-                    url = Uri.decode(kotlin.text.m_2.o0(kotlin.text.m_2.o0(uri.toString(), "%23", "#"), "%2F", "/"));
+                    Uri uri = Uri.parse(url).buildUpon().fragment(kotlin.text.StringsKt.replace(fragment, "#", "", false)).build();
+                    url = Uri.decode(kotlin.text.StringsKt.replace(kotlin.text.StringsKt.replace(uri.toString(), "%23", "#", false), "%2F", "/", false));
                 }
             }
 
