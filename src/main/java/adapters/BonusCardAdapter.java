@@ -18,7 +18,6 @@ import com.game.hub.center.jit.app.datas.BonusCardType;
 import com.game.hub.center.jit.app.datas.ClaimStatus;
 import com.game.hub.center.jit.app.datas.MonthCardScheduleData;
 import com.game.hub.center.jit.app.utils.JumpHelper;
-import com.google.android.material.datepicker.h_2;
 import com.noober.background.drawable.DrawableCreator;
 import resources.ResourceUtils;
 
@@ -190,7 +189,7 @@ public final class BonusCardAdapter extends BaseListAdapter<MonthCardScheduleDat
             binding.tvBonusAmount.setVisibility(4);
             binding.tvAmount.setVisibility(0);
             TextView textView = binding.tvAmount;
-            StringBuilder builder = h_2.k(unit);
+            StringBuilder builder = new StringBuilder(unit);
             Integer bonus = data.getBonus();
             String amountText = builder.append(bonus != null ? bonus.toString() : "0").toString();
             if (amountText == null) {
@@ -207,7 +206,7 @@ public final class BonusCardAdapter extends BaseListAdapter<MonthCardScheduleDat
             binding.tvBonusAmount.setVisibility(4);
             binding.tvAmount.setVisibility(0);
             TextView textView2 = binding.tvAmount;
-            StringBuilder builder = h_2.k(unit);
+            StringBuilder builder = new StringBuilder(unit);
             Integer bonus = data.getBonus();
             String amountText = builder.append(bonus != null ? bonus.toString() : "0").toString();
             if (amountText == null) {
@@ -222,7 +221,7 @@ public final class BonusCardAdapter extends BaseListAdapter<MonthCardScheduleDat
             binding.stamp.setVisibility(4);
             binding.tvBonusAmount.setVisibility(0);
             TextView textView3 = binding.tvBonusAmount;
-            StringBuilder builder = h_2.k(unit);
+            StringBuilder builder = new StringBuilder(unit);
             Integer bonus = data.getBonus();
             String amountText = builder.append(bonus != null ? bonus.toString() : "0").toString();
             if (amountText == null) {
@@ -238,7 +237,7 @@ public final class BonusCardAdapter extends BaseListAdapter<MonthCardScheduleDat
             binding.stamp.setVisibility(4);
             binding.tvBonusAmount.setVisibility(0);
             TextView textView4 = binding.tvBonusAmount;
-            StringBuilder builder = h_2.k(unit);
+            StringBuilder builder = new StringBuilder(unit);
             Integer bonus = data.getBonus();
             String amountText = builder.append(bonus != null ? bonus.toString() : "0").toString();
             if (amountText == null) {
@@ -272,7 +271,7 @@ public final class BonusCardAdapter extends BaseListAdapter<MonthCardScheduleDat
             binding.stamp.setVisibility(4);
             binding.tvBonusAmount.setVisibility(0);
             TextView textView6 = binding.tvBonusAmount;
-            StringBuilder builder = h_2.k(unit);
+            StringBuilder builder = new StringBuilder(unit);
             Integer bonus = data.getBonus();
             String amountText = builder.append(bonus != null ? bonus.toString() : "0").toString();
             if (amountText == null) {

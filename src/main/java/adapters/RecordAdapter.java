@@ -21,7 +21,6 @@ import com.game.hub.center.jit.app.databinding.ItemMsgRecordBinding;
 import com.game.hub.center.jit.app.datas.BalanceRecordData;
 import com.game.hub.center.jit.app.datas.BetRecordData;
 import com.game.hub.center.jit.app.datas.MsgRecordData;
-import com.google.android.material.datepicker.h_2;
 import resources.ResourceUtils;
 
 import java.math.BigDecimal;
@@ -76,7 +75,7 @@ public final class RecordAdapter extends DiffListAdapter {
                         // minus before the unit, and abs keeps the sign from printing twice. For
                         // example, -20 gives "-" + unit + "20.00".
                         amountText = amount.compareTo(BigDecimal.ZERO) > 0
-                                ? h_2.k(unit).append(format.format(amount)).toString()
+                                ? new StringBuilder(unit).append(format.format(amount)).toString()
                                 : "-" + unit + format.format(amount.abs());
                     }
                     binding.tvAmount.setText(" " + amountText);

@@ -35,6 +35,6 @@ public final class CountDownReceived extends WebEvent {
     public final String toString() {
         // The printed label is OnCountDownReceive, not the class name, so log searches must use
         // that text.
-        return com.google.android.material.datepicker.h_2.j(new StringBuilder("OnCountDownReceive(content="), this.content, ')');
+        return new StringBuilder("OnCountDownReceive(content=").append(this.content).append(')').toString();
     }
 }

@@ -36,6 +36,6 @@ public final class LoginToast extends LoginEvent {
 
     @Override
     public final String toString() {
-        return com.google.android.material.datepicker.h_2.j(new StringBuilder("Toast(msg="), this.msg, ')');
+        return new StringBuilder("Toast(msg=").append(this.msg).append(')').toString();
     }
 }

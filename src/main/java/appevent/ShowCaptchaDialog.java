@@ -37,6 +37,6 @@ public final class ShowCaptchaDialog extends UiEvent {
 
     @Override
     public final String toString() {
-        return com.google.android.material.datepicker.h_2.j(new StringBuilder("ShowCaptchaDialog(phoneNum="), this.phoneNum, ')');
+        return new StringBuilder("ShowCaptchaDialog(phoneNum=").append(this.phoneNum).append(')').toString();
     }
 }

@@ -37,6 +37,6 @@ public final class ToastShown extends UiEvent {
     @Override
     public final String toString() {
         // Prints the same Toast(msg= label as LoginToast and MessageToast.
-        return com.google.android.material.datepicker.h_2.j(new StringBuilder("Toast(msg="), this.msg, ')');
+        return new StringBuilder("Toast(msg=").append(this.msg).append(')').toString();
     }
 }

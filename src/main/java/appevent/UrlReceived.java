@@ -36,6 +36,6 @@ public final class UrlReceived extends WebEvent {
 
     @Override
     public final String toString() {
-        return com.google.android.material.datepicker.h_2.j(new StringBuilder("OnUrlReceive(url="), this.url, ')');
+        return new StringBuilder("OnUrlReceive(url=").append(this.url).append(')').toString();
     }
 }

@@ -51,7 +51,6 @@ import com.game.hub.center.jit.app.utils.JumpHelper;
 import com.game.hub.center.jit.app.utils.SpUtils;
 import com.game.hub.center.jit.app.utils.UserHelper;
 import com.game.hub.center.jit.app.viewmodel.DepositResultViewModel;
-import com.google.android.material.datepicker.h_2;
 
 import kotlin.Unit;
 
@@ -361,7 +360,7 @@ public final class ActivityStateCollector implements FlowCollector {
                     } else {
                         int defaultFlag = VipIntroActivity.DEFAULT_FLAG;
                         TextView textView = ((ActivityVipIntroBinding) vipIntroActivity.getBinding()).tvCurVip;
-                        StringBuilder curLevelBuilder = h_2.k(vipLabel);
+                        StringBuilder curLevelBuilder = new StringBuilder(vipLabel);
                         curLevelBuilder.append(vipInfoData.getVipLevel());
                         textView.setText(curLevelBuilder.toString());
                         Map<Integer, Integer> map = VipRuleAdapter.iconResByLevel;
@@ -369,7 +368,7 @@ public final class ActivityStateCollector implements FlowCollector {
                         if (curIcon != null) {
                             ((ActivityVipIntroBinding) vipIntroActivity.getBinding()).ivCurVip.setImageResource(curIcon.intValue());
                         }
-                        ((ActivityVipIntroBinding) vipIntroActivity.getBinding()).tvNextVip.setText(h_2.k(vipLabel).append(vipInfoData.getVipLevel() + 1).toString());
+                        ((ActivityVipIntroBinding) vipIntroActivity.getBinding()).tvNextVip.setText(new StringBuilder(vipLabel).append(vipInfoData.getVipLevel() + 1).toString());
                         // Levels without an entry in iconResByLevel keep whatever image the view
                         // already had.
                         Integer nextIcon = map.get(Integer.valueOf(vipInfoData.getVipLevel() + 1));

@@ -15,7 +15,7 @@ public final class ToastMsg extends PageEffect {
 
     @Override
     public final String toString() {
-        return com.google.android.material.datepicker.h_2.j(new StringBuilder("ToastMsg(msg="), this.msg, ')');
+        return new StringBuilder("ToastMsg(msg=").append(this.msg).append(')').toString();
     }
 
     @Override

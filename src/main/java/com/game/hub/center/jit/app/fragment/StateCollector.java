@@ -269,7 +269,7 @@ public final class StateCollector implements FlowCollector {
                         final int intValue2 = intValue * daysValue;
                         final String sb = string + intValue + " * " + daysValue;
                         if (textView != null) {
-                            StringBuilder cashBuilder = com.google.android.material.datepicker.h_2.k(string);
+                            StringBuilder cashBuilder = new StringBuilder(string);
                             Integer price = monthCardData.getPrice();
                             String cashText = cashBuilder.append(price != null ? price.toString() : "0").toString();
                             if (cashText == null) {
@@ -291,7 +291,7 @@ public final class StateCollector implements FlowCollector {
                             textView4.setText(string + intValue2);
                         }
                         if (textView5 != null) {
-                            StringBuilder payBuilder = com.google.android.material.datepicker.h_2.k(string);
+                            StringBuilder payBuilder = new StringBuilder(string);
                             Integer price2 = monthCardData.getPrice();
                             String payText = payBuilder.append(price2 != null ? price2.toString() : "0").toString();
                             if (payText == null) {
