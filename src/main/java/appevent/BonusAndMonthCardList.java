@@ -48,7 +48,7 @@ public final class BonusAndMonthCardList extends DepositEffect {
     @Override
     public final String toString() {
         // The printed labels are list and list2, not the field names.
-        return android.support.v4.media.a_2.B(new StringBuilder("BonusAndMonthCardList(list=").append(this.bonusList)
-                .append(", list2="), this.monthCardList, ')');
+        return new StringBuilder("BonusAndMonthCardList(list=").append(this.bonusList)
+                .append(", list2=").append(this.monthCardList).append(')').toString();
     }
 }

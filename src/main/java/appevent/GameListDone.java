@@ -39,6 +39,6 @@ public final class GameListDone extends GameEvent {
 
     @Override
     public final String toString() {
-        return android.support.v4.media.a_2.B(new StringBuilder("GameListDone(gameCategorys="), this.gameCategories, ')');
+        return new StringBuilder("GameListDone(gameCategorys=").append(this.gameCategories).append(')').toString();
     }
 }

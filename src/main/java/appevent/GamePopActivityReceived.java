@@ -41,6 +41,6 @@ public final class GamePopActivityReceived extends GameEvent {
 
     @Override
     public final String toString() {
-        return android.support.v4.media.a_2.B(new StringBuilder("OnPopActivityReceived(activityDatas="), this.activityDatas, ')');
+        return new StringBuilder("OnPopActivityReceived(activityDatas=").append(this.activityDatas).append(')').toString();
     }
 }

@@ -38,6 +38,6 @@ public final class PayChannelFetched extends PaymentEvent {
 
     @Override
     public final String toString() {
-        return android.support.v4.media.a_2.B(new StringBuilder("OnPayChannelFetched(channels="), this.channels, ')');
+        return new StringBuilder("OnPayChannelFetched(channels=").append(this.channels).append(')').toString();
     }
 }

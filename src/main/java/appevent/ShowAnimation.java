@@ -38,6 +38,6 @@ public final class ShowAnimation extends WebEvent {
 
     @Override
     public final String toString() {
-        return android.support.v4.media.a_2.B(new StringBuilder("OnShowAnimation(list="), this.list, ')');
+        return new StringBuilder("OnShowAnimation(list=").append(this.list).append(')').toString();
     }
 }

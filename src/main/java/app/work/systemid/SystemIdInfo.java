@@ -48,6 +48,6 @@ public final class SystemIdInfo {
    @Override
    public final String toString() {
       StringBuilder builder = (new StringBuilder("SystemIdInfo(workSpecId=")).append(this.workSpecId).append(", generation=").append(this.generation).append(", systemId=");
-      return android.support.v4.media.a_2.y(builder, this.systemId, ')');
+      return builder.append(this.systemId).append(')').toString();
    }
 }

@@ -3,7 +3,6 @@ package com.game.hub.center.jit.app.activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.CountDownTimer;
-import android.support.v4.media.a_2;
 import android.text.Editable;
 import android.widget.TextView;
 
@@ -112,7 +111,7 @@ public final class ActivityStateCollector implements FlowCollector {
                     flag = false;
                 }
                 if (!flag) {
-                    throw new IllegalArgumentException(a_2.v("target state must be CREATED or greater, found ", targetState).toString());
+                    throw new IllegalArgumentException(new StringBuilder("target state must be CREATED or greater, found ").append(targetState).toString());
                 }
                 Object defaultDispatcher = Dispatchers.getDefault();
                 // The immediate main dispatcher reports no dispatch needed when the caller is
@@ -161,7 +160,7 @@ public final class ActivityStateCollector implements FlowCollector {
                     flag = false;
                 }
                 if (!flag) {
-                    throw new IllegalArgumentException(a_2.v("target state must be CREATED or greater, found ", targetState2).toString());
+                    throw new IllegalArgumentException(new StringBuilder("target state must be CREATED or greater, found ").append(targetState2).toString());
                 }
                 Object defaultDispatcher2 = Dispatchers.getDefault();
                 MainCoroutineDispatcher mainDispatcher2 = Dispatchers.getMain().getImmediate();
@@ -205,7 +204,7 @@ public final class ActivityStateCollector implements FlowCollector {
                 NullChecks.checkExpression(lifecycle3, "lifecycle");
                 Lifecycle.State targetState3 = Lifecycle.State.CREATED;
                 if (!(targetState3.compareTo(targetState3) >= 0)) {
-                    throw new IllegalArgumentException(a_2.v("target state must be CREATED or greater, found ", targetState3).toString());
+                    throw new IllegalArgumentException(new StringBuilder("target state must be CREATED or greater, found ").append(targetState3).toString());
                 }
                 Object defaultDispatcher3 = Dispatchers.getDefault();
                 MainCoroutineDispatcher mainDispatcher3 = Dispatchers.getMain().getImmediate();
@@ -288,7 +287,7 @@ public final class ActivityStateCollector implements FlowCollector {
                     flag = false;
                 }
                 if (!flag) {
-                    throw new IllegalArgumentException(a_2.v("target state must be CREATED or greater, found ", targetState4).toString());
+                    throw new IllegalArgumentException(new StringBuilder("target state must be CREATED or greater, found ").append(targetState4).toString());
                 }
                 Object defaultDispatcher4 = Dispatchers.getDefault();
                 MainCoroutineDispatcher mainDispatcher4 = Dispatchers.getMain().getImmediate();
@@ -428,7 +427,7 @@ public final class ActivityStateCollector implements FlowCollector {
                     flag = false;
                 }
                 if (!flag) {
-                    throw new IllegalArgumentException(android.support.v4.media.a_2.v("target state must be CREATED or greater, found ", targetState5).toString());
+                    throw new IllegalArgumentException(new StringBuilder("target state must be CREATED or greater, found ").append(targetState5).toString());
                 }
                 Object defaultDispatcher5 = Dispatchers.getDefault();
                 kotlinx.coroutines.MainCoroutineDispatcher mainDispatcher5 = Dispatchers.getMain().getImmediate();

@@ -48,7 +48,7 @@ public final class BankAccountsFlowCollector implements FlowCollector {
                 Lifecycle lifecycle = bankAccountsActivity.getLifecycle();
                 Lifecycle.State state = Lifecycle.State.CREATED;
                 if (state.compareTo(state) < 0) {
-                    throw new IllegalArgumentException(android.support.v4.media.a_2.v("target state must be CREATED or greater, found ", state).toString());
+                    throw new IllegalArgumentException(new StringBuilder("target state must be CREATED or greater, found ").append(state).toString());
                 }
                 MainCoroutineDispatcher dispatcher = Dispatchers.getMain().getImmediate();
                 // The inline fast path runs only when already on the main thread. Otherwise, or

@@ -56,8 +56,8 @@ public final class DepositContactCollector implements FlowCollector {
                     Lifecycle lifecycle = activity.getLifecycle();
                     Lifecycle.State state = Lifecycle.State.CREATED;
                     if ((state.compareTo(state) < 0 ? 0 : one) == 0) {
-                        String message = android.support.v4.media.a_2.v("target state must be CREATED or greater, found ",
-                                state);
+                        String message = new StringBuilder("target state must be CREATED or greater, found ").append(
+                                state).toString();
                         throw new IllegalArgumentException(message.toString());
                     }
                     MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain().getImmediate();

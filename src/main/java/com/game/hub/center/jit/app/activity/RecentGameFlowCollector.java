@@ -58,7 +58,7 @@ public final class RecentGameFlowCollector implements FlowCollector {
                 Lifecycle lifecycle = recentGameActivity.getLifecycle();
                 Lifecycle.State state = Lifecycle.State.CREATED;
                 if (state.compareTo(state) < 0) {
-                    throw new IllegalArgumentException(android.support.v4.media.a_2.v("target state must be CREATED or greater, found ", state).toString());
+                    throw new IllegalArgumentException(new StringBuilder("target state must be CREATED or greater, found ").append(state).toString());
                 }
                 MainCoroutineDispatcher dispatcher = Dispatchers.getMain().getImmediate();
                 // When the immediate main dispatcher needs no dispatch, we are already on the main

@@ -59,7 +59,7 @@ public final class WithdrawFlowCollector implements FlowCollector {
                 Lifecycle.State minState = Lifecycle.State.CREATED;
                 // minState is CREATED and is compared with itself, so this check always passes.
                 if (!(minState.compareTo(minState) >= 0)) {
-                    String message = android.support.v4.media.a_2.v("target state must be CREATED or greater, found ", minState);
+                    String message = new StringBuilder("target state must be CREATED or greater, found ").append(minState).toString();
                     throw new IllegalArgumentException(message.toString());
                 }
                 Object defaultDispatcher = Dispatchers.getDefault();

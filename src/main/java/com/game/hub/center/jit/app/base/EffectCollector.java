@@ -54,7 +54,7 @@ public final class EffectCollector implements FlowCollector {
                 Lifecycle.State minState = Lifecycle.State.CREATED;
                 // CREATED is compared with itself, so this never throws.
                 if (!(minState.compareTo(minState) >= 0)) {
-                    throw new IllegalArgumentException(android.support.v4.media.a_2.v("target state must be CREATED or greater, found ", minState).toString());
+                    throw new IllegalArgumentException(new StringBuilder("target state must be CREATED or greater, found ").append(minState).toString());
                 }
                 Object defaultDispatcher = Dispatchers.getDefault();
                 MainCoroutineDispatcher dispatcher = Dispatchers.getMain().getImmediate();
@@ -98,7 +98,7 @@ public final class EffectCollector implements FlowCollector {
                 NullChecks.checkExpression(lifecycle, "lifecycle");
                 Lifecycle.State minState = Lifecycle.State.CREATED;
                 if (!(minState.compareTo(minState) >= 0)) {
-                    throw new IllegalArgumentException(android.support.v4.media.a_2.v("target state must be CREATED or greater, found ", minState).toString());
+                    throw new IllegalArgumentException(new StringBuilder("target state must be CREATED or greater, found ").append(minState).toString());
                 }
                 Object defaultDispatcher = Dispatchers.getDefault();
                 MainCoroutineDispatcher dispatcher = Dispatchers.getMain().getImmediate();

@@ -48,8 +48,8 @@ public final class EventCollector implements FlowCollector {
                 // The target state is compared with itself, so this check never throws. CREATED
                 // already meets the rule that the target is CREATED or greater.
                 if ((state.compareTo(state) < 0 ? 0 : i) == 0) {
-                    String message = android.support.v4.media.a_2.v("target state must be CREATED or greater, found ",
-                            state);
+                    String message = new StringBuilder("target state must be CREATED or greater, found ").append(
+                            state).toString();
                     throw new IllegalArgumentException(message.toString());
                 }
                 Object defaultDispatcher = Dispatchers.getDefault();
@@ -102,8 +102,8 @@ public final class EventCollector implements FlowCollector {
                 // or waits until it is.
                 Lifecycle.State state = Lifecycle.State.RESUMED;
                 if ((state.compareTo(Lifecycle.State.CREATED) < 0 ? 0 : i) == 0) {
-                    String message = android.support.v4.media.a_2.v("target state must be CREATED or greater, found ",
-                            state);
+                    String message = new StringBuilder("target state must be CREATED or greater, found ").append(
+                            state).toString();
                     throw new IllegalArgumentException(message.toString());
                 }
                 Object defaultDispatcher = Dispatchers.getDefault();

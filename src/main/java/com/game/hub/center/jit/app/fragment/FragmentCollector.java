@@ -48,8 +48,8 @@ public final class FragmentCollector implements FlowCollector {
                 Lifecycle.State state = Lifecycle.State.CREATED;
                 // The target state is compared with itself, so this never throws.
                 if ((state.compareTo(state) < 0 ? 0 : i) == 0) {
-                    String message = android.support.v4.media.a_2.v("target state must be CREATED or greater, found ",
-                            state);
+                    String message = new StringBuilder("target state must be CREATED or greater, found ").append(
+                            state).toString();
                     throw new IllegalArgumentException(message.toString());
                 }
                 Object defaultDispatcher = Dispatchers.getDefault();
@@ -97,8 +97,8 @@ public final class FragmentCollector implements FlowCollector {
                 // Written as >= but with the same result as the other checks: RESUMED is past
                 // CREATED, so this never throws.
                 if ((state.compareTo(Lifecycle.State.CREATED) >= 0 ? 1 : 0) == 0) {
-                    String message = android.support.v4.media.a_2.v("target state must be CREATED or greater, found ",
-                            state);
+                    String message = new StringBuilder("target state must be CREATED or greater, found ").append(
+                            state).toString();
                     throw new IllegalArgumentException(message.toString());
                 }
                 Object defaultDispatcher = Dispatchers.getDefault();

@@ -116,7 +116,7 @@ public final class HomeFlowCollector implements FlowCollector {
                 Lifecycle.State targetState = Lifecycle.State.CREATED;
                 // With targetState fixed at CREATED, this check never throws.
                 if (!(targetState.compareTo(Lifecycle.State.CREATED) >= 0)) {
-                    throw new IllegalArgumentException(android.support.v4.media.a_2.v("target state must be CREATED or greater, found ", targetState).toString());
+                    throw new IllegalArgumentException(new StringBuilder("target state must be CREATED or greater, found ").append(targetState).toString());
                 }
                 Object defaultDispatcher = Dispatchers.getDefault();
                 MainCoroutineDispatcher dispatcher = Dispatchers.getMain().getImmediate();
@@ -259,7 +259,7 @@ public final class HomeFlowCollector implements FlowCollector {
                 // The refresh waits for RESUMED, unlike web events, which need only CREATED.
                 Lifecycle.State targetState = Lifecycle.State.RESUMED;
                 if (!(targetState.compareTo(Lifecycle.State.CREATED) >= 0)) {
-                    throw new IllegalArgumentException(android.support.v4.media.a_2.v("target state must be CREATED or greater, found ", targetState).toString());
+                    throw new IllegalArgumentException(new StringBuilder("target state must be CREATED or greater, found ").append(targetState).toString());
                 }
                 Object defaultDispatcher = Dispatchers.getDefault();
                 MainCoroutineDispatcher dispatcher = Dispatchers.getMain().getImmediate();

@@ -46,7 +46,7 @@ public final class MissionFlowCollector implements kotlinx.coroutines.flow.FlowC
                 Intrinsics.checkNotNullExpressionValue(lifecycle, "lifecycle");
                 Lifecycle.State targetState = Lifecycle.State.CREATED;
                 if (!(targetState.compareTo(Lifecycle.State.CREATED) >= 0)) {
-                    throw new IllegalArgumentException(android.support.v4.media.a_2.v("target state must be CREATED or greater, found ", targetState).toString());
+                    throw new IllegalArgumentException(new StringBuilder("target state must be CREATED or greater, found ").append(targetState).toString());
                 }
                 Object defaultDispatcher = Dispatchers.getDefault();
                 kotlinx.coroutines.MainCoroutineDispatcher dispatcher = Dispatchers.getMain().getImmediate();

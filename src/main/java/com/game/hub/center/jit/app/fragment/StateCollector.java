@@ -71,8 +71,8 @@ public final class StateCollector implements FlowCollector {
                 // CREATED it always passes.
                 Lifecycle.State state = Lifecycle.State.CREATED;
                 if (state.compareTo(Lifecycle.State.CREATED) < 0) {
-                    throw new IllegalArgumentException(android.support.v4.media.a_2.v(
-                            "target state must be CREATED or greater, found ", state).toString());
+                    throw new IllegalArgumentException(new StringBuilder(
+                            "target state must be CREATED or greater, found ").append(state).toString());
                 }
                 // Fast path: if no dispatch is needed to reach the immediate main dispatcher and
                 // the lifecycle already meets the target state, the event is handled inline
@@ -422,8 +422,8 @@ public final class StateCollector implements FlowCollector {
                 // fragment is resumed. A false value does nothing beyond the wait.
                 Lifecycle.State state2 = Lifecycle.State.RESUMED;
                 if (state2.compareTo(Lifecycle.State.CREATED) < 0) {
-                    throw new IllegalArgumentException(android.support.v4.media.a_2.v(
-                            "target state must be CREATED or greater, found ", state2).toString());
+                    throw new IllegalArgumentException(new StringBuilder(
+                            "target state must be CREATED or greater, found ").append(state2).toString());
                 }
                 MainCoroutineDispatcher dispatcher2 = Dispatchers.getMain().getImmediate();
                 boolean dispatchNeeded2 = dispatcher2.isDispatchNeeded(continuation.getContext());

@@ -7,7 +7,7 @@ public final class WebUIState implements UiState {
 
     @Override
     public final String toString() {
-        return android.support.v4.media.a_2.y(new StringBuilder("WebUIState(id="), this.id, ')');
+        return new StringBuilder("WebUIState(id=").append(this.id).append(')').toString();
     }
 
     @Override
