@@ -121,7 +121,7 @@ public abstract class BaseViewModel<S extends UiState> extends y0_2 {
         } else {
             // Code 2: the login is no longer valid, so clear the cached user and go to login
             if (baseData.getCode() == 2) {
-                com.google.gson.h_2 gson = UserHelper.gson;
+                com.google.gson.Gson gson = UserHelper.gson;
                 SpUtils.putValue("{}", "key_user_info");
                 UserHelper.userLiveData.k(null);
                 UserHelper.navigateToLogin();

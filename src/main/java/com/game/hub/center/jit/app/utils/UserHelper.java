@@ -19,7 +19,7 @@ import com.game.hub.center.jit.app.vm.FetchUserInfoOnSuccess;
 import com.game.hub.center.jit.app.vm.FetchUserInfoRequest;
 
 public abstract class UserHelper {
-    public static final com.google.gson.h_2 gson;
+    public static final com.google.gson.Gson gson;
     public static final f0_2 userLiveData;
     public static final f0_2 userDataLive;
     public static final kotlinx.coroutines.flow.p_2 userFlow;
@@ -27,7 +27,7 @@ public abstract class UserHelper {
     public static kotlinx.coroutines.internal.d_2 job;
 
     static {
-        gson = new com.google.gson.h_2();
+        gson = new com.google.gson.Gson();
         UserData savedUser = null;
         // Restores the user saved under key_user_info. A missing or empty value, or any exception
         // while reading or parsing, leaves the starting user null.
@@ -35,7 +35,7 @@ public abstract class UserHelper {
             App app = SpUtils.app;
             String json = SpUtils.getString2("key_user_info", null);
             if (json != null && json.length() != 0) {
-                savedUser = (UserData) gson.b(UserData.class, json);
+                savedUser = (UserData) gson.fromJson(json, UserData.class);
             }
         } catch (Exception e) {
         }
@@ -103,7 +103,7 @@ public abstract class UserHelper {
         }
 
         App app = SpUtils.app;
-        SpUtils.putValue(gson.g(user), "key_user_info");
+        SpUtils.putValue(gson.toJson(user), "key_user_info");
     }
 
     public static void signOut() {
