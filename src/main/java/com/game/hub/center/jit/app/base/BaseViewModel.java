@@ -2,7 +2,7 @@ package com.game.hub.center.jit.app.base;
 
 import android.os.Handler;
 
-import androidx.lifecycle.y0_2;
+import androidx.lifecycle.ViewModel;
 
 import checks.NullChecks;
 import com.facebook.share.internal.n0_2;
@@ -35,7 +35,7 @@ import retrofit2.HttpException;
  * state is a state flow seeded from createInitialState. effect and uiEffect are read-only views
  * over their mutable flows.
  */
-public abstract class BaseViewModel<S extends UiState> extends y0_2 {
+public abstract class BaseViewModel<S extends UiState> extends ViewModel {
 
     public final s_2<S> mutableState;
 
