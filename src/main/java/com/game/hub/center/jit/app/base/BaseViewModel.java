@@ -123,7 +123,7 @@ public abstract class BaseViewModel<S extends UiState> extends ViewModel {
             if (baseData.getCode() == 2) {
                 com.google.gson.Gson gson = UserHelper.gson;
                 SpUtils.putValue("{}", "key_user_info");
-                UserHelper.userLiveData.k(null);
+                UserHelper.userLiveData.postValue(null);
                 UserHelper.navigateToLogin();
             } else {
                 tabClickCallback.invoke(Integer.valueOf(baseData.getCode()));

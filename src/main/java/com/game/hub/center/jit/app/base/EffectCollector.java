@@ -5,7 +5,7 @@ import android.widget.Toast;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleDestroyedException;
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.WithLifecycleStateKt;
 
 import appevent.MessageEvent;

@@ -88,7 +88,7 @@ public final class AccountFragment extends BaseVMFragment<FragmentAccountBinding
         // Each grid shows entries in the order they were added above.
         this.primaryAdapter.setList(arrayList);
         this.secondaryAdapter.setList(arrayList2);
-        UserHelper.userDataLive.e(this, new ObserverAdapter(0, new AccountFragment$initDatas$1(this)));
+        UserHelper.userDataLive.observe(this, new ObserverAdapter(0, new AccountFragment$initDatas$1(this)));
         TodoLiveDataHolder.badgeCountAlias.observe(this, new ObserverAdapter(0, new AccountFragment$initDatas$2(this)));
         LiveData msgLiveData = MsgHelper.msgLiveDataAlias;
         AccountFragment$initDatas$3 accountFragment$initDatas$3 = new AccountFragment$initDatas$3(this);

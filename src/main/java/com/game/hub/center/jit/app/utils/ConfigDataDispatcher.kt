@@ -9,9 +9,9 @@ import com.game.hub.center.jit.app.datas.ConfigData
 object ConfigDataDispatcher : ((ConfigData) -> Unit) by (
     { value ->
         if (Looper.myLooper() == Looper.getMainLooper()) {
-            ConfigHelper.configLiveData.j(value)
+            ConfigHelper.configLiveData.setValue(value)
         } else {
-            ConfigHelper.configLiveData.k(value)
+            ConfigHelper.configLiveData.postValue(value)
         }
     }
 )

@@ -2,7 +2,7 @@ package com.game.hub.center.jit.app.utils;
 
 import android.os.Handler;
 
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.facebook.share.internal.n0_2;
 import com.game.hub.center.jit.app.App;
@@ -13,8 +13,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
 public abstract class ConfigHelper {
-    public static final f0_2<ConfigData> configLiveData = new f0_2<>();
-    public static final f0_2<ConfigData> configData = configLiveData;
+    public static final MutableLiveData<ConfigData> configLiveData = new MutableLiveData<>();
+    public static final MutableLiveData<ConfigData> configData = configLiveData;
 
     /**
      * A request is launched only while no config is held; once a value arrives, later calls do
@@ -22,7 +22,7 @@ public abstract class ConfigHelper {
      */
     public static void fetchConfig() {
         boolean isEmpty;
-        if (configLiveData.d() == null) {
+        if (configLiveData.getValue() == null) {
             isEmpty = true;
         } else {
             isEmpty = false;

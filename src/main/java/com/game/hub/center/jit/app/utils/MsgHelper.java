@@ -4,7 +4,6 @@ import android.os.Looper;
 import android.view.Gravity;
 
 import androidx.lifecycle.MutableLiveData;
-import androidx.lifecycle.f0_2;
 
 import com.facebook.share.internal.n0_2;
 import com.game.hub.center.jit.app.activity.MainActivity;
@@ -27,7 +26,7 @@ import kotlin.jvm.functions.Function1;
 
 public abstract class MsgHelper {
 
-    public static final f0_2 msgLiveData;
+    public static final MutableLiveData msgLiveData;
     public static final MutableLiveData msgLiveDataAlias;
 
     public static final ArrayList shownMsgIds;
@@ -36,7 +35,7 @@ public abstract class MsgHelper {
     public static boolean dialogShowing;
 
     static {
-        f0_2 liveData = new f0_2();
+        MutableLiveData liveData = new MutableLiveData();
         msgLiveData = liveData;
         msgLiveDataAlias = liveData;
         shownMsgIds = new ArrayList();

@@ -3,7 +3,7 @@ package com.game.hub.center.jit.app.utils;
 import android.os.Handler;
 import android.os.Looper;
 
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.facebook.share.internal.n0_2;
 import com.franmontiel.persistentcookiejar.PersistentCookieJar;
@@ -20,8 +20,8 @@ import com.game.hub.center.jit.app.vm.FetchUserInfoRequest;
 
 public abstract class UserHelper {
     public static final com.google.gson.Gson gson;
-    public static final f0_2 userLiveData;
-    public static final f0_2 userDataLive;
+    public static final MutableLiveData userLiveData;
+    public static final MutableLiveData userDataLive;
     public static final kotlinx.coroutines.flow.p_2 userFlow;
     public static final kotlinx.coroutines.flow.k_2 userFlowReadOnly;
     public static kotlinx.coroutines.internal.d_2 job;
@@ -39,7 +39,7 @@ public abstract class UserHelper {
             }
         } catch (Exception e) {
         }
-        userLiveData = new f0_2(savedUser);
+        userLiveData = new MutableLiveData(savedUser);
         // Both fields refer to the same object.
         userDataLive = userLiveData;
         userFlow = kotlinx.coroutines.flow.h_2.a();
@@ -47,11 +47,11 @@ public abstract class UserHelper {
     }
 
     public static UserData getUser() {
-        return (UserData) userDataLive.d();
+        return (UserData) userDataLive.getValue();
     }
 
     public static boolean hasNoRecharge() {
-        UserData data = (UserData) userDataLive.d();
+        UserData data = (UserData) userDataLive.getValue();
         // No user counts as zero recharges, so hasNoRecharge is true while logged out.
         int count = data != null ? data.getRechargeCount() : 0;
         return count <= 0;
@@ -64,7 +64,7 @@ public abstract class UserHelper {
     }
 
     public static String getUserIdText() {
-        UserData data = (UserData) userDataLive.d();
+        UserData data = (UserData) userDataLive.getValue();
         Integer id = data != null ? Integer.valueOf(data.getId()) : null;
         // With no user this returns the four-letter string "null", not a Java null.
         return String.valueOf(id);
@@ -97,9 +97,9 @@ public abstract class UserHelper {
         // The live value is updated one of two ways depending only on whether the caller is on the
         // main looper. Persisting to preferences follows in both cases.
         if (kotlin.jvm.internal.Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
-            userLiveData.j(user);
+            userLiveData.setValue(user);
         } else {
-            userLiveData.k(user);
+            userLiveData.postValue(user);
         }
 
         App app = SpUtils.app;
@@ -116,7 +116,7 @@ public abstract class UserHelper {
         // The key is overwritten with "{}" rather than removed. Because that string is non-empty,
         // the next start parses it instead of skipping it.
         SpUtils.putValue("{}", "key_user_info");
-        userLiveData.k(null);
+        userLiveData.postValue(null);
         Handler handler = App.mainHandler;
         n0_2.c().showToast(n0_2.c().getResources().getString(R.string.str_sign_out_succeeded));
         // The field is replaced, so cancelUserScope only reaches the scope created by the latest

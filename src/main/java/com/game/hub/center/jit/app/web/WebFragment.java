@@ -44,7 +44,7 @@ public final class WebFragment extends BaseFragment<FragmentWebBinding> {
 
     @Override
     public final void initData() {
-        UserHelper.userDataLive.e(this, new com.game.hub.center.jit.app.fragment.ObserverAdapter(1, new WebFragment$initDatas$1(this)));
+        UserHelper.userDataLive.observe(this, new com.game.hub.center.jit.app.fragment.ObserverAdapter(1, new WebFragment$initDatas$1(this)));
     }
 
     @Override

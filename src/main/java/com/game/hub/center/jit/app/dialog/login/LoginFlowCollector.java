@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.text.Editable;
 import android.widget.Toast;
 
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.game.hub.center.jit.app.App;
 import com.game.hub.center.jit.app.R;
