@@ -1,5 +1,5 @@
-// RecyclerView.Adapter (of p2_2 holders) under the name the app's adapters extend.
+// RecyclerView.Adapter (of RecyclerView.ViewHolder holders) under the name the app's adapters extend.
 package androidx.recyclerview.widget;
 
-public abstract class j1_2 extends RecyclerView.Adapter<p2_2> {
+public abstract class j1_2 extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.CompoundButton;
 
 import androidx.recyclerview.widget.j1_2;
-import androidx.recyclerview.widget.p2_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.cashfree.pg.core.api.CFTheme;
 import com.cashfree.pg.ui.R;
@@ -48,7 +48,7 @@ public final class BankListAdapter extends j1_2 {
     }
 
     @Override
-    public final void onBindViewHolder(p2_2 viewHolder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         BankViewHolder bankViewHolder = (BankViewHolder) viewHolder;
         ArrayList arrayList = this.items;
         String urlFromKey = BankImageUrl.getUrlFromKey(((BankItem) arrayList.get(position)).code);
@@ -73,13 +73,13 @@ public final class BankListAdapter extends j1_2 {
     }
 
     @Override
-    public final p2_2 onCreateViewHolder(ViewGroup viewGroup, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.cf_dialog_item_nb_app, null);
         return new BankViewHolder(inflate, this.theme);
     }
 
     @Override
-    public final void onViewDetachedFromWindow(p2_2 viewHolder) {
+    public final void onViewDetachedFromWindow(RecyclerView.ViewHolder viewHolder) {
         super.onViewDetachedFromWindow((BankViewHolder) viewHolder);
     }
 }

@@ -7,13 +7,13 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatRadioButton;
-import androidx.recyclerview.widget.p2_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.cashfree.pg.core.api.CFTheme;
 import com.cashfree.pg.ui.R;
 import com.cashfree.pg.ui.api.view.CFNetworkImageView;
 
-public final class BankViewHolder extends p2_2 implements Selectable {
+public final class BankViewHolder extends RecyclerView.ViewHolder implements Selectable {
     public final AppCompatRadioButton radio;
     public final CFNetworkImageView logo;
     public final TextView nameView;
