@@ -5,7 +5,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
 
-import androidx.recyclerview.widget.j1_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cashfree.pg.core.api.CFTheme;
@@ -23,7 +22,7 @@ import bank.BankItem;
  * Lists banks with single-choice radios. The selection is kept as a bank code, not a position, so
  * it survives rebinding.
  */
-public final class BankListAdapter extends j1_2 {
+public final class BankListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public final CFTheme theme;
     public final ArrayList items = new ArrayList<>();
     public final TabSelectListener activity;
