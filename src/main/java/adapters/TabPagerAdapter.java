@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.w0_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.facebook.share.internal.n0_2;
 import com.game.hub.center.jit.app.R;
@@ -18,7 +18,7 @@ import com.game.hub.center.jit.app.fragment.OffersFragment;
 import com.game.hub.center.jit.app.utils.RemoteConfigManager;
 import com.game.hub.center.jit.app.web.WebFragment;
 
-public final class TabPagerAdapter extends w0_2 {
+public final class TabPagerAdapter extends FragmentPagerAdapter {
     public final int pageType;
 
     public TabPagerAdapter(FragmentManager fragmentManager, int pageType) {
