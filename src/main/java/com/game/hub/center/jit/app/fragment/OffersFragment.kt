@@ -1,7 +1,7 @@
 package com.game.hub.center.jit.app.fragment
 
 import android.view.LayoutInflater
-import android.view.WindowManager.LayoutParams
+import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.ViewModelProvider
@@ -49,10 +49,10 @@ class OffersFragment() :
                 window?.statusBarColor =
                     ContextCompat.getColor(this, R.color.color1D1E23)
                 window?.decorView?.apply {
-                    // Clears only the FLAG_FULLSCREEN bits and keeps every other visibility flag
-                    // as it is.
+                    // Clears only the SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN bit, which the account tab
+                    // sets, and keeps every other visibility flag as it is.
                     systemUiVisibility =
-                        systemUiVisibility.and(LayoutParams.FLAG_FULLSCREEN.inv())
+                        systemUiVisibility.and(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN.inv())
                 }
 
             }
