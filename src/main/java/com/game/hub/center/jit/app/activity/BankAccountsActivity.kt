@@ -6,7 +6,6 @@ import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.viewbinding.ViewBinding
 import com.didi.drouter.annotation.Router
 import com.game.hub.center.jit.app.R
 import com.game.hub.center.jit.app.base.BaseVMActivity
