@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import adapter.BaseListAdapter;
 import app.work.systemid.BankCardFormatter;
 import colors.ColorUtils;
-import com.facebook.share.internal.n0_2;
+import com.game.hub.center.jit.app.App;
 import com.game.hub.center.jit.app.R;
 import com.game.hub.center.jit.app.databinding.ItemBankAccountSelectBinding;
 import com.game.hub.center.jit.app.datas.BankAccountData;
@@ -34,15 +34,15 @@ public final class BankAccountSelectAdapter extends BaseListAdapter {
         unselectedBackground = new DrawableCreator.Builder()
                 .setCornersRadius(JumpHelper.dpToPx(8.0f))
                 .setGradientAngle(0)
-                .setGradientColor(ColorUtils.getColor(n0_2.c(), R.color.color3A3120), ColorUtils.getColor(n0_2.c(), R.color.color181511))
-                .setStrokeColor(ColorUtils.getColor(n0_2.c(), R.color.color917F6F))
+                .setGradientColor(ColorUtils.getColor(App.instance, R.color.color3A3120), ColorUtils.getColor(App.instance, R.color.color181511))
+                .setStrokeColor(ColorUtils.getColor(App.instance, R.color.color917F6F))
                 .setStrokeWidth(JumpHelper.dpToPx(0.5f))
                 .build();
         selectedBackground = new DrawableCreator.Builder()
                 .setCornersRadius(JumpHelper.dpToPx(8.0f))
                 .setGradientAngle(0)
-                .setGradientColor(ColorUtils.getColor(n0_2.c(), R.color.color3A3120), ColorUtils.getColor(n0_2.c(), R.color.color181511))
-                .setStrokeColor(ColorUtils.getColor(n0_2.c(), R.color.mainColor))
+                .setGradientColor(ColorUtils.getColor(App.instance, R.color.color3A3120), ColorUtils.getColor(App.instance, R.color.color181511))
+                .setStrokeColor(ColorUtils.getColor(App.instance, R.color.mainColor))
                 .setStrokeWidth(JumpHelper.dpToPx(1.0f))
                 .build();
     }

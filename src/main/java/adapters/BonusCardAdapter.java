@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import adapter.BaseListAdapter;
 import colors.ColorUtils;
-import com.facebook.share.internal.n0_2;
+import com.game.hub.center.jit.app.App;
 import com.game.hub.center.jit.app.R;
 import com.game.hub.center.jit.app.databinding.ItemDailyBounsBinding;
 import com.game.hub.center.jit.app.datas.BonusCardType;
@@ -63,22 +63,22 @@ public final class BonusCardAdapter extends BaseListAdapter<MonthCardScheduleDat
         this.cardType = cardType;
         // Items use 8dp corners and claim and countdown badges use 11dp, all with a 0.5dp stroke.
         // Every drawable is built once here and shared by every row this adapter binds.
-        DrawableCreator.Builder stroke = new DrawableCreator.Builder().setCornersRadius(JumpHelper.dpToPx(8.0f)).setStrokeColor(ColorUtils.getColor(n0_2.c(), R.color.white)).setStrokeWidth(JumpHelper.dpToPx(0.5f));
-        this.itemSliverBg = a_2.n(n0_2.c(), R.color.color7396AE, stroke);
-        this.itemGoldBg = a_2.n(n0_2.c(), R.color.color7D6527, new DrawableCreator.Builder().setCornersRadius(JumpHelper.dpToPx(8.0f)).setStrokeColor(ColorUtils.getColor(n0_2.c(), R.color.white)).setStrokeWidth(JumpHelper.dpToPx(0.5f)));
-        this.itemDimonBg = a_2.n(n0_2.c(), R.color.color304E85, new DrawableCreator.Builder().setCornersRadius(JumpHelper.dpToPx(8.0f)).setStrokeColor(ColorUtils.getColor(n0_2.c(), R.color.white)).setStrokeWidth(JumpHelper.dpToPx(0.5f)));
-        this.itemBronzeBg = a_2.n(n0_2.c(), R.color.color6D8D8D, new DrawableCreator.Builder().setCornersRadius(JumpHelper.dpToPx(8.0f)).setStrokeColor(ColorUtils.getColor(n0_2.c(), R.color.white)).setStrokeWidth(JumpHelper.dpToPx(0.5f)));
-        this.itemBlackGoldBg = a_2.n(n0_2.c(), R.color.color29241A, new DrawableCreator.Builder().setCornersRadius(JumpHelper.dpToPx(8.0f)).setStrokeColor(ColorUtils.getColor(n0_2.c(), R.color.colorD8C592)).setStrokeWidth(JumpHelper.dpToPx(0.5f)));
-        this.claimSliverBg = a_2.n(n0_2.c(), R.color.color426188, new DrawableCreator.Builder().setCornersRadius(JumpHelper.dpToPx(11.0f)).setStrokeColor(ColorUtils.getColor(n0_2.c(), R.color.white)).setStrokeWidth(JumpHelper.dpToPx(0.5f)));
-        this.claimGoldBg = a_2.n(n0_2.c(), R.color.color7C6730, new DrawableCreator.Builder().setCornersRadius(JumpHelper.dpToPx(11.0f)).setStrokeColor(ColorUtils.getColor(n0_2.c(), R.color.white)).setStrokeWidth(JumpHelper.dpToPx(0.5f)));
-        this.claimDiamondBg = a_2.n(n0_2.c(), R.color.colorBEF5FD, new DrawableCreator.Builder().setCornersRadius(JumpHelper.dpToPx(11.0f)).setStrokeColor(ColorUtils.getColor(n0_2.c(), R.color.white)).setStrokeWidth(JumpHelper.dpToPx(0.5f)));
-        this.claimBronzeBg = a_2.n(n0_2.c(), R.color.color546F6F, new DrawableCreator.Builder().setCornersRadius(JumpHelper.dpToPx(11.0f)).setStrokeColor(ColorUtils.getColor(n0_2.c(), R.color.white)).setStrokeWidth(JumpHelper.dpToPx(0.5f)));
-        this.claimBlackGoldBg = a_2.n(n0_2.c(), R.color.color433A29, new DrawableCreator.Builder().setCornersRadius(JumpHelper.dpToPx(11.0f)).setStrokeColor(ColorUtils.getColor(n0_2.c(), R.color.colorD8C592)).setStrokeWidth(JumpHelper.dpToPx(0.5f)));
-        this.countDownSliverBg = a_2.n(n0_2.c(), R.color.color667C94, new DrawableCreator.Builder().setCornersRadius(JumpHelper.dpToPx(11.0f)).setStrokeColor(ColorUtils.getColor(n0_2.c(), R.color.colorD6E5F6)).setStrokeWidth(JumpHelper.dpToPx(0.5f)));
-        this.countDownGoldBg = a_2.n(n0_2.c(), R.color.color8D7945, new DrawableCreator.Builder().setCornersRadius(JumpHelper.dpToPx(11.0f)).setStrokeColor(ColorUtils.getColor(n0_2.c(), R.color.colorEBDCB7)).setStrokeWidth(JumpHelper.dpToPx(0.5f)));
-        this.countDownDiamondBg = a_2.n(n0_2.c(), R.color.color7997CD, new DrawableCreator.Builder().setCornersRadius(JumpHelper.dpToPx(11.0f)).setStrokeColor(ColorUtils.getColor(n0_2.c(), R.color.colorD9E6FF)).setStrokeWidth(JumpHelper.dpToPx(0.5f)));
-        this.countDownBronzeBg = a_2.n(n0_2.c(), R.color.color688485, new DrawableCreator.Builder().setCornersRadius(JumpHelper.dpToPx(11.0f)).setStrokeColor(ColorUtils.getColor(n0_2.c(), R.color.colorD6E5F6)).setStrokeWidth(JumpHelper.dpToPx(0.5f)));
-        this.countDownBlackGoldBg = a_2.n(n0_2.c(), R.color.color3B3B3B, new DrawableCreator.Builder().setCornersRadius(JumpHelper.dpToPx(11.0f)).setStrokeColor(ColorUtils.getColor(n0_2.c(), R.color.color726F6B)).setStrokeWidth(JumpHelper.dpToPx(0.5f)));
+        DrawableCreator.Builder stroke = new DrawableCreator.Builder().setCornersRadius(JumpHelper.dpToPx(8.0f)).setStrokeColor(ColorUtils.getColor(App.instance, R.color.white)).setStrokeWidth(JumpHelper.dpToPx(0.5f));
+        this.itemSliverBg = a_2.n(App.instance, R.color.color7396AE, stroke);
+        this.itemGoldBg = a_2.n(App.instance, R.color.color7D6527, new DrawableCreator.Builder().setCornersRadius(JumpHelper.dpToPx(8.0f)).setStrokeColor(ColorUtils.getColor(App.instance, R.color.white)).setStrokeWidth(JumpHelper.dpToPx(0.5f)));
+        this.itemDimonBg = a_2.n(App.instance, R.color.color304E85, new DrawableCreator.Builder().setCornersRadius(JumpHelper.dpToPx(8.0f)).setStrokeColor(ColorUtils.getColor(App.instance, R.color.white)).setStrokeWidth(JumpHelper.dpToPx(0.5f)));
+        this.itemBronzeBg = a_2.n(App.instance, R.color.color6D8D8D, new DrawableCreator.Builder().setCornersRadius(JumpHelper.dpToPx(8.0f)).setStrokeColor(ColorUtils.getColor(App.instance, R.color.white)).setStrokeWidth(JumpHelper.dpToPx(0.5f)));
+        this.itemBlackGoldBg = a_2.n(App.instance, R.color.color29241A, new DrawableCreator.Builder().setCornersRadius(JumpHelper.dpToPx(8.0f)).setStrokeColor(ColorUtils.getColor(App.instance, R.color.colorD8C592)).setStrokeWidth(JumpHelper.dpToPx(0.5f)));
+        this.claimSliverBg = a_2.n(App.instance, R.color.color426188, new DrawableCreator.Builder().setCornersRadius(JumpHelper.dpToPx(11.0f)).setStrokeColor(ColorUtils.getColor(App.instance, R.color.white)).setStrokeWidth(JumpHelper.dpToPx(0.5f)));
+        this.claimGoldBg = a_2.n(App.instance, R.color.color7C6730, new DrawableCreator.Builder().setCornersRadius(JumpHelper.dpToPx(11.0f)).setStrokeColor(ColorUtils.getColor(App.instance, R.color.white)).setStrokeWidth(JumpHelper.dpToPx(0.5f)));
+        this.claimDiamondBg = a_2.n(App.instance, R.color.colorBEF5FD, new DrawableCreator.Builder().setCornersRadius(JumpHelper.dpToPx(11.0f)).setStrokeColor(ColorUtils.getColor(App.instance, R.color.white)).setStrokeWidth(JumpHelper.dpToPx(0.5f)));
+        this.claimBronzeBg = a_2.n(App.instance, R.color.color546F6F, new DrawableCreator.Builder().setCornersRadius(JumpHelper.dpToPx(11.0f)).setStrokeColor(ColorUtils.getColor(App.instance, R.color.white)).setStrokeWidth(JumpHelper.dpToPx(0.5f)));
+        this.claimBlackGoldBg = a_2.n(App.instance, R.color.color433A29, new DrawableCreator.Builder().setCornersRadius(JumpHelper.dpToPx(11.0f)).setStrokeColor(ColorUtils.getColor(App.instance, R.color.colorD8C592)).setStrokeWidth(JumpHelper.dpToPx(0.5f)));
+        this.countDownSliverBg = a_2.n(App.instance, R.color.color667C94, new DrawableCreator.Builder().setCornersRadius(JumpHelper.dpToPx(11.0f)).setStrokeColor(ColorUtils.getColor(App.instance, R.color.colorD6E5F6)).setStrokeWidth(JumpHelper.dpToPx(0.5f)));
+        this.countDownGoldBg = a_2.n(App.instance, R.color.color8D7945, new DrawableCreator.Builder().setCornersRadius(JumpHelper.dpToPx(11.0f)).setStrokeColor(ColorUtils.getColor(App.instance, R.color.colorEBDCB7)).setStrokeWidth(JumpHelper.dpToPx(0.5f)));
+        this.countDownDiamondBg = a_2.n(App.instance, R.color.color7997CD, new DrawableCreator.Builder().setCornersRadius(JumpHelper.dpToPx(11.0f)).setStrokeColor(ColorUtils.getColor(App.instance, R.color.colorD9E6FF)).setStrokeWidth(JumpHelper.dpToPx(0.5f)));
+        this.countDownBronzeBg = a_2.n(App.instance, R.color.color688485, new DrawableCreator.Builder().setCornersRadius(JumpHelper.dpToPx(11.0f)).setStrokeColor(ColorUtils.getColor(App.instance, R.color.colorD6E5F6)).setStrokeWidth(JumpHelper.dpToPx(0.5f)));
+        this.countDownBlackGoldBg = a_2.n(App.instance, R.color.color3B3B3B, new DrawableCreator.Builder().setCornersRadius(JumpHelper.dpToPx(11.0f)).setStrokeColor(ColorUtils.getColor(App.instance, R.color.color726F6B)).setStrokeWidth(JumpHelper.dpToPx(0.5f)));
         // Each gradient is transparent at both ends with the tier color in the middle, so the
         // amount strip fades out at its edges along a 45 degree axis.
         this.bonusAmountSliverBg = new DrawableCreator.Builder().setGradientAngle(45).setGradientColor(Color.parseColor("#00000000"), Color.parseColor("#FF35597C"), Color.parseColor("#00000000")).build();
@@ -287,15 +287,15 @@ public final class BonusCardAdapter extends BaseListAdapter<MonthCardScheduleDat
         TextView textView7 = binding.tvAmount;
         int amountColor;
         if (Intrinsics.areEqual(bonusCardType, BonusCardType.GOLD.INSTANCE)) {
-            amountColor = ColorUtils.getColor(n0_2.c(), R.color.color664700);
+            amountColor = ColorUtils.getColor(App.instance, R.color.color664700);
         } else if (Intrinsics.areEqual(bonusCardType, BonusCardType.DIMOND.INSTANCE)) {
-            amountColor = ColorUtils.getColor(n0_2.c(), R.color.white);
+            amountColor = ColorUtils.getColor(App.instance, R.color.white);
         } else if (Intrinsics.areEqual(bonusCardType, BonusCardType.SLIVER.INSTANCE)) {
-            amountColor = ColorUtils.getColor(n0_2.c(), R.color.color4E6486);
+            amountColor = ColorUtils.getColor(App.instance, R.color.color4E6486);
         } else if (Intrinsics.areEqual(bonusCardType, BonusCardType.BLACKGOLD.INSTANCE)) {
-            amountColor = ColorUtils.getColor(n0_2.c(), R.color.white);
+            amountColor = ColorUtils.getColor(App.instance, R.color.white);
         } else if (Intrinsics.areEqual(bonusCardType, BonusCardType.BRONZE.INSTANCE)) {
-            amountColor = ColorUtils.getColor(n0_2.c(), R.color.color4E6486);
+            amountColor = ColorUtils.getColor(App.instance, R.color.color4E6486);
         } else {
             throw new NoWhenBranchMatchedException();
         }
@@ -304,15 +304,15 @@ public final class BonusCardAdapter extends BaseListAdapter<MonthCardScheduleDat
         TextView textView8 = binding.tvClaim;
         int claimColor;
         if (Intrinsics.areEqual(bonusCardType, BonusCardType.GOLD.INSTANCE)) {
-            claimColor = ColorUtils.getColor(n0_2.c(), R.color.colorFCED98);
+            claimColor = ColorUtils.getColor(App.instance, R.color.colorFCED98);
         } else if (Intrinsics.areEqual(bonusCardType, BonusCardType.DIMOND.INSTANCE)) {
-            claimColor = ColorUtils.getColor(n0_2.c(), R.color.color374D81);
+            claimColor = ColorUtils.getColor(App.instance, R.color.color374D81);
         } else if (Intrinsics.areEqual(bonusCardType, BonusCardType.SLIVER.INSTANCE)) {
-            claimColor = ColorUtils.getColor(n0_2.c(), R.color.white);
+            claimColor = ColorUtils.getColor(App.instance, R.color.white);
         } else if (Intrinsics.areEqual(bonusCardType, BonusCardType.BLACKGOLD.INSTANCE)) {
-            claimColor = ColorUtils.getColor(n0_2.c(), R.color.white);
+            claimColor = ColorUtils.getColor(App.instance, R.color.white);
         } else if (Intrinsics.areEqual(bonusCardType, BonusCardType.BRONZE.INSTANCE)) {
-            claimColor = ColorUtils.getColor(n0_2.c(), R.color.white);
+            claimColor = ColorUtils.getColor(App.instance, R.color.white);
         } else {
             throw new NoWhenBranchMatchedException();
         }

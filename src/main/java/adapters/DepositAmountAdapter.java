@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import adapter.BaseListAdapter;
-import com.facebook.share.internal.n0_2;
+import com.game.hub.center.jit.app.App;
 import com.game.hub.center.jit.app.R;
 import com.game.hub.center.jit.app.databinding.ItemDepositAmountBinding;
 import com.game.hub.center.jit.app.datas.DepositAmountData;
@@ -38,11 +38,11 @@ public final class DepositAmountAdapter extends BaseListAdapter<DepositAmountDat
       DrawableCreator.Builder unselectedBuilder = new DrawableCreator.Builder()
          .setCornersRadius((int) (android.support.v4.media.a_2.o().density * 8.0F + 0.5F))
          .setGradientAngle(0);
-      this.unselectedBackground = android.support.v4.media.a_2.n(n0_2.c(), R.color.color3F3F3F, unselectedBuilder);
+      this.unselectedBackground = android.support.v4.media.a_2.n(App.instance, R.color.color3F3F3F, unselectedBuilder);
       DrawableCreator.Builder selectedBuilder = new DrawableCreator.Builder()
          .setCornersRadius((int) (android.support.v4.media.a_2.o().density * 8.0F + 0.5F))
          .setGradientAngle(0);
-      this.selectedBackground = android.support.v4.media.a_2.n(n0_2.c(), R.color.mainColor, selectedBuilder);
+      this.selectedBackground = android.support.v4.media.a_2.n(App.instance, R.color.mainColor, selectedBuilder);
    }
 
    @Override
@@ -57,11 +57,11 @@ public final class DepositAmountAdapter extends BaseListAdapter<DepositAmountDat
          if (item.getSelected()) {
             binding.tvContent.setBackground(this.selectedBackground);
             TextView contentView = binding.tvContent;
-            contentView.setTextColor(ColorUtils.getColor(n0_2.c(), R.color.color333333));
+            contentView.setTextColor(ColorUtils.getColor(App.instance, R.color.color333333));
          } else {
             binding.tvContent.setBackground(this.unselectedBackground);
             TextView contentView = binding.tvContent;
-            contentView.setTextColor(ColorUtils.getColor(n0_2.c(), R.color.white));
+            contentView.setTextColor(ColorUtils.getColor(App.instance, R.color.white));
          }
 
          long bonusAmount = item.getBonusAmount();

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import adapter.ItemViewDelegate;
-import com.facebook.share.internal.n0_2;
+import com.game.hub.center.jit.app.App;
 import com.game.hub.center.jit.app.R;
 import com.game.hub.center.jit.app.databinding.ItemDepositChannelBinding;
 import com.game.hub.center.jit.app.datas.DepositChannelData;
@@ -93,12 +93,12 @@ public final class DepositChannelAdapter implements ItemViewDelegate {
          if (selected != 0) {
             binding.viewBg.setBackground(parentAdapter.selectedBackground);
             contentView = binding.tvContent;
-            contentView.setTextColor(ColorUtils.getColor(n0_2.c(), R.color.color333333));
+            contentView.setTextColor(ColorUtils.getColor(App.instance, R.color.color333333));
             binding.ivCheck.setImageResource(R.drawable.ic_channel_check);
          } else {
             binding.viewBg.setBackground(parentAdapter.unselectedBackground);
             contentView = binding.tvContent;
-            contentView.setTextColor(ColorUtils.getColor(n0_2.c(), R.color.white));
+            contentView.setTextColor(ColorUtils.getColor(App.instance, R.color.white));
             binding.ivCheck.setImageResource(R.drawable.ic_channel_uncheck);
          }
 

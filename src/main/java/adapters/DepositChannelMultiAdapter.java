@@ -3,7 +3,7 @@ package adapters;
 import android.graphics.drawable.Drawable;
 
 import adapter.MultiTypeAdapter;
-import com.facebook.share.internal.n0_2;
+import com.game.hub.center.jit.app.App;
 import com.game.hub.center.jit.app.R;
 import com.noober.background.drawable.DrawableCreator;
 
@@ -20,11 +20,11 @@ public final class DepositChannelMultiAdapter extends MultiTypeAdapter {
       DrawableCreator.Builder unselectedBuilder = new DrawableCreator.Builder()
          .setCornersRadius((int) (android.support.v4.media.a_2.o().density * 8.0F + 0.5F))
          .setGradientAngle(0);
-      this.unselectedBackground = android.support.v4.media.a_2.n(n0_2.c(), R.color.color3F3F3F, unselectedBuilder);
+      this.unselectedBackground = android.support.v4.media.a_2.n(App.instance, R.color.color3F3F3F, unselectedBuilder);
       DrawableCreator.Builder selectedBuilder = new DrawableCreator.Builder()
          .setCornersRadius((int) (android.support.v4.media.a_2.o().density * 8.0F + 0.5F))
          .setGradientAngle(0);
-      this.selectedBackground = android.support.v4.media.a_2.n(n0_2.c(), R.color.mainColor, selectedBuilder);
+      this.selectedBackground = android.support.v4.media.a_2.n(App.instance, R.color.mainColor, selectedBuilder);
       // Keys 0 for channel rows and 1 for the empty row are the only view types with a delegate.
       // The type resolver must return one of them.
       DepositChannelAdapter channelAdapter = new DepositChannelAdapter(this);

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import adapter.BaseListAdapter;
-import com.facebook.share.internal.n0_2;
+import com.game.hub.center.jit.app.App;
 import com.game.hub.center.jit.app.R;
 import com.game.hub.center.jit.app.databinding.ItemHistoryBinding;
 import com.game.hub.center.jit.app.datas.HistoryData;
@@ -37,16 +37,16 @@ public final class HistoryAdapter extends BaseListAdapter {
          .setCornersRadius(
             JumpHelper.dpToPx(8.0F), 0.0F, 0.0F, JumpHelper.dpToPx(8.0F)
          )
-         .setGradientColor(ContextCompat.getColor(n0_2.c(), R.color.colorC9A251), ContextCompat.getColor(
-            n0_2.c(), R.color.color9F7723
+         .setGradientColor(ContextCompat.getColor(App.instance, R.color.colorC9A251), ContextCompat.getColor(
+            App.instance, R.color.color9F7723
          ))
          .build();
       this.selectedBackground = (new DrawableCreator.Builder())
          .setCornersRadius(
             JumpHelper.dpToPx(8.0F), 0.0F, 0.0F, JumpHelper.dpToPx(8.0F)
          )
-         .setGradientColor(ContextCompat.getColor(n0_2.c(), R.color.color00C776), ContextCompat.getColor(
-            n0_2.c(), R.color.color018D52
+         .setGradientColor(ContextCompat.getColor(App.instance, R.color.color00C776), ContextCompat.getColor(
+            App.instance, R.color.color018D52
          ))
          .setGradientAngle(45)
          .build();

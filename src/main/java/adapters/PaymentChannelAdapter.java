@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import adapter.BaseListAdapter;
-import com.facebook.share.internal.n0_2;
+import com.game.hub.center.jit.app.App;
 import com.game.hub.center.jit.app.R;
 import com.game.hub.center.jit.app.databinding.ItemPaymentChannelBinding;
 import com.game.hub.center.jit.app.datas.DepositChannelData;
@@ -27,13 +27,13 @@ public final class PaymentChannelAdapter extends BaseListAdapter {
         // 3.0 the 8 radius gives 24.5 → 24 and the 0.5 stroke gives 2.0 → 2.
         DrawableCreator.Builder normalBuilder = new DrawableCreator.Builder()
                 .setCornersRadius((int) (android.support.v4.media.a_2.o().density * 8.0F + 0.5F))
-                .setStrokeColor(colors.ColorUtils.getColor(n0_2.c(), R.color.color897854))
+                .setStrokeColor(colors.ColorUtils.getColor(App.instance, R.color.color897854))
                 .setStrokeWidth((int) (android.support.v4.media.a_2.o().density * 0.5F + 0.5F));
-        normalBackground = android.support.v4.media.a_2.n(n0_2.c(), R.color.color33270F, normalBuilder);
+        normalBackground = android.support.v4.media.a_2.n(App.instance, R.color.color33270F, normalBuilder);
 
         DrawableCreator.Builder selectedBuilder = new DrawableCreator.Builder()
                 .setCornersRadius((int) (android.support.v4.media.a_2.o().density * 8.0F + 0.5F));
-        selectedBackground = android.support.v4.media.a_2.n(n0_2.c(), R.color.mainColor, selectedBuilder);
+        selectedBackground = android.support.v4.media.a_2.n(App.instance, R.color.mainColor, selectedBuilder);
     }
 
     @Override
@@ -51,11 +51,11 @@ public final class PaymentChannelAdapter extends BaseListAdapter {
             if (channel.getSelected()) {
 
                 binding.tvContent.setBackground(selectedBackground);
-                binding.tvContent.setTextColor(colors.ColorUtils.getColor(n0_2.c(), R.color.color333333));
+                binding.tvContent.setTextColor(colors.ColorUtils.getColor(App.instance, R.color.color333333));
             } else {
 
                 binding.tvContent.setBackground(normalBackground);
-                binding.tvContent.setTextColor(colors.ColorUtils.getColor(n0_2.c(), R.color.white));
+                binding.tvContent.setTextColor(colors.ColorUtils.getColor(App.instance, R.color.white));
             }
 
         }

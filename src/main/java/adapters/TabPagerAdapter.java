@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
 
-import com.facebook.share.internal.n0_2;
+import com.game.hub.center.jit.app.App;
 import com.game.hub.center.jit.app.R;
 import com.game.hub.center.jit.app.fragment.AccountFragment;
 import com.game.hub.center.jit.app.fragment.DailyBounsFragment;
@@ -84,16 +84,16 @@ public final class TabPagerAdapter extends FragmentPagerAdapter {
                 // 3.
                 switch (position) {
                     case 0:
-                        title = n0_2.c().getResources().getString(R.string.str_event);
+                        title = App.instance.getResources().getString(R.string.str_event);
                         break;
                     case 1:
-                        title = n0_2.c().getResources().getString(R.string.str_mission);
+                        title = App.instance.getResources().getString(R.string.str_mission);
                         break;
                     case 2:
-                        title = n0_2.c().getResources().getString(R.string.str_bonus);
+                        title = App.instance.getResources().getString(R.string.str_bonus);
                         break;
                     case 3:
-                        title = n0_2.c().getResources().getString(R.string.str_history);
+                        title = App.instance.getResources().getString(R.string.str_history);
                         break;
                     default:
                         // Positions past 3 get an empty title rather than an error.

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import account.AccountItemClickHolder;
 import adapter.BaseListAdapter;
-import com.facebook.share.internal.n0_2;
+import com.game.hub.center.jit.app.App;
 import com.game.hub.center.jit.app.R;
 import com.game.hub.center.jit.app.databinding.ItemAccountClickBinding;
 import com.game.hub.center.jit.app.databinding.ItemActivityBinding;
@@ -188,8 +188,8 @@ public final class ViewTypeAdapter extends BaseListAdapter {
                             // Example: a win of 500 gives amountText "₹ 500", length 5, so the
                             // span below runs from index to index + 5 of message.
                             String amountText = "₹ " + winning.getWin();
-                            String winText = n0_2.c().getString(R.string.str_win);
-                            String justNowText = n0_2.c().getString(R.string.str_just_now);
+                            String winText = App.instance.getString(R.string.str_win);
+                            String justNowText = App.instance.getString(R.string.str_just_now);
                             String message = winning.getNickName() + " " + winText + " " + amountText + " " + justNowText;
                             SpannableString spannable = new SpannableString(message);
                             // highlight the amount inside the message

@@ -13,7 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import colors.ColorUtils;
 
-import com.facebook.share.internal.n0_2;
 import com.game.hub.center.jit.app.App;
 import com.game.hub.center.jit.app.R;
 import com.game.hub.center.jit.app.databinding.ItemWithdrawRecordBinding;
@@ -48,9 +47,9 @@ public final class WithdrawRecordAdapter extends DiffListAdapter {
         Handler handler = App.mainHandler;
         Object lock = ResourceUtils.LOCK;
         // only the top corners are rounded
-        Drawable reasonDrawable = android.support.v4.media.a_2.n(n0_2.c(), R.color.color313131, new DrawableCreator.Builder().setCornersRadius(DimensionUtils.dpToPx(8F), DimensionUtils.dpToPx(8F), 0.0F, 0.0F));
+        Drawable reasonDrawable = android.support.v4.media.a_2.n(App.instance, R.color.color313131, new DrawableCreator.Builder().setCornersRadius(DimensionUtils.dpToPx(8F), DimensionUtils.dpToPx(8F), 0.0F, 0.0F));
         this.reasonBackground = reasonDrawable;
-        Drawable modifyDrawable = android.support.v4.media.a_2.n(n0_2.c(), R.color.color73160F, new DrawableCreator.Builder().setCornersRadius(DimensionUtils.dpToPx(8F), DimensionUtils.dpToPx(8F), 0.0F, 0.0F));
+        Drawable modifyDrawable = android.support.v4.media.a_2.n(App.instance, R.color.color73160F, new DrawableCreator.Builder().setCornersRadius(DimensionUtils.dpToPx(8F), DimensionUtils.dpToPx(8F), 0.0F, 0.0F));
         this.modifyBackground = modifyDrawable;
     }
 

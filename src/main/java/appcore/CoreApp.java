@@ -3,6 +3,8 @@ package appcore;
 
 import android.content.Context;
 
+import com.game.hub.center.jit.app.App;
+
 import java.util.HashMap;
 import java.util.Map;
 
@@ -25,7 +27,7 @@ public final class CoreApp {
 
     public static synchronized CoreApp getInstance() {
         if (instance == null || instance.context == null) {
-            instance = new CoreApp(com.facebook.share.internal.n0_2.c());
+            instance = new CoreApp(App.instance);
         }
         return instance;
     }
@@ -33,7 +35,7 @@ public final class CoreApp {
     /** Throws if there is no Application Context to work with. */
     public void ensureActive() {
         if (context == null) {
-            throw new IllegalStateException("CoreApp has no Application Context (n0_2.c() returned null)");
+            throw new IllegalStateException("CoreApp has no Application Context (App.instance returned null)");
         }
     }
 }

@@ -4,7 +4,6 @@ import android.os.Build;
 import android.os.Handler;
 import android.provider.Settings;
 
-import com.facebook.share.internal.n0_2;
 import com.game.hub.center.jit.app.App;
 import com.game.hub.center.jit.app.AppConfig;
 import com.game.hub.center.jit.app.utils.SpUtils;
@@ -53,7 +52,7 @@ public final class HeaderInterceptor implements Interceptor {
                 // request.
                 try {
                     Handler handler = App.mainHandler;
-                    androidId = Settings.Secure.getString(n0_2.c().getContentResolver(), "android_id");
+                    androidId = Settings.Secure.getString(App.instance.getContentResolver(), "android_id");
                 } catch (Exception e) {
                     e.printStackTrace();
                     androidId = "";

@@ -2,7 +2,6 @@ package app.network;
 
 import android.os.Handler;
 
-import com.facebook.share.internal.n0_2;
 import com.franmontiel.persistentcookiejar.PersistentCookieJar;
 import com.franmontiel.persistentcookiejar.cache.SetCookieCache;
 import com.franmontiel.persistentcookiejar.persistence.SharedPrefsCookiePersistor;
@@ -56,14 +55,14 @@ public abstract class RetrofitClient {
     static {
         SetCookieCache cookieCache = new SetCookieCache();
         Handler handler = App.mainHandler;
-        App app = n0_2.c();
+        App app = App.instance;
         SharedPrefsCookiePersistor cookiePersistor = new SharedPrefsCookiePersistor(app);
         cookieJar = new PersistentCookieJar(cookieCache, cookiePersistor);
         // Interceptors run in the order added, so HeaderInterceptor handles the request first.
         OkHttpClient.Builder builder = new OkHttpClient.Builder()
                 .cookieJar(cookieJar)
                 .addInterceptor(new HeaderInterceptor())
-                .addInterceptor(new PassThroughInterceptor(n0_2.c()));
+                .addInterceptor(new PassThroughInterceptor(App.instance));
         TimeUnit unit = TimeUnit.SECONDS;
         // httpClient must be assigned before initRetrofit runs, because initRetrofit reads it.
         // Each limit is 12 seconds, and callTimeout bounds the whole call.

@@ -11,7 +11,6 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.airbnb.lottie.k_2;
-import com.facebook.share.internal.n0_2;
 import com.game.hub.center.jit.app.App;
 import com.game.hub.center.jit.app.R;
 import com.game.hub.center.jit.app.activity.MainActivity;
@@ -56,7 +55,7 @@ public final class MsgPopup {
         popupWindow.setOnDismissListener(new PopupDismissListener(this));
         Handler handler = App.mainHandler;
         // Posted 5000 ms after construction, whether or not the popup has been shown yet.
-        n0_2.b().postDelayed(new k_2(15, this), 5000L);
+        App.mainHandler.postDelayed(new k_2(15, this), 5000L);
         binding.ivClose.setOnClickListener(new ActionClickListener(19, this));
         binding.tvTitle.setText(msgData.getTitle());
         TextView textView = binding.tvDetail;

@@ -12,7 +12,7 @@ import android.widget.Toast;
 
 import com.cashfree.pg.core.api.state.PaymentMode;
 import com.cashfree.pg.ui.hidden.checkout.CashfreeNativeCheckoutActivity;
-import com.facebook.share.internal.n0_2;
+import com.game.hub.center.jit.app.App;
 import com.game.hub.center.jit.app.R;
 import com.game.hub.center.jit.app.activity.AuditReportActivity;
 import com.game.hub.center.jit.app.activity.BankAccountEditAddActivity;
@@ -199,10 +199,10 @@ public final class ActionClickListener implements View.OnClickListener {
                 // on the stroked background.
                 this$03.setHasMore(!this$03.getHasMore());
                 if (this$03.getHasMore()) {
-                    ((ActivityWithdrawRecordBinding) this$03.getBinding()).tvOnly.setTextColor(ColorUtils.getColor(n0_2.c(), R.color.color333333));
+                    ((ActivityWithdrawRecordBinding) this$03.getBinding()).tvOnly.setTextColor(ColorUtils.getColor(App.instance, R.color.color333333));
                     ((ActivityWithdrawRecordBinding) this$03.getBinding()).tvOnly.setBackground(this$03.getRoundedBackground());
                 } else {
-                    ((ActivityWithdrawRecordBinding) this$03.getBinding()).tvOnly.setTextColor(ColorUtils.getColor(n0_2.c(), R.color.mainColor));
+                    ((ActivityWithdrawRecordBinding) this$03.getBinding()).tvOnly.setTextColor(ColorUtils.getColor(App.instance, R.color.mainColor));
                     ((ActivityWithdrawRecordBinding) this$03.getBinding()).tvOnly.setBackground(this$03.getStrokeBackground());
                 }
                 ((WithdrawRecordViewModel) this$03.getViewModel()).fetchData(this$03.getHasMore(), true);

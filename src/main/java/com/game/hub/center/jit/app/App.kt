@@ -14,7 +14,6 @@ import appevents.AppActivationTracker
 import androidx.localbroadcastmanager.content.LocalBroadcastManager as LocalBroadcaster
 import callback.ProgressLabelFormatter
 import com.facebook.h_2
-import com.facebook.share.internal.n0_2
 import com.facebook.t_2
 import com.facebook.u_2
 import com.freshchat.consumer.sdk.Freshchat
@@ -58,7 +57,7 @@ open class App : Application(), Configuration.Provider {
         // Null or empty messages are dropped and nothing is posted.
         if (message.isNullOrEmpty()) return
 
-        n0_2.b().post(CheckoutPresenter(28, this, message))
+        App.mainHandler.post(CheckoutPresenter(28, this, message))
     }
 
     /** showToast under the name the Java callers use. */
@@ -77,11 +76,11 @@ open class App : Application(), Configuration.Provider {
         val restoreIdFilter = IntentFilter("com.freshchat.consumer.sdk.UserRestoreIdGenerated")
         val unreadCountFilter = IntentFilter("com.freshchat.consumer.sdk.MessageCountChanged")
         // These two receivers are unregistered in onTerminate.
-        LocalBroadcaster.getInstance(n0_2.c()).registerReceiver(ChatManager.restoreIdReceiver, restoreIdFilter)
-        LocalBroadcaster.getInstance(n0_2.c()).registerReceiver(ChatManager.unreadCountReceiver, unreadCountFilter)
+        LocalBroadcaster.getInstance(App.instance).registerReceiver(ChatManager.restoreIdReceiver, restoreIdFilter)
+        LocalBroadcaster.getInstance(App.instance).registerReceiver(ChatManager.unreadCountReceiver, unreadCountFilter)
 
         // 主动获取未读消息数量
-        Freshchat.getInstance(n0_2.c()).getUnreadCountAsync(ProgressLabelFormatter(17))
+        Freshchat.getInstance(App.instance).getUnreadCountAsync(ProgressLabelFormatter(17))
 
         // 初始化接口域名，远程配置为空时使用默认地址
         val remoteBaseUrl = RemoteConfigManager.remoteConfig.getString("base_url")
@@ -104,7 +103,7 @@ open class App : Application(), Configuration.Provider {
         SubscriberIndex.setEnabled(true)
         MainScope().launch { initGoogleId(this@App) }
 
-        EventLogger.firebaseAnalytics = FirebaseAnalytics.getInstance(n0_2.c())
+        EventLogger.firebaseAnalytics = FirebaseAnalytics.getInstance(App.instance)
 
         // facebook 事件收集
         val appEventsSetting: t_2 = u_2.d
@@ -138,8 +137,8 @@ open class App : Application(), Configuration.Provider {
         // on.
         SoundPlayer.currentSound = null
         SoundPlayer.player?.release()
-        LocalBroadcaster.getInstance(n0_2.c()).unregisterReceiver(ChatManager.unreadCountReceiver)
-        LocalBroadcaster.getInstance(n0_2.c()).unregisterReceiver(ChatManager.restoreIdReceiver)
+        LocalBroadcaster.getInstance(App.instance).unregisterReceiver(ChatManager.unreadCountReceiver)
+        LocalBroadcaster.getInstance(App.instance).unregisterReceiver(ChatManager.restoreIdReceiver)
     }
 
 }

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import binding.BindingHolder
 import app.ui.checkout.ActionClickListener
 import com.didi.drouter.annotation.Router
-import com.facebook.share.internal.n0_2
+import com.game.hub.center.jit.app.App
 import com.game.hub.center.jit.app.R
 import com.game.hub.center.jit.app.base.BaseVMActivity
 import com.game.hub.center.jit.app.base.BaseViewModel
@@ -29,12 +29,12 @@ class AuditReportActivity : BaseVMActivity<ActivityAuditReportBinding, AuditRepo
     private val filterList: List<AuditReportFilterData> by lazy {
         mutableListOf<AuditReportFilterData>().apply {
             // Only the first entry is preselected, and its key is empty.
-            add(AuditReportFilterData(n0_2.c().resources.getString(R.string.str_all), true, ""))
-            add(AuditReportFilterData(n0_2.c().resources.getString(R.string.str_filter_not_started), key = "1"))
+            add(AuditReportFilterData(App.instance.resources.getString(R.string.str_all), true, ""))
+            add(AuditReportFilterData(App.instance.resources.getString(R.string.str_filter_not_started), key = "1"))
             // Display order differs from key order: key 4 sits between 1 and 2.
-            add(AuditReportFilterData(n0_2.c().resources.getString(R.string.str_filter_system_release), key = "4"))
-            add(AuditReportFilterData(n0_2.c().resources.getString(R.string.str_filter_on_going), key = "2"))
-            add(AuditReportFilterData(n0_2.c().resources.getString(R.string.str_filter_completed), key = "3"))
+            add(AuditReportFilterData(App.instance.resources.getString(R.string.str_filter_system_release), key = "4"))
+            add(AuditReportFilterData(App.instance.resources.getString(R.string.str_filter_on_going), key = "2"))
+            add(AuditReportFilterData(App.instance.resources.getString(R.string.str_filter_completed), key = "3"))
         }
     }
 

@@ -70,8 +70,8 @@ public final class DepositResultCollector implements FlowCollector {
             // The radius is 15 scaled by density, rounded half up. For example, density 2.75 gives
             // 41.25 + 0.5 = 41.75, which truncates to 41.
             tvStep3.setBackground(builder.setCornersRadius((int) (android.support.v4.media.a_2.o().density * 15.0F + 0.5F))
-                    .setGradientColor(colors.ColorUtils.getColor(com.facebook.share.internal.n0_2.c(), R.color.colorFFB91E),
-                            colors.ColorUtils.getColor(com.facebook.share.internal.n0_2.c(), R.color.colorFFD06D)).build());
+                    .setGradientColor(colors.ColorUtils.getColor(App.instance, R.color.colorFFB91E),
+                            colors.ColorUtils.getColor(App.instance, R.color.colorFFD06D)).build());
             Bundle bundle = new Bundle();
             bundle.putString("group", "deposit");
             // The success event is logged on every Success emission, not once per screen.

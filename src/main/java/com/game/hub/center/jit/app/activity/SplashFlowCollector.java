@@ -71,13 +71,13 @@ public final class SplashFlowCollector implements FlowCollector {
                                 String activeIcon = data.getActiveIcon();
                                 if (activeIcon != null) {
                                     Handler handler = App.handler;
-                                    App app = com.facebook.share.internal.n0_2.c();
+                                    App app = App.instance;
                                     com.bumptech.glide.b_2.c(app).c(app).k(activeIcon).y();
                                 }
                                 String inactiveIcon = data.getInactiveIcon();
                                 if (inactiveIcon != null) {
                                     Handler handler = App.handler;
-                                    App app = com.facebook.share.internal.n0_2.c();
+                                    App app = App.instance;
                                     com.bumptech.glide.b_2.c(app).c(app).k(inactiveIcon).y();
                                 }
                             }
@@ -90,7 +90,7 @@ public final class SplashFlowCollector implements FlowCollector {
                                 String imgUrl = data.getImgUrl();
                                 if (imgUrl != null) {
                                     Handler handler = App.handler;
-                                    App app = com.facebook.share.internal.n0_2.c();
+                                    App app = App.instance;
                                     com.bumptech.glide.b_2.c(app).c(app).k(imgUrl).y();
                                 }
                             }

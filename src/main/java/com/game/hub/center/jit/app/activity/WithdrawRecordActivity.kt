@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.didi.drouter.annotation.Router
-import com.facebook.share.internal.n0_2
+import com.game.hub.center.jit.app.App
 import com.game.hub.center.jit.app.R
 import com.game.hub.center.jit.app.base.BaseVMActivity
 import com.game.hub.center.jit.app.databinding.ActivityWithdrawRecordBinding
@@ -27,7 +27,7 @@ class WithdrawRecordActivity : BaseVMActivity<ActivityWithdrawRecordBinding, Wit
     // 8dp corners with a 1dp stroke in the main color
     val strokeBackground: Drawable = DrawableCreator.Builder()
         .setCornersRadius((a_2.o().density * 8f + 0.5f).toInt().toFloat())
-        .setStrokeColor(ContextCompat.getColor(n0_2.c(), R.color.mainColor))
+        .setStrokeColor(ContextCompat.getColor(App.instance, R.color.mainColor))
         .setStrokeWidth((a_2.o().density * 1f + 0.5f).toInt().toFloat())
         .build()
 
@@ -36,7 +36,7 @@ class WithdrawRecordActivity : BaseVMActivity<ActivityWithdrawRecordBinding, Wit
      * truncates to 22 px.
      */
     val roundedBackground: Drawable = a_2.n(
-        n0_2.c(),
+        App.instance,
         R.color.mainColor,
         DrawableCreator.Builder()
             .setCornersRadius((a_2.o().density * 8f + 0.5f).toInt().toFloat())

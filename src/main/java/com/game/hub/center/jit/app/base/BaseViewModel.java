@@ -5,7 +5,6 @@ import android.os.Handler;
 import androidx.lifecycle.ViewModel;
 
 import checks.NullChecks;
-import com.facebook.share.internal.n0_2;
 import com.game.hub.center.jit.app.App;
 import com.game.hub.center.jit.app.R;
 import com.game.hub.center.jit.app.utils.SpUtils;
@@ -71,22 +70,22 @@ public abstract class BaseViewModel<S extends UiState> extends ViewModel {
         String str = "";
         if (exc instanceof UnknownHostException) {
             Handler handler = App.mainHandler;
-            String string = n0_2.c().getString(R.string.str_error_unknown_host);
+            String string = App.instance.getString(R.string.str_error_unknown_host);
             NullChecks.checkExpression(string, "App.ins.getString(R.string.str_error_unknown_host)");
             str = string;
         } else if ((exc instanceof ConnectTimeoutException) || (exc instanceof SocketTimeoutException)) {
             Handler handler2 = App.mainHandler;
-            String string2 = n0_2.c().getString(R.string.str_error_time_out);
+            String string2 = App.instance.getString(R.string.str_error_time_out);
             NullChecks.checkExpression(string2, "App.ins.getString(R.string.str_error_time_out)");
             str = string2;
         } else if (exc instanceof IOException) {
             Handler handler3 = App.mainHandler;
-            String string3 = n0_2.c().getString(R.string.str_error_network_error, exc.getMessage());
+            String string3 = App.instance.getString(R.string.str_error_network_error, exc.getMessage());
             NullChecks.checkExpression(string3, "App.ins.getString(R.stri…network_error, e.message)");
             str = string3;
         } else if ((exc instanceof JsonParseException) || (exc instanceof JSONException)) {
             Handler handler4 = App.mainHandler;
-            String string4 = n0_2.c().getString(R.string.str_error_data_parse);
+            String string4 = App.instance.getString(R.string.str_error_data_parse);
             NullChecks.checkExpression(string4, "App.ins.getString(R.string.str_error_data_parse)");
             str = string4;
         } else if (exc instanceof HttpException) {
@@ -94,15 +93,15 @@ public abstract class BaseViewModel<S extends UiState> extends ViewModel {
             // through to the generic text with the exception message.
             if (((HttpException) exc).code() >= 500) {
                 Handler handler5 = App.mainHandler;
-                str = n0_2.c().getString(R.string.str_error_500);
+                str = App.instance.getString(R.string.str_error_500);
             } else {
                 Handler handler6 = App.mainHandler;
-                str = n0_2.c().getString(R.string.str_error_other, exc.getMessage());
+                str = App.instance.getString(R.string.str_error_other, exc.getMessage());
             }
             NullChecks.checkExpression(str, "{\n                if (e.…          }\n            }");
         } else {
             Handler handler7 = App.mainHandler;
-            String string7 = n0_2.c().getString(R.string.str_error_other, exc.getMessage());
+            String string7 = App.instance.getString(R.string.str_error_other, exc.getMessage());
             NullChecks.checkExpression(string7, "App.ins.getString(R.stri…r_error_other, e.message)");
             str = string7;
         }

@@ -5,7 +5,6 @@ import android.os.Handler;
 import android.text.Editable;
 import android.view.View;
 
-import com.facebook.share.internal.n0_2;
 import com.game.hub.center.jit.app.App;
 import com.game.hub.center.jit.app.R;
 import com.game.hub.center.jit.app.utils.JumpHelper;
@@ -37,7 +36,7 @@ public final class WithdrawOtpClickListener implements View.OnClickListener {
                     Activity activity = withdrawOtpDialog.activity;
                     if (!valid) {
                         Handler handler = App.mainHandler;
-                        n0_2.c().showToast(activity.getString(R.string.str_phone_format_error));
+                        App.instance.showToast(activity.getString(R.string.str_phone_format_error));
                     } else if (phone != null) {
                         DialogHelper.colorHelper.showLoading(activity);
                         withdrawOtpDialog.viewModel.sendSmsCode(phone);
@@ -55,13 +54,13 @@ public final class WithdrawOtpClickListener implements View.OnClickListener {
                     Activity activity = withdrawOtpDialog.activity;
                     if (!valid) {
                         Handler handler = App.mainHandler;
-                        n0_2.c().showToast(activity.getString(R.string.str_phone_format_error));
+                        App.instance.showToast(activity.getString(R.string.str_phone_format_error));
                     } else {
                         Editable text = withdrawOtpDialog.binding.etOTP.getText();
                         String otp = text != null ? text.toString() : null;
                         if (otp == null || otp.length() == 0) {
                             Handler handler = App.mainHandler;
-                            n0_2.c().showToast(activity.getString(R.string.str_please_enter_otp));
+                            App.instance.showToast(activity.getString(R.string.str_please_enter_otp));
                         } else if (phone != null) {
                             withdrawOtpDialog.callback.invoke(phone, otp);
                         }

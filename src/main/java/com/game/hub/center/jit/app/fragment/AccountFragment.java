@@ -14,7 +14,6 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import com.facebook.share.internal.n0_2;
 import com.game.hub.center.jit.app.App;
 import com.game.hub.center.jit.app.AppConfig;
 import com.game.hub.center.jit.app.R;
@@ -147,7 +146,7 @@ public final class AccountFragment extends BaseVMFragment<FragmentAccountBinding
     }
 
     /**
-     * Applies str to the activity and to n0_2.c(), saves it under "key_language" and sets
+     * Applies str to the activity and to App.instance, saves it under "key_language" and sets
      * AppConfig.language. Recreating comes last, after the value is saved. With no activity
      * attached, the language is still saved, but nothing is recreated.
      */
@@ -157,7 +156,7 @@ public final class AccountFragment extends BaseVMFragment<FragmentAccountBinding
             BankCardFormatter.applyLanguage(activity, str);
         }
         Handler mainHandler = App.mainHandler;
-        BankCardFormatter.applyLanguage(n0_2.c(), str);
+        BankCardFormatter.applyLanguage(App.instance, str);
         App app = SpUtils.app;
         SpUtils.putValue(str, "key_language");
         AppConfig.language = str;

@@ -20,7 +20,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.withStarted
 import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.facebook.share.internal.n0_2
+import com.game.hub.center.jit.app.App
 import com.game.hub.center.jit.app.R
 import com.game.hub.center.jit.app.base.BaseVMFragment
 import com.game.hub.center.jit.app.databinding.FragmentHomeBinding
@@ -73,7 +73,7 @@ class HomeFragment : BaseVMFragment<FragmentHomeBinding, HomeViewModel>() {
     @JvmField var guideDismissed = false
 
     private val smoothScroller by lazy {
-        TopSmoothScroller(n0_2.c(), tabOffsetPx)
+        TopSmoothScroller(App.instance, tabOffsetPx)
     }
 
     // ========================================
@@ -316,7 +316,7 @@ class HomeFragment : BaseVMFragment<FragmentHomeBinding, HomeViewModel>() {
                 if (!SpUtils.getBoolean("key_first_regirest", false)) {
                     JumpHelper.gaidRequested = false
                 } else if (!JumpHelper.gaidRequested) {
-                    n0_2.b().postDelayed(HomeRunnable(this, 2), 500)
+                    App.mainHandler.postDelayed(HomeRunnable(this, 2), 500)
                 }
 
                 // Users who have recharged see the configured max bonus, and the bubble is hidden
@@ -452,7 +452,7 @@ class HomeFragment : BaseVMFragment<FragmentHomeBinding, HomeViewModel>() {
         if (UserHelper.isLoggedIn()) {
             viewModel.fetchUserInfo()
             // Posted 2500 ms after resume.
-            n0_2.b().postDelayed(PostTask(3), 2500)
+            App.mainHandler.postDelayed(PostTask(3), 2500)
             viewModel.requestRebateList()
         } else {
             binding.tvRedDotMsg.visibility = View.GONE

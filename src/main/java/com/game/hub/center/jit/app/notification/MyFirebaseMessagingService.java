@@ -3,7 +3,6 @@ package com.game.hub.center.jit.app.notification;
 import android.os.Bundle;
 import android.os.Handler;
 
-import com.facebook.share.internal.n0_2;
 import com.freshchat.consumer.sdk.Freshchat;
 import com.game.hub.center.jit.app.App;
 import com.game.hub.center.jit.app.base.BaseViewModel;

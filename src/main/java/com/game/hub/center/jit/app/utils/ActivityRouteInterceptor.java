@@ -3,7 +3,7 @@ package com.game.hub.center.jit.app.utils;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.facebook.share.internal.n0_2;
+import com.game.hub.center.jit.app.App;
 import com.game.hub.center.jit.app.datas.MainTabType;
 
 import java.util.Objects;
@@ -14,7 +14,7 @@ public final class ActivityRouteInterceptor implements com.didi.drouter.router.I
         if (Objects.equals(request.getUri().getPath(), "/activity")) {
             String tag = request.getExtra().getString("tag");
 
-            Activity target = n0_2.c().getCurrentActivity();
+            Activity target = App.instance.getCurrentActivity();
 
             if (target != null) {
                 ((com.didi.drouter.router.Request) ((com.didi.drouter.router.Request)com.didi.drouter.router.Request.build("/main")

@@ -2,7 +2,6 @@ package com.game.hub.center.jit.app.utils;
 
 import android.os.Handler;
 
-import com.facebook.share.internal.n0_2;
 import com.freshchat.consumer.sdk.Freshchat;
 import com.freshchat.consumer.sdk.FreshchatConfig;
 import com.freshchat.consumer.sdk.FreshchatNotificationConfig;
@@ -24,7 +23,7 @@ public abstract class ChatManager {
         config.setDomain("msdk.freshchat.com");
         Handler handler = App.mainHandler;
         Freshchat freshchat;
-        freshchat = Freshchat.getInstance(n0_2.c());
+        freshchat = Freshchat.getInstance(App.instance);
         // A null instance skips that step silently, and the receivers below are still created.
         if (freshchat != null) {
             freshchat.init(config);
@@ -32,7 +31,7 @@ public abstract class ChatManager {
 
         FreshchatNotificationConfig notificationConfig = new FreshchatNotificationConfig();
         notificationConfig.setNotificationSoundEnabled(true).setSmallIcon(R.drawable.ic_logo_words).setLargeIcon(R.mipmap.ic_launcher).setImportance(5);
-        freshchat = Freshchat.getInstance(n0_2.c());
+        freshchat = Freshchat.getInstance(App.instance);
         if (freshchat != null) {
             freshchat.setNotificationConfig(notificationConfig);
         }

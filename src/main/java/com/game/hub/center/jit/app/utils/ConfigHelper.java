@@ -4,7 +4,6 @@ import android.os.Handler;
 
 import androidx.lifecycle.MutableLiveData;
 
-import com.facebook.share.internal.n0_2;
 import com.game.hub.center.jit.app.App;
 import com.game.hub.center.jit.app.base.BaseViewModel;
 import com.game.hub.center.jit.app.datas.ConfigData;
@@ -31,7 +30,7 @@ public abstract class ConfigHelper {
         if (isEmpty) {
             Handler handler = App.mainHandler;
             BaseViewModel.launchRequest$default(
-                    n0_2.c().getAppViewModel(),
+                    App.instance.getAppViewModel(),
                     false,
                     (Function1<Continuation, Object>) ConfigDataRequestKt::requestConfigData,
                     ConfigDataDispatcher.INSTANCE, null, null, 120);

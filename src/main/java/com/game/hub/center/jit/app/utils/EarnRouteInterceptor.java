@@ -2,7 +2,7 @@ package com.game.hub.center.jit.app.utils;
 
 import android.app.Activity;
 
-import com.facebook.share.internal.n0_2;
+import com.game.hub.center.jit.app.App;
 import com.game.hub.center.jit.app.datas.MainTabType;
 
 import java.util.Objects;
@@ -11,7 +11,7 @@ public final class EarnRouteInterceptor implements com.didi.drouter.router.IRout
     @Override
     public final void handle(com.didi.drouter.router.Request request) {
         if (Objects.equals(request.getUri().getPath(), "/earns")) {
-            Activity currentActivity = n0_2.c().getCurrentActivity();
+            Activity currentActivity = App.instance.getCurrentActivity();
             if (currentActivity != null) {
                 ((com.didi.drouter.router.Request)com.didi.drouter.router.Request.build("/main")
                         .putExtra("intent_key_bottom_tab", MainTabType.EARN.INSTANCE.getTag()))

@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
 
-import com.facebook.share.internal.n0_2;
+import com.game.hub.center.jit.app.App;
 
 import app.ui.DialogHelper;
 import uploadtask.UploadProgressCallback;
@@ -38,7 +38,7 @@ public final class ImageUploadCallback implements UploadProgressCallback, Upload
     public void onFailure(UploadRequest request, Exception error) {
         Log.e("upload", "upload of " + objectKey + " failed", error);
         new Handler(Looper.getMainLooper()).post(() -> {
-            n0_2.c().b("Error,Please try again.");
+            App.instance.b("Error,Please try again.");
             DialogHelper.colorHelper.dismissDialog();
             result.helper.uploadCallback.setUploadedImage(result.uri, "");
         });

@@ -7,7 +7,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.util.Log;
 
-import com.facebook.share.internal.n0_2;
+import com.game.hub.center.jit.app.App;
 import com.game.hub.center.jit.app.activity.SplashActivity;
 import com.game.hub.center.jit.app.datas.AppUpdateData;
 import android.app.Dialog;
@@ -109,7 +109,7 @@ public abstract class JumpHelper {
     public static void uploadImage(String path, String name, final ImageSelectResult result) {
         if (!uploaderReady) {
             // Uploader not ready: report the failure and set it up for the next attempt
-            n0_2.c().b("Error,Please try again.");
+            App.instance.b("Error,Please try again.");
             try {
                 if (imageUploader == null || !uploaderReady) {
                     UploadClient client;

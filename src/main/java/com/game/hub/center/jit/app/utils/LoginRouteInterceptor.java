@@ -2,7 +2,7 @@ package com.game.hub.center.jit.app.utils;
 
 import android.app.Activity;
 
-import com.facebook.share.internal.n0_2;
+import com.game.hub.center.jit.app.App;
 
 import java.util.Objects;
 
@@ -12,12 +12,12 @@ public final class LoginRouteInterceptor implements com.didi.drouter.router.IRou
         if (Objects.equals(request.getUri().getPath(), "/login")) {
             boolean hasLoginSuccess = SpUtils.getBoolean("key_has_login_success", false);
             if (hasLoginSuccess) {
-                Activity currentActivity = n0_2.c().getCurrentActivity();
+                Activity currentActivity = App.instance.getCurrentActivity();
                 if (currentActivity != null) {
                     DialogManager.instance.show(currentActivity, DialogType.LOGIN, null);
                 }
             } else {
-                Activity currentActivity = n0_2.c().getCurrentActivity();
+                Activity currentActivity = App.instance.getCurrentActivity();
                 if (currentActivity != null) {
                     DialogManager.instance.show(currentActivity, DialogType.REGISTER, null);
                 }

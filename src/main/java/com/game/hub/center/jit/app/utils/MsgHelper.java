@@ -5,7 +5,7 @@ import android.view.Gravity;
 
 import androidx.lifecycle.MutableLiveData;
 
-import com.facebook.share.internal.n0_2;
+import com.game.hub.center.jit.app.App;
 import com.game.hub.center.jit.app.activity.MainActivity;
 import com.game.hub.center.jit.app.base.BaseActivity;
 import com.game.hub.center.jit.app.base.BaseViewModel;
@@ -93,7 +93,7 @@ public abstract class MsgHelper {
     }
 
     public static void loadMessages() {
-        BaseViewModel.launchRequest$default(n0_2.c().getAppViewModel(), false,
+        BaseViewModel.launchRequest$default(App.instance.getAppViewModel(), false,
                 (Function1<Continuation, Object>) continuation -> RetrofitClient.apiService.getUnreadMessages(continuation),
                 (Function1<List, Unit>) list -> {
                     pendingMsgs = list == null ? null : new ArrayList(list);
@@ -119,7 +119,7 @@ public abstract class MsgHelper {
             liveData.postValue(messages);
         }
 
-        BaseViewModel.launchRequest$default(n0_2.c().getAppViewModel(), false,
+        BaseViewModel.launchRequest$default(App.instance.getAppViewModel(), false,
                 (Function1<Continuation, Object>) continuation -> RetrofitClient.apiService.markMessageRead(id, continuation),
                 (Function1<Object, Unit>) answer -> {
                     showNextMessage();

@@ -3,7 +3,6 @@ package com.game.hub.center.jit.app.utils;
 import android.animation.AnimatorSet;
 import android.os.Handler;
 
-import com.facebook.share.internal.n0_2;
 import com.game.hub.center.jit.app.App;
 
 /**
@@ -16,6 +15,6 @@ public final class PulseLoop implements Runnable {
     public void run() {
         ((AnimatorSet) AnimatorUtil.depositShakeAnimation.getValue()).start();
         Handler handler = App.mainHandler;
-        n0_2.b().postDelayed(this, 1500L);
+        App.mainHandler.postDelayed(this, 1500L);
     }
 }

@@ -5,7 +5,6 @@ import android.content.res.AssetManager;
 import android.media.MediaPlayer;
 import android.os.Handler;
 
-import com.facebook.share.internal.n0_2;
 import com.game.hub.center.jit.app.App;
 
 import java.io.IOException;
@@ -21,7 +20,7 @@ public abstract class SoundPlayer {
 
     static {
         Handler handler = App.mainHandler;
-        assets = n0_2.c().getAssets();
+        assets = App.instance.getAssets();
     }
 
     public static void playCoinSound() {

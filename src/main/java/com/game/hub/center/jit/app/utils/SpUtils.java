@@ -3,7 +3,6 @@ package com.game.hub.center.jit.app.utils;
 import android.content.SharedPreferences;
 import android.os.Handler;
 
-import com.facebook.share.internal.n0_2;
 import com.game.hub.center.jit.app.App;
 
 /**
@@ -14,7 +13,7 @@ public final class SpUtils {
 
     static {
         Handler handler = App.mainHandler;
-        app = n0_2.c();
+        app = App.instance;
     }
 
     public static String getString2(String key, String defValues) {

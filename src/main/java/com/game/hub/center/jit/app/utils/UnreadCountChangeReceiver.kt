@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import callback.ProgressLabelFormatter
-import com.facebook.share.internal.n0_2
+import com.game.hub.center.jit.app.App
 import com.freshchat.consumer.sdk.Freshchat
 
 class UnreadCountChangeReceiver : BroadcastReceiver() {
@@ -16,6 +16,6 @@ class UnreadCountChangeReceiver : BroadcastReceiver() {
     override fun onReceive(context: Context, intent: Intent) {
         // The count arrives asynchronously through ProgressLabelFormatter(18); nothing is returned
         // here.
-        Freshchat.getInstance(n0_2.c()).getUnreadCountAsync(ProgressLabelFormatter(18))
+        Freshchat.getInstance(App.instance).getUnreadCountAsync(ProgressLabelFormatter(18))
     }
 }

@@ -5,7 +5,6 @@ import android.os.Looper;
 
 import androidx.lifecycle.MutableLiveData;
 
-import com.facebook.share.internal.n0_2;
 import com.franmontiel.persistentcookiejar.PersistentCookieJar;
 import com.game.hub.center.jit.app.App;
 import com.game.hub.center.jit.app.R;
@@ -72,7 +71,7 @@ public abstract class UserHelper {
 
     /** Fetches the logged-in user from the server (user/info) and saves it. */
     public static void syncUser() {
-        BaseViewModel.launchRequest$default(n0_2.c().getAppViewModel(), false, new FetchUserInfoRequest(),
+        BaseViewModel.launchRequest$default(App.instance.getAppViewModel(), false, new FetchUserInfoRequest(),
                 FetchUserInfoOnSuccess.INSTANCE, null, null, 120);
     }
 
@@ -118,7 +117,7 @@ public abstract class UserHelper {
         SpUtils.putValue("{}", "key_user_info");
         userLiveData.postValue(null);
         Handler handler = App.mainHandler;
-        n0_2.c().showToast(n0_2.c().getResources().getString(R.string.str_sign_out_succeeded));
+        App.instance.showToast(App.instance.getResources().getString(R.string.str_sign_out_succeeded));
         // The field is replaced, so cancelUserScope only reaches the scope created by the latest
         // login or sign-out.
         job = m9.a_2.c();

@@ -21,7 +21,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.didi.drouter.router.Request;
-import com.facebook.share.internal.n0_2;
+import com.game.hub.center.jit.app.App;
 import com.game.hub.center.jit.app.AppConfig;
 import com.game.hub.center.jit.app.R;
 import com.game.hub.center.jit.app.activity.ForgetPwdActivity;
@@ -324,7 +324,7 @@ public class RegisterAndAccountJobsTest extends JobTest {
         tap(grid.findViewHolderForAdapterPosition(grid.getAdapter().getItemCount() - 1).itemView);
         PopupWindow pop = shadowOf(main.getApplication()).getLatestPopupWindow();
         // The sandbox shares resources and preferences between tests: put back the English the switch replaces.
-        Resources app = n0_2.c().getResources();
+        Resources app = App.instance.getResources();
         Resources screen = main.getResources();
         Configuration appBefore = new Configuration(app.getConfiguration());
         Configuration screenBefore = new Configuration(screen.getConfiguration());

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.lifecycle.Observer;
 
-import com.facebook.share.internal.n0_2;
+import com.game.hub.center.jit.app.App;
 import com.game.hub.center.jit.app.R;
 import com.noober.background.drawable.DrawableCreator;
 
@@ -31,18 +31,18 @@ public final class OtpCountdownObserver implements Observer {
             registerDialog.binding.tvGetOtp.setEnabled(true);
             registerDialog.binding.tvGetOtp.setText(registerDialog.activity.getResources().getString(R.string.str_get_otp));
             TextView tvGetOtp = registerDialog.binding.tvGetOtp;
-            tvGetOtp.setTextColor(ColorUtils.getColor(n0_2.c(), R.color.mainColor));
+            tvGetOtp.setTextColor(ColorUtils.getColor(App.instance, R.color.mainColor));
             // Converts dp to pixels with rounding. At density 2.75 the radius is 22.5, giving 22
             // px, and the stroke is 3.25, giving 3 px.
-            registerDialog.binding.tvGetOtp.setBackground(new DrawableCreator.Builder().setCornersRadius((int) ((a_2.o().density * 8.0f) + 0.5f)).setSolidColor(ColorUtils.getColor(n0_2.c(), R.color.color1D1E23)).setStrokeColor(ColorUtils.getColor(n0_2.c(), R.color.mainColor)).setStrokeWidth((int) ((a_2.o().density * 1.0f) + 0.5f)).setRipple(true, ColorUtils.getColor(n0_2.c(), R.color.ripple)).build());
+            registerDialog.binding.tvGetOtp.setBackground(new DrawableCreator.Builder().setCornersRadius((int) ((a_2.o().density * 8.0f) + 0.5f)).setSolidColor(ColorUtils.getColor(App.instance, R.color.color1D1E23)).setStrokeColor(ColorUtils.getColor(App.instance, R.color.mainColor)).setStrokeWidth((int) ((a_2.o().density * 1.0f) + 0.5f)).setRipple(true, ColorUtils.getColor(App.instance, R.color.ripple)).build());
             return;
         }
         registerDialog.binding.tvGetOtp.setText(registerDialog.activity.getResources().getString(R.string.str_resend, longValue + "S"));
         registerDialog.binding.tvGetOtp.setEnabled(false);
         TextView tvGetOtp = registerDialog.binding.tvGetOtp;
-        tvGetOtp.setTextColor(ColorUtils.getColor(n0_2.c(), R.color.color999999));
+        tvGetOtp.setTextColor(ColorUtils.getColor(App.instance, R.color.color999999));
         // Same shape as the enabled state but with a grey stroke and no ripple, so the disabled
         // button gives no touch feedback.
-        registerDialog.binding.tvGetOtp.setBackground(new DrawableCreator.Builder().setCornersRadius((int) ((a_2.o().density * 8.0f) + 0.5f)).setSolidColor(ColorUtils.getColor(n0_2.c(), R.color.color1D1E23)).setStrokeColor(ColorUtils.getColor(n0_2.c(), R.color.color999999)).setStrokeWidth((int) ((a_2.o().density * 1.0f) + 0.5f)).build());
+        registerDialog.binding.tvGetOtp.setBackground(new DrawableCreator.Builder().setCornersRadius((int) ((a_2.o().density * 8.0f) + 0.5f)).setSolidColor(ColorUtils.getColor(App.instance, R.color.color1D1E23)).setStrokeColor(ColorUtils.getColor(App.instance, R.color.color999999)).setStrokeWidth((int) ((a_2.o().density * 1.0f) + 0.5f)).build());
     }
 }

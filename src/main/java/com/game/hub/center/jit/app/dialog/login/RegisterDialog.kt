@@ -11,7 +11,7 @@ import android.view.LayoutInflater
 
 import androidx.lifecycle.LifecycleOwner
 
-import com.facebook.share.internal.n0_2
+import com.game.hub.center.jit.app.App
 import com.game.hub.center.jit.app.AppConfig
 import com.game.hub.center.jit.app.R
 import com.game.hub.center.jit.app.databinding.DialogRegisterBinding
@@ -202,7 +202,7 @@ class RegisterDialog(
      */
     fun changeLanguage(newLanguage: String) {
         applyLanguage(activity, newLanguage)
-        applyLanguage(n0_2.c(), newLanguage)
+        applyLanguage(App.instance, newLanguage)
         SpUtils.putValue(newLanguage, "key_language")
         AppConfig.language = newLanguage
         activity?.recreate()
