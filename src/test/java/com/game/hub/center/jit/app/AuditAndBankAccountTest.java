@@ -26,25 +26,25 @@ public class AuditAndBankAccountTest {
     public void auditReportPagesReplaceThenAppend() {
         AuditReportViewModel vm = new AuditReportViewModel();
         List<AuditReportData> first = new ArrayList<>();
-        for (int i = 0; i < vm.pager.c; i++) {
+        for (int i = 0; i < vm.pager.pageSize; i++) {
             first.add(new AuditReportData("t" + i, null, null, null, null, null, null, null, null, null));
         }
         new AuditReportViewModel$fetchData$2(vm).invoke(first);
         assertEquals(first, ((AuditReportUIState) vm.state.f()).reports);
         assertFalse(vm.isLastPage);
 
-        vm.pager.b = 2;
+        vm.pager.page = 2;
         vm.isLoading = true;
         new AuditReportViewModel$onLoadMore$2(vm).invoke(Collections.singletonList(first.get(0)));
-        assertEquals(vm.pager.c + 1, ((AuditReportUIState) vm.state.f()).reports.size());
+        assertEquals(vm.pager.pageSize + 1, ((AuditReportUIState) vm.state.f()).reports.size());
         assertTrue(vm.isLastPage);
         assertFalse(vm.isLoading);
 
         // A failed page steps the pager back so it is asked for again.
-        vm.pager.b = 3;
+        vm.pager.page = 3;
         vm.isLoading = true;
         new AuditReportViewModel$onLoadMore$3(vm).invoke("failed");
-        assertEquals(2, vm.pager.b);
+        assertEquals(2, vm.pager.page);
         assertFalse(vm.isLoading);
     }
 

@@ -19,7 +19,7 @@ public final class AuditReportViewModel$fetchData$2 implements Function1<List, U
     public Unit invoke(List value) {
         int size = value != null ? value.size() : 0;
         // Set both ways, so a new filter with more pages loads more again.
-        viewModel.isLastPage = size < viewModel.pager.c;
+        viewModel.isLastPage = size < viewModel.pager.pageSize;
         viewModel.updateState(state -> new AuditReportUIState(value));
         return Unit.INSTANCE;
     }

@@ -23,7 +23,7 @@ public final class AuditReportViewModel$onLoadMore$2 implements Function1<List, 
         if (current != null) {
             merged.addAll(current);
         }
-        if (value == null || value.size() < viewModel.pager.c) {
+        if (value == null || value.size() < viewModel.pager.pageSize) {
             viewModel.isLastPage = true;
         }
         if (value != null) {

@@ -14,7 +14,7 @@ public final class AuditReportViewModel$onLoadMore$3 implements Function1<String
 
     @Override
     public Unit invoke(String value) {
-        viewModel.pager.b--;
+        viewModel.pager.page--;
         viewModel.isLoading = false;
         return Unit.INSTANCE;
     }

@@ -1,12 +1,12 @@
 package com.game.hub.center.jit.app.viewmodel;
 
 import app.uistate.AuditReportUIState;
-import com.facebook.f_2;
+import com.game.hub.center.jit.app.base.Pager;
 import com.game.hub.center.jit.app.base.BaseViewModel;
 import com.game.hub.center.jit.app.base.UiState;
 
 public final class AuditReportViewModel extends BaseViewModel {
-    public final f_2 pager = new f_2(0);
+    public final Pager pager = new Pager(0);
     public boolean isLoading = false;
     public boolean isLastPage = false;
 
@@ -16,7 +16,7 @@ public final class AuditReportViewModel extends BaseViewModel {
     }
 
     public final void fetchData(String filter) {
-        this.pager.b = 1;
+        this.pager.page = 1;
         BaseViewModel.launchRequest$default(this, false, new AuditReportViewModel$fetchData$1(this, filter, null), new AuditReportViewModel$fetchData$2(this), null, null, 121);
     }
 
@@ -24,8 +24,8 @@ public final class AuditReportViewModel extends BaseViewModel {
         if (this.isLastPage || this.isLoading) {
             return;
         }
-        f_2 pageCounter = this.pager;
-        pageCounter.b = pageCounter.b + 1;
+        Pager pageCounter = this.pager;
+        pageCounter.page = pageCounter.page + 1;
         this.isLoading = true;
         BaseViewModel.launchRequest$default(this, false, new AuditReportViewModel$onLoadMore$1(this, filter, null), new AuditReportViewModel$onLoadMore$2(this), new AuditReportViewModel$onLoadMore$3(this), null, 112);
     }

@@ -1,7 +1,7 @@
 package com.game.hub.center.jit.app.viewmodel;
 
 import app.uistate.BalanceRecordUIState;
-import com.facebook.f_2;
+import com.game.hub.center.jit.app.base.Pager;
 import com.game.hub.center.jit.app.base.BaseViewModel;
 import com.game.hub.center.jit.app.base.UiState;
 import app.network.RetrofitClient;
@@ -13,7 +13,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
 public final class BalanceRecordViewModel extends BaseViewModel<BalanceRecordUIState> {
-    public final f_2 pager = new f_2(0);
+    public final Pager pager = new Pager(0);
     public boolean isLoading = false;
     public boolean isLastPage = false;
 
@@ -23,10 +23,10 @@ public final class BalanceRecordViewModel extends BaseViewModel<BalanceRecordUIS
     }
 
     public final void fetchData(boolean z) {
-        this.pager.b = 1;
+        this.pager.page = 1;
         // The first page replaces the list; a page shorter than the page size is the last one.
-        BaseViewModel.launchRequest$default(this, z, (Function1<Continuation, Object>) c -> RetrofitClient.apiService.getBalanceRecords(this.pager.b, this.pager.c, c), (Function1<List, Unit>) data -> {
-            this.isLastPage = (data == null ? 0 : data.size()) < this.pager.c;
+        BaseViewModel.launchRequest$default(this, z, (Function1<Continuation, Object>) c -> RetrofitClient.apiService.getBalanceRecords(this.pager.page, this.pager.pageSize, c), (Function1<List, Unit>) data -> {
+            this.isLastPage = (data == null ? 0 : data.size()) < this.pager.pageSize;
             updateState(state -> new BalanceRecordUIState(data));
             sendEffect(CloseRequested.INSTANCE);
             return Unit.INSTANCE;
@@ -38,20 +38,20 @@ public final class BalanceRecordViewModel extends BaseViewModel<BalanceRecordUIS
             return;
         }
 
-        f_2 pageCounter = this.pager;
-        pageCounter.b = pageCounter.b + 1;
+        Pager pageCounter = this.pager;
+        pageCounter.page = pageCounter.page + 1;
 
         this.isLoading = true;
 
         // The next page is appended to the records shown; a failure ends the loading and steps the page back.
-        BaseViewModel.launchRequest$default(this, false, (Function1<Continuation, Object>) c -> RetrofitClient.apiService.getBalanceRecords(this.pager.b, this.pager.c, c), (Function1<List, Unit>) data -> {
+        BaseViewModel.launchRequest$default(this, false, (Function1<Continuation, Object>) c -> RetrofitClient.apiService.getBalanceRecords(this.pager.page, this.pager.pageSize, c), (Function1<List, Unit>) data -> {
             List records = new ArrayList();
             List shown = this.state.f().records;
             if (shown != null) {
                 records.addAll(shown);
             }
             if (data != null) {
-                if (data.size() < this.pager.c) {
+                if (data.size() < this.pager.pageSize) {
                     this.isLastPage = true;
                 }
                 records.addAll(data);
@@ -60,7 +60,7 @@ public final class BalanceRecordViewModel extends BaseViewModel<BalanceRecordUIS
             this.isLoading = false;
             return Unit.INSTANCE;
         }, (Function1<Object, Unit>) message -> {
-            this.pager.b--;
+            this.pager.page--;
             this.isLoading = false;
             return Unit.INSTANCE;
         }, null, 112);

@@ -1,6 +1,6 @@
 package com.game.hub.center.jit.app.viewmodel;
 
-import com.facebook.f_2;
+import com.game.hub.center.jit.app.base.Pager;
 import com.game.hub.center.jit.app.base.BaseViewModel;
 import com.game.hub.center.jit.app.base.UiState;
 import app.uistate.HistoryUIState;
@@ -13,21 +13,21 @@ import com.game.hub.center.jit.app.vm.LoadMoreResult;
 import java.util.ArrayList;
 
 public final class HistoryViewModel extends BaseViewModel {
-    public final f_2 page;
+    public final Pager page;
     public boolean isLoading;
     public boolean isEnd;
 
     @Override
     public final UiState createInitialState() { return new HistoryUIState(new ArrayList()); }
 
-    public HistoryViewModel() { this.page = new f_2(0); }
+    public HistoryViewModel() { this.page = new Pager(0); }
 
-    public final void fetchData(boolean showLoading) { this.page.b = 1; BaseViewModel.launchRequest$default(this, showLoading, new FetchDataRequest(this), new FetchDataResult(this), null, null, 120); }
+    public final void fetchData(boolean showLoading) { this.page.page = 1; BaseViewModel.launchRequest$default(this, showLoading, new FetchDataRequest(this), new FetchDataResult(this), null, null, 120); }
 
     public final void loadMore() {
         if (this.isEnd) { return; }
         if (this.isLoading) { return; }
-        this.page.b++;
+        this.page.page++;
         this.isLoading = true;
         BaseViewModel.launchRequest$default(this, false, new LoadMoreRequest(this), new LoadMoreResult(this), new LoadMoreError(this), null, 112);
     }

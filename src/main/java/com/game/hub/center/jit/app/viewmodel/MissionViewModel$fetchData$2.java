@@ -18,7 +18,7 @@ public final class MissionViewModel$fetchData$2 implements Function1<List, Unit>
     @Override
     public Unit invoke(List value) {
         int size = value != null ? value.size() : 0;
-        if (size < viewModel.page.c) {
+        if (size < viewModel.page.pageSize) {
             viewModel.isEnd = true;
         } else {
             viewModel.isEnd = false;

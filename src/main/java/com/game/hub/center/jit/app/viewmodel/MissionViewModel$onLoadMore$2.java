@@ -23,7 +23,7 @@ public final class MissionViewModel$onLoadMore$2 implements Function1<List, Unit
             merged.addAll(current);
         }
         if (value != null) {
-            if (value.size() < viewModel.page.c) {
+            if (value.size() < viewModel.page.pageSize) {
                 viewModel.isEnd = true;
             }
             merged.addAll(value);

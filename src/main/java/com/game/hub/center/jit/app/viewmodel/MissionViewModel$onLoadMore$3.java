@@ -15,7 +15,7 @@ public final class MissionViewModel$onLoadMore$3 implements Function1<String, Un
 
     @Override
     public Unit invoke(String value) {
-        viewModel.page.b--;
+        viewModel.page.page--;
         viewModel.isLoading = false;
         return Unit.INSTANCE;
     }

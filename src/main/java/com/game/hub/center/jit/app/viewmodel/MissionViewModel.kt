@@ -1,7 +1,7 @@
 package com.game.hub.center.jit.app.viewmodel
 
 import app.network.*
-import com.facebook.f_2
+import com.game.hub.center.jit.app.base.Pager
 import com.game.hub.center.jit.app.base.BaseViewModel
 import com.game.hub.center.jit.app.base.UiEffect
 import com.game.hub.center.jit.app.utils.TodoLiveDataHolder
@@ -12,19 +12,19 @@ import appevent.PermissionDenied
 import appevent.PermissionGranted
 
 class MissionViewModel : BaseViewModel<MissionUIState, UiEffect>() {
-    private lateinit var page: f_2
+    private lateinit var page: Pager
     var isLoading = false
     var isEnd = false
 
     fun fetchData(refresh: Boolean) {
         if (refresh) isEnd = false
         launchRequest(refresh, block = {
-            RetrofitClient.apiService.getMissions(page.b, page.c)
+            RetrofitClient.apiService.getMissions(page.page, page.pageSize)
         }, onSuccess = { list ->
             val size = list?.size ?: 0
-            if (size < page.c) {
+            if (size < page.pageSize) {
                 // A null list counts as size 0, so it also marks the end, like any page shorter
-                // than page.c.
+                // than page.pageSize.
                 isEnd = true
             }
             if (list != null) {
@@ -41,12 +41,12 @@ class MissionViewModel : BaseViewModel<MissionUIState, UiEffect>() {
         if (isLoading || isEnd) return
         isLoading = true
         launchRequest(block = {
-            RetrofitClient.apiService.getMissions(page.b, page.c)
+            RetrofitClient.apiService.getMissions(page.page, page.pageSize)
         }, onSuccess = { list ->
             val currentData = mutableListOf<MissionData>()
             currentData.addAll(currentState.datas ?: mutableListOf())
             if (list != null) {
-                if (list.size < page.c) isEnd = true
+                if (list.size < page.pageSize) isEnd = true
                 // Results append to a copy of the current list; a null result republishes the old
                 // data unchanged.
                 currentData.addAll(list)

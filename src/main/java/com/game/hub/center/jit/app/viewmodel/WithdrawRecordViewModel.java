@@ -1,7 +1,7 @@
 package com.game.hub.center.jit.app.viewmodel;
 
 import app.uistate.WithdrawRecordUIState;
-import com.facebook.f_2;
+import com.game.hub.center.jit.app.base.Pager;
 import com.game.hub.center.jit.app.base.BaseViewModel;
 import com.game.hub.center.jit.app.base.UiState;
 import com.game.hub.center.jit.app.vm.CancelWithdrawNavigateBack;
@@ -15,7 +15,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
 public final class WithdrawRecordViewModel extends BaseViewModel<WithdrawRecordUIState> {
-    public final f_2 pager = new f_2(0);
+    public final Pager pager = new Pager(0);
     public boolean isLoading = false;
     public boolean isLastPage = false;
 
@@ -38,7 +38,7 @@ public final class WithdrawRecordViewModel extends BaseViewModel<WithdrawRecordU
         } else {
             str = "";
         }
-        this.pager.b = 1;
+        this.pager.page = 1;
         BaseViewModel.launchRequest$default(this, z2, (Function1<Continuation, Object>) continuation -> FetchDataRequestKt.fetchDataRequest(this, str, continuation), new WithdrawRecordFetchResult(this), null, null, 120);
     }
 
@@ -50,8 +50,8 @@ public final class WithdrawRecordViewModel extends BaseViewModel<WithdrawRecordU
         if (z) {
             str = "Success";
         }
-        f_2 pageCounter = this.pager;
-        pageCounter.b = pageCounter.b + 1;
+        Pager pageCounter = this.pager;
+        pageCounter.page = pageCounter.page + 1;
         this.isLoading = true;
         String status = str;
         BaseViewModel.launchRequest$default(this, false, (Function1<Continuation, Object>) continuation -> OnLoadMoreRequestKt.onLoadMoreRequest(this, status, continuation), new OnLoadMoreResult(this), new OnLoadMoreFailed(this), null, 112);

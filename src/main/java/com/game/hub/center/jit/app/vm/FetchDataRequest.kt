@@ -11,12 +11,12 @@ import com.game.hub.center.jit.app.datas.WithdrawRecordData
 class FetchDataRequest(private val viewModel: HistoryViewModel) :
     suspend () -> BaseData<List<HistoryData>?> {
     /**
-     * page.b and page.c are read when this runs, so changes made before invoking take effect.
+     * page.page and page.pageSize are read when this runs, so changes made before invoking take effect.
      */
     override suspend fun invoke(): BaseData<List<HistoryData>?> {
         return RetrofitClient.apiService.getUserRewards(
-            viewModel.page.b,
-            viewModel.page.c
+            viewModel.page.page,
+            viewModel.page.pageSize
         )
     }
 }
@@ -29,7 +29,7 @@ suspend fun fetchDataRequest(
     status: String
 ): BaseData<List<WithdrawRecordData>?> {
     return RetrofitClient.apiService.getWithdrawRecords(
-        viewModel.pager.b, viewModel.pager.c,
+        viewModel.pager.page, viewModel.pager.pageSize,
         status
     )
 }

@@ -11,7 +11,7 @@ class FetchDataResult(private val viewModel: HistoryViewModel) :
     (List<HistoryData>?) -> Unit {
     override fun invoke(list: List<HistoryData>?) {
         // A page shorter than the page size means there is nothing more to load
-        if (list?.size ?: 0 < viewModel.page.c) {
+        if (list?.size ?: 0 < viewModel.page.pageSize) {
             viewModel.isEnd = true
         } else {
             viewModel.isEnd = false
@@ -32,7 +32,7 @@ class WithdrawRecordFetchResult(private val viewModel: WithdrawRecordViewModel) 
     (List<WithdrawRecordData>?) -> Unit {
     override fun invoke(data: List<WithdrawRecordData>?) {
         // A page shorter than the page size means there is nothing more to load
-        if ((data?.size ?: 0) < viewModel.pager.c) {
+        if ((data?.size ?: 0) < viewModel.pager.pageSize) {
             viewModel.isLastPage = true
         } else {
             viewModel.isLastPage = false

@@ -9,9 +9,9 @@ import app.network.RetrofitClient
 class LoadMoreRequest(private val viewModel: HistoryViewModel) :
     suspend () -> BaseData<List<HistoryData>?> {
     /**
-     * Same call as FetchDataRequest; page.b and page.c are read when invoked.
+     * Same call as FetchDataRequest; page.page and page.pageSize are read when invoked.
      */
     override suspend fun invoke(): BaseData<List<HistoryData>?> {
-        return RetrofitClient.apiService.getUserRewards(viewModel.page.b, viewModel.page.c)
+        return RetrofitClient.apiService.getUserRewards(viewModel.page.page, viewModel.page.pageSize)
     }
 }

@@ -13,7 +13,7 @@ class LoadMoreResult(private val viewModel: HistoryViewModel) :
         val state = viewModel.state.value as HistoryUIState
         state.datas?.let { item.addAll(it) }
         if (list != null) {
-            if (list.size < viewModel.page.c) {
+            if (list.size < viewModel.page.pageSize) {
                 viewModel.isEnd = true
             }
             item.addAll(list)

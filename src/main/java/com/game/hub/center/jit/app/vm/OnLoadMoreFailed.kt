@@ -6,7 +6,7 @@ class OnLoadMoreFailed(private val viewModel: WithdrawRecordViewModel) : (String
     override fun invoke(it: String) {
         // The message is dropped; records and isLastPage are left as they were, and the pager
         // steps back so that the next scroll asks for the same page again.
-        viewModel.pager.b--
+        viewModel.pager.page--
         viewModel.isLoading = false
     }
 }

@@ -14,7 +14,7 @@ suspend fun onLoadMoreRequest(
     status: String
 ): BaseData<List<WithdrawRecordData>?> {
     return RetrofitClient.apiService.getWithdrawRecords(
-        viewModel.pager.b, viewModel.pager.c,
+        viewModel.pager.page, viewModel.pager.pageSize,
         status
     )
 }

@@ -16,7 +16,7 @@ class OnLoadMoreResult(private val viewModel: WithdrawRecordViewModel) :
         // Null data keeps the shown records and leaves isLastPage as it was. A full page never
         // clears it.
         data?.let {
-            if ((it.size) < viewModel.pager.c) {
+            if ((it.size) < viewModel.pager.pageSize) {
                 viewModel.isLastPage = true
             }
             newData.addAll(it)

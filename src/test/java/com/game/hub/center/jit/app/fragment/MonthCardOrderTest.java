@@ -5,7 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import com.facebook.f_2;
+import com.game.hub.center.jit.app.base.Pager;
 import com.game.hub.center.jit.app.datas.MonthCardData;
 import com.game.hub.center.jit.app.datas.MonthCardScheduleData;
 
@@ -36,10 +36,10 @@ public class MonthCardOrderTest {
 
     @Test
     public void pagerLoadsMoreOnlyWhileEveryPageCameFull() {
-        f_2 page = new f_2(0);
+        Pager page = new Pager(0);
         assertTrue(page.hasMore(20));
         assertFalse(page.hasMore(7));
-        page.b = 2;
+        page.page = 2;
         assertTrue(page.hasMore(40));
         assertFalse(page.hasMore(27));
     }

@@ -38,7 +38,7 @@ public class WithdrawScreensTest {
         assertTrue(viewModel.isLastPage);
         assertEquals(3, ((WithdrawRecordUIState) viewModel.state.f()).records.size());
 
-        new WithdrawRecordFetchResult(viewModel).invoke(records(viewModel.pager.c));
+        new WithdrawRecordFetchResult(viewModel).invoke(records(viewModel.pager.pageSize));
         assertFalse(viewModel.isLastPage);
         assertEquals(20, ((WithdrawRecordUIState) viewModel.state.f()).records.size());
 
