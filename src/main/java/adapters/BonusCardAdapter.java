@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.support.v4.media.a_2;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -109,7 +110,7 @@ public final class BonusCardAdapter extends BaseListAdapter<MonthCardScheduleDat
         // Only the first payload is read. A non-String or empty payload leaves the row untouched,
         // with no fallback to a full bind.
         if ((obj instanceof String) && (first = (String) obj) != null && first.length() != 0) {
-            ((DailyBonusViewHolder) holder).binding.tvCountDown.setVisibility(0);
+            ((DailyBonusViewHolder) holder).binding.tvCountDown.setVisibility(View.VISIBLE);
             ((DailyBonusViewHolder) holder).binding.tvCountDown.setText(first);
         }
     }
@@ -178,16 +179,16 @@ public final class BonusCardAdapter extends BaseListAdapter<MonthCardScheduleDat
             throw new NoWhenBranchMatchedException();
         }
         binding.bg.setBackground(itemBg);
-        // 0 is View.VISIBLE and 4 is View.INVISIBLE. Hidden views keep their layout space, so the
+        // Hidden views keep their layout space, so the
         // row size does not change between statuses. Each branch sets every toggled view because
         // recycled rows carry the previous state.
         if (Intrinsics.areEqual(data.getClaimStatus(), ClaimStatus.CLAIMED.INSTANCE)) {
-            binding.cover.setVisibility(0);
+            binding.cover.setVisibility(View.VISIBLE);
             binding.chest.setImageResource(R.drawable.ic_chest_open);
-            binding.stamp.setVisibility(0);
+            binding.stamp.setVisibility(View.VISIBLE);
             binding.stamp.setImageResource(R.drawable.ic_stamp_claimed);
-            binding.tvBonusAmount.setVisibility(4);
-            binding.tvAmount.setVisibility(0);
+            binding.tvBonusAmount.setVisibility(View.INVISIBLE);
+            binding.tvAmount.setVisibility(View.VISIBLE);
             TextView textView = binding.tvAmount;
             StringBuilder builder = new StringBuilder(unit);
             Integer bonus = data.getBonus();
@@ -196,15 +197,15 @@ public final class BonusCardAdapter extends BaseListAdapter<MonthCardScheduleDat
                 amountText = "0";
             }
             textView.setText(amountText);
-            binding.tvClaim.setVisibility(4);
-            binding.tvCountDown.setVisibility(4);
+            binding.tvClaim.setVisibility(View.INVISIBLE);
+            binding.tvCountDown.setVisibility(View.INVISIBLE);
         } else if (Intrinsics.areEqual(data.getClaimStatus(), ClaimStatus.MISSED.INSTANCE)) {
-            binding.cover.setVisibility(0);
+            binding.cover.setVisibility(View.VISIBLE);
             binding.chest.setImageResource(R.drawable.ic_chest);
-            binding.stamp.setVisibility(0);
+            binding.stamp.setVisibility(View.VISIBLE);
             binding.stamp.setImageResource(R.drawable.ic_stamp_missed);
-            binding.tvBonusAmount.setVisibility(4);
-            binding.tvAmount.setVisibility(0);
+            binding.tvBonusAmount.setVisibility(View.INVISIBLE);
+            binding.tvAmount.setVisibility(View.VISIBLE);
             TextView textView2 = binding.tvAmount;
             StringBuilder builder = new StringBuilder(unit);
             Integer bonus = data.getBonus();
@@ -213,13 +214,13 @@ public final class BonusCardAdapter extends BaseListAdapter<MonthCardScheduleDat
                 amountText = "0";
             }
             textView2.setText(amountText);
-            binding.tvClaim.setVisibility(4);
-            binding.tvCountDown.setVisibility(4);
+            binding.tvClaim.setVisibility(View.INVISIBLE);
+            binding.tvCountDown.setVisibility(View.INVISIBLE);
         } else if (Intrinsics.areEqual(data.getClaimStatus(), ClaimStatus.UNCLAIME.INSTANCE)) {
-            binding.cover.setVisibility(4);
+            binding.cover.setVisibility(View.INVISIBLE);
             binding.chest.setImageResource(R.drawable.ic_chest);
-            binding.stamp.setVisibility(4);
-            binding.tvBonusAmount.setVisibility(0);
+            binding.stamp.setVisibility(View.INVISIBLE);
+            binding.tvBonusAmount.setVisibility(View.VISIBLE);
             TextView textView3 = binding.tvBonusAmount;
             StringBuilder builder = new StringBuilder(unit);
             Integer bonus = data.getBonus();
@@ -228,14 +229,14 @@ public final class BonusCardAdapter extends BaseListAdapter<MonthCardScheduleDat
                 amountText = "0";
             }
             textView3.setText(amountText);
-            binding.tvAmount.setVisibility(4);
-            binding.tvClaim.setVisibility(0);
-            binding.tvCountDown.setVisibility(4);
+            binding.tvAmount.setVisibility(View.INVISIBLE);
+            binding.tvClaim.setVisibility(View.VISIBLE);
+            binding.tvCountDown.setVisibility(View.INVISIBLE);
         } else if (Intrinsics.areEqual(data.getClaimStatus(), ClaimStatus.COUNTDOWN.INSTANCE)) {
-            binding.cover.setVisibility(4);
+            binding.cover.setVisibility(View.INVISIBLE);
             binding.chest.setImageResource(R.drawable.ic_chest);
-            binding.stamp.setVisibility(4);
-            binding.tvBonusAmount.setVisibility(0);
+            binding.stamp.setVisibility(View.INVISIBLE);
+            binding.tvBonusAmount.setVisibility(View.VISIBLE);
             TextView textView4 = binding.tvBonusAmount;
             StringBuilder builder = new StringBuilder(unit);
             Integer bonus = data.getBonus();
@@ -244,9 +245,9 @@ public final class BonusCardAdapter extends BaseListAdapter<MonthCardScheduleDat
                 amountText = "0";
             }
             textView4.setText(amountText);
-            binding.tvAmount.setVisibility(4);
-            binding.tvClaim.setVisibility(4);
-            binding.tvCountDown.setVisibility(0);
+            binding.tvAmount.setVisibility(View.INVISIBLE);
+            binding.tvClaim.setVisibility(View.INVISIBLE);
+            binding.tvCountDown.setVisibility(View.VISIBLE);
             Date startTime = data.getStartTime();
             // With no start time the badge stays visible but keeps its previous text, or a payload
             // sets it later.
@@ -266,10 +267,10 @@ public final class BonusCardAdapter extends BaseListAdapter<MonthCardScheduleDat
                 textView5.setText(format);
             }
         } else {
-            binding.cover.setVisibility(4);
+            binding.cover.setVisibility(View.INVISIBLE);
             binding.chest.setImageResource(R.drawable.ic_chest);
-            binding.stamp.setVisibility(4);
-            binding.tvBonusAmount.setVisibility(0);
+            binding.stamp.setVisibility(View.INVISIBLE);
+            binding.tvBonusAmount.setVisibility(View.VISIBLE);
             TextView textView6 = binding.tvBonusAmount;
             StringBuilder builder = new StringBuilder(unit);
             Integer bonus = data.getBonus();
@@ -278,9 +279,9 @@ public final class BonusCardAdapter extends BaseListAdapter<MonthCardScheduleDat
                 amountText = "0";
             }
             textView6.setText(amountText);
-            binding.tvAmount.setVisibility(4);
-            binding.tvClaim.setVisibility(4);
-            binding.tvCountDown.setVisibility(4);
+            binding.tvAmount.setVisibility(View.INVISIBLE);
+            binding.tvClaim.setVisibility(View.INVISIBLE);
+            binding.tvCountDown.setVisibility(View.INVISIBLE);
         }
         // Colors and backgrounds are applied whatever the status, including on hidden views, so a
         // later status change on a recycled row already shows the right tier styling.

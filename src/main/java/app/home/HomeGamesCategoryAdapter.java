@@ -2,6 +2,7 @@ package app.home;
 
 import android.content.Context;
 import android.os.Handler;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -63,16 +64,16 @@ public final class HomeGamesCategoryAdapter extends BaseListAdapter<HomeGameCate
                 // The "all" link shows only for type 1 categories with at least 3 games. It is
                 // also hidden when the games list is null.
                 if (games.size() < 3 || category.getType() != 1) {
-                    itemHomeGamesBinding.tvAll.setVisibility(8);
+                    itemHomeGamesBinding.tvAll.setVisibility(View.GONE);
                 } else {
-                    itemHomeGamesBinding.tvAll.setVisibility(0);
+                    itemHomeGamesBinding.tvAll.setVisibility(View.VISIBLE);
                 }
                 unit = Unit.INSTANCE;
             } else {
                 unit = null;
             }
             if (unit == null) {
-                itemHomeGamesBinding.tvAll.setVisibility(8);
+                itemHomeGamesBinding.tvAll.setVisibility(View.GONE);
             }
             // Each bind makes a new inner adapter and layout manager, so grid state never carries
             // over between reused rows.

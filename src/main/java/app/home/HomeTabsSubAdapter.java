@@ -1,6 +1,7 @@
 package app.home;
 
 import android.content.Context;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -32,7 +33,7 @@ public final class HomeTabsSubAdapter extends BaseListAdapter<TabData> {
      * selected drawable. Other types without an icon show none.
      */
     public final void bindSelected(HomeTabsSubViewHolder holder, TabData data) {
-        holder.binding.viewSelected.setVisibility(0);
+        holder.binding.viewSelected.setVisibility(View.VISIBLE);
         ItemHomeTabsSubBinding itemHomeTabsSubBinding = holder.binding;
         String activeIcon;
         if (data != null && (activeIcon = data.getActiveIcon()) != null) {
@@ -54,7 +55,7 @@ public final class HomeTabsSubAdapter extends BaseListAdapter<TabData> {
     public final void bindUnselected(HomeTabsSubViewHolder holder, TabData data) {
         // INVISIBLE rather than GONE keeps the indicator's space, so tabs do not shift when the
         // selection moves.
-        holder.binding.viewSelected.setVisibility(4);
+        holder.binding.viewSelected.setVisibility(View.INVISIBLE);
         ItemHomeTabsSubBinding itemHomeTabsSubBinding = holder.binding;
         String inactiveIcon;
         if (data != null && (inactiveIcon = data.getInactiveIcon()) != null) {

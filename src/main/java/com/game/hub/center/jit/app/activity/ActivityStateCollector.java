@@ -4,6 +4,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.CountDownTimer;
 import android.text.Editable;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.lifecycle.Lifecycle;
@@ -343,8 +344,8 @@ public final class ActivityStateCollector implements FlowCollector {
                     boolean isMaxLevel = vipRule != null && vipInfoData.getVipLevel() == vipRule.getLevel();
                     if (isMaxLevel) {
                         int defaultFlag = VipIntroActivity.DEFAULT_FLAG;
-                        ((ActivityVipIntroBinding) vipIntroActivity.getBinding()).groupNoFull.setVisibility(8);
-                        ((ActivityVipIntroBinding) vipIntroActivity.getBinding()).groupFull.setVisibility(0);
+                        ((ActivityVipIntroBinding) vipIntroActivity.getBinding()).groupNoFull.setVisibility(View.GONE);
+                        ((ActivityVipIntroBinding) vipIntroActivity.getBinding()).groupFull.setVisibility(View.VISIBLE);
                         ((ActivityVipIntroBinding) vipIntroActivity.getBinding()).tvVipFull.setText(vipLabel + " " + vipInfoData.getVipLevel());
                         StringBuilder maxBuilder = new StringBuilder().append(ResourceUtils.getString(vipIntroActivity, R.string.str_unit));
                         BigDecimal maxWithdrawAmount = vipInfoData.getMaxWithdrawAmount();

@@ -85,7 +85,7 @@ public final class DepositClickListener implements View.OnClickListener {
                     return;
                 }
                 // With no matching card, the question icon is hidden instead of opening a dialog.
-                activity.getBinding().ivReceiveQuestion.setVisibility(8);
+                activity.getBinding().ivReceiveQuestion.setVisibility(View.GONE);
                 return;
             }
             case 1: {

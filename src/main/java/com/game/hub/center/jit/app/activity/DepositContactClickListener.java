@@ -60,8 +60,8 @@ public final class DepositContactClickListener implements View.OnClickListener {
             case 1:
                 {
                     int index = DepositContactActivity.initialIndex;
-                    ((ActivityDepositContactBinding) activity.getBinding()).ivUpload.setVisibility(8);
-                    ((ActivityDepositContactBinding) activity.getBinding()).ivDelete.setVisibility(8);
+                    ((ActivityDepositContactBinding) activity.getBinding()).ivUpload.setVisibility(View.GONE);
+                    ((ActivityDepositContactBinding) activity.getBinding()).ivDelete.setVisibility(View.GONE);
                     activity.imageUri = null;
                     activity.imagePath = "";
                     return;
@@ -69,7 +69,7 @@ public final class DepositContactClickListener implements View.OnClickListener {
             case 2:
                 {
                     int index = DepositContactActivity.initialIndex;
-                    ((ActivityDepositContactBinding) activity.getBinding()).ivFullPreview.setVisibility(0);
+                    ((ActivityDepositContactBinding) activity.getBinding()).ivFullPreview.setVisibility(View.VISIBLE);
                     Uri uri = activity.imageUri;
                     com.bumptech.glide.Glide.with(activity).load(uri)
                             .into(((ActivityDepositContactBinding) activity.getBinding()).ivFullPreview);
@@ -78,7 +78,7 @@ public final class DepositContactClickListener implements View.OnClickListener {
             case 3:
                 {
                     int index = DepositContactActivity.initialIndex;
-                    ((ActivityDepositContactBinding) activity.getBinding()).ivFullPreview.setVisibility(8);
+                    ((ActivityDepositContactBinding) activity.getBinding()).ivFullPreview.setVisibility(View.GONE);
                     return;
                 }
             case 4:
@@ -123,11 +123,11 @@ public final class DepositContactClickListener implements View.OnClickListener {
                             // A null or empty imagePath counts as no image and shakes the error
                             // row.
                             if ((str != null && str.length() != 0 ? 0 : one) != 0) {
-                                ((ActivityDepositContactBinding) activity.getBinding()).llUploadError.setVisibility(0);
+                                ((ActivityDepositContactBinding) activity.getBinding()).llUploadError.setVisibility(View.VISIBLE);
                                 LinearLayout linearLayout = ((ActivityDepositContactBinding) activity.getBinding()).llUploadError;
                                 BankCardFormatter.highlightError(linearLayout);
                             } else {
-                                ((ActivityDepositContactBinding) activity.getBinding()).llUploadError.setVisibility(4);
+                                ((ActivityDepositContactBinding) activity.getBinding()).llUploadError.setVisibility(View.INVISIBLE);
                                 DepositRecordData depositRecordData = (DepositRecordData) ((DepositContactViewModel) activity.getViewModel()).contact
                                         .getValue();
                                 if (depositRecordData != null) {

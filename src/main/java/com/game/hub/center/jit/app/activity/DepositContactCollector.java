@@ -1,6 +1,7 @@
 package com.game.hub.center.jit.app.activity;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.lifecycle.Lifecycle;
@@ -111,12 +112,12 @@ public final class DepositContactCollector implements FlowCollector {
                         ((ActivityDepositContactBinding) activity.getBinding()).tvOrderBg
                                 .setBackgroundResource(R.drawable.shape_select_order_bg);
                         ((ActivityDepositContactBinding) activity.getBinding()).tvOrderBg.setText("");
-                        ((ActivityDepositContactBinding) activity.getBinding()).tvDepositAmountTitle.setVisibility(0);
-                        ((ActivityDepositContactBinding) activity.getBinding()).tvDepositAmount.setVisibility(0);
+                        ((ActivityDepositContactBinding) activity.getBinding()).tvDepositAmountTitle.setVisibility(View.VISIBLE);
+                        ((ActivityDepositContactBinding) activity.getBinding()).tvDepositAmount.setVisibility(View.VISIBLE);
                         ((ActivityDepositContactBinding) activity.getBinding()).tvDepositAmount
                                 .setText(BankCardFormatter.formatAmount(String.valueOf(depositRecordData.getAmount()), true, false, 2));
-                        ((ActivityDepositContactBinding) activity.getBinding()).tvDepositTimeTitle.setVisibility(0);
-                        ((ActivityDepositContactBinding) activity.getBinding()).tvDepositTime.setVisibility(0);
+                        ((ActivityDepositContactBinding) activity.getBinding()).tvDepositTimeTitle.setVisibility(View.VISIBLE);
+                        ((ActivityDepositContactBinding) activity.getBinding()).tvDepositTime.setVisibility(View.VISIBLE);
                         Date gmtCreated = depositRecordData.getGmtCreated();
                         // With a null creation date, the time row is shown but keeps its previous
                         // text.

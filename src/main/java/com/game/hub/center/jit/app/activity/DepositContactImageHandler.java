@@ -2,6 +2,7 @@ package com.game.hub.center.jit.app.activity;
 
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
+import android.view.View;
 
 import com.game.hub.center.jit.app.databinding.ActivityDepositContactBinding;
 
@@ -21,10 +22,10 @@ public final class DepositContactImageHandler {
             DepositContactActivity activity = this.activity;
             activity.imagePath = str;
             activity.imageUri = uri;
-            ((ActivityDepositContactBinding) activity.getBinding()).ivUpload.setVisibility(0);
+            ((ActivityDepositContactBinding) activity.getBinding()).ivUpload.setVisibility(View.VISIBLE);
             com.bumptech.glide.Glide.with(activity).load(uri)
                     .into(((ActivityDepositContactBinding) activity.getBinding()).ivUpload);
-            ((ActivityDepositContactBinding) activity.getBinding()).ivDelete.setVisibility(0);
+            ((ActivityDepositContactBinding) activity.getBinding()).ivDelete.setVisibility(View.VISIBLE);
         }
     }
 }

@@ -134,8 +134,8 @@ public final class WithdrawClickListener implements View.OnClickListener {
                 // failing rule shows its message. The order is bank account, empty text, zero,
                 // above balance, outside min/max, conditions, then remaining wagering.
                 if (((WithdrawViewModel) activity.getViewModel()).bankAccount.getValue() == null) {
-                    // Visibility 0 is VISIBLE. The same value is used in each error branch below.
-                    activity.getBinding().llBankAccountError.setVisibility(0);
+                    // The same value is used in each error branch below.
+                    activity.getBinding().llBankAccountError.setVisibility(View.VISIBLE);
                     LinearLayout llBankAccountError = activity.getBinding().llBankAccountError;
                     Intrinsics.checkNotNullExpressionValue(llBankAccountError, "mBinding.llBankAccountError");
                     BankCardFormatter.highlightError(llBankAccountError);
@@ -143,7 +143,7 @@ public final class WithdrawClickListener implements View.OnClickListener {
                 }
                 CharSequence text = activity.getBinding().etAmount.getText();
                 if (text == null || text.length() == 0) {
-                    activity.getBinding().llAmountError.setVisibility(0);
+                    activity.getBinding().llAmountError.setVisibility(View.VISIBLE);
                     LinearLayout llAmountError = activity.getBinding().llAmountError;
                     Intrinsics.checkNotNullExpressionValue(llAmountError, "mBinding.llAmountError");
                     BankCardFormatter.highlightError(llAmountError);
@@ -153,7 +153,7 @@ public final class WithdrawClickListener implements View.OnClickListener {
                 // Non-empty text can still give zero, so zero gets its own message apart from the
                 // empty case.
                 if (activity.getWithdrawAmount() == 0) {
-                    activity.getBinding().llAmountError.setVisibility(0);
+                    activity.getBinding().llAmountError.setVisibility(View.VISIBLE);
                     LinearLayout llAmountError = activity.getBinding().llAmountError;
                     Intrinsics.checkNotNullExpressionValue(llAmountError, "mBinding.llAmountError");
                     BankCardFormatter.highlightError(llAmountError);
@@ -162,7 +162,7 @@ public final class WithdrawClickListener implements View.OnClickListener {
                 }
                 long generalBalance = activity.getGeneralBalance();
                 if (activity.getWithdrawAmount() > generalBalance) {
-                    activity.getBinding().llAmountError.setVisibility(0);
+                    activity.getBinding().llAmountError.setVisibility(View.VISIBLE);
                     LinearLayout llAmountError = activity.getBinding().llAmountError;
                     Intrinsics.checkNotNullExpressionValue(llAmountError, "mBinding.llAmountError");
                     BankCardFormatter.highlightError(llAmountError);
@@ -182,17 +182,17 @@ public final class WithdrawClickListener implements View.OnClickListener {
                 // Both bounds are inclusive, so an amount equal to min or max passes. With the
                 // defaults, 100 and 10000 are both accepted.
                 if (activity.getWithdrawAmount() > maxAmount || activity.getWithdrawAmount() < minAmount) {
-                    activity.getBinding().llAmountError.setVisibility(0);
+                    activity.getBinding().llAmountError.setVisibility(View.VISIBLE);
                     LinearLayout llAmountError = activity.getBinding().llAmountError;
                     Intrinsics.checkNotNullExpressionValue(llAmountError, "mBinding.llAmountError");
                     BankCardFormatter.highlightError(llAmountError);
                     activity.getBinding().tvAmountError.setText(activity.getResources().getString(R.string.str_amount_between, String.valueOf(minAmount), String.valueOf(maxAmount)));
                     return;
                 }
-                // Visibility 4 is INVISIBLE. The error rows keep their space, so the layout does
+                // The error rows keep their space, so the layout does
                 // not jump when they hide.
-                activity.getBinding().llBankAccountError.setVisibility(4);
-                activity.getBinding().llAmountError.setVisibility(4);
+                activity.getBinding().llBankAccountError.setVisibility(View.INVISIBLE);
+                activity.getBinding().llAmountError.setVisibility(View.INVISIBLE);
                 // With the second argument true, submission goes on only when this returns true.
                 // On false the click ends silently at the return below.
                 if (activity.updateConditions(((WithdrawUIState) ((WithdrawViewModel) activity.getViewModel()).state.getValue()).rulesData, true)) {

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.text.SpannableStringBuilder;
 import android.text.SpannedString;
 import android.text.style.ForegroundColorSpan;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.lifecycle.Lifecycle;
@@ -128,19 +129,19 @@ public final class WithdrawFlowCollector implements FlowCollector {
                     // The condition and result panels hide (8 is GONE) when the balance is zero or
                     // less, or when wagering remains. Otherwise they show.
                     if (withdrawActivity.getGeneralBalance() <= 0 || auditingAmount.compareTo(BigDecimal.ZERO) > 0) {
-                        withdrawActivity.getBinding().includeCondition.getRoot().setVisibility(8);
-                        withdrawActivity.getBinding().includeResult.getRoot().setVisibility(8);
+                        withdrawActivity.getBinding().includeCondition.getRoot().setVisibility(View.GONE);
+                        withdrawActivity.getBinding().includeResult.getRoot().setVisibility(View.GONE);
                     } else {
-                        withdrawActivity.getBinding().includeCondition.getRoot().setVisibility(0);
-                        withdrawActivity.getBinding().includeResult.getRoot().setVisibility(0);
+                        withdrawActivity.getBinding().includeCondition.getRoot().setVisibility(View.VISIBLE);
+                        withdrawActivity.getBinding().includeResult.getRoot().setVisibility(View.VISIBLE);
                     }
                     WithdrawActivity.updateFeeInfo(withdrawActivity, rulesData);
                     // false here only refreshes the conditions display. The submit path in the
                     // click listener passes true.
                     withdrawActivity.updateConditions(rulesData, false);
                     if (auditingAmount.compareTo(BigDecimal.ZERO) > 0) {
-                        withdrawActivity.getBinding().tvRemaining.setVisibility(0);
-                        withdrawActivity.getBinding().tvRemainingDetail.setVisibility(0);
+                        withdrawActivity.getBinding().tvRemaining.setVisibility(View.VISIBLE);
+                        withdrawActivity.getBinding().tvRemainingDetail.setVisibility(View.VISIBLE);
                         TextView textView = withdrawActivity.getBinding().tvRemaining;
                         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
                         spannableStringBuilder.append(withdrawActivity.getResources().getString(R.string.str_remain_wagering) + " ");
@@ -153,8 +154,8 @@ public final class WithdrawFlowCollector implements FlowCollector {
                         spannableStringBuilder.setSpan(foregroundColorSpan, length, spannableStringBuilder.length(), 17);
                         textView.setText(new SpannedString(spannableStringBuilder));
                     } else {
-                        withdrawActivity.getBinding().tvRemaining.setVisibility(8);
-                        withdrawActivity.getBinding().tvRemainingDetail.setVisibility(8);
+                        withdrawActivity.getBinding().tvRemaining.setVisibility(View.GONE);
+                        withdrawActivity.getBinding().tvRemainingDetail.setVisibility(View.GONE);
                     }
                 }
                 return unit;

@@ -75,7 +75,7 @@ public final class ActionDialog extends Dialog {
             // On a mandatory update, back and outside taps do not close the dialog, and the close
             // icon is set to GONE (8), so it takes no space.
             setCancelable(false);
-            ((DialogUpdateBinding) callback).ivClose.setVisibility(8);
+            ((DialogUpdateBinding) callback).ivClose.setVisibility(View.GONE);
         } else {
             setCancelable(true);
             ((DialogUpdateBinding) callback).ivClose.setVisibility(View.VISIBLE);

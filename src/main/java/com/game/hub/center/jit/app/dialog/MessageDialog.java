@@ -242,9 +242,9 @@ public final class MessageDialog extends Dialog {
         tvDetail.setOnClickListener(new DialogClickListener(this, 1));
 
         tvTitle.setText(data.getTitle());
-        // 8 is View.GONE and 0 is View.VISIBLE. A null title collapses the title view, while an
+        // A null title collapses the title view, while an
         // empty title stays visible.
-        tvTitle.setVisibility(data.getTitle() == null ? 8 : 0);
+        tvTitle.setVisibility(data.getTitle() == null ? View.GONE : View.VISIBLE);
 
         CharSequence content;
         // Types 2, 3 and 4 show the extend field. Every other type, null included, shows content.

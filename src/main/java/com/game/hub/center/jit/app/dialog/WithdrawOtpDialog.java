@@ -5,6 +5,7 @@ import android.app.Dialog;
 import android.os.Bundle;
 import android.text.Editable;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 import android.widget.TextView;
@@ -38,13 +39,13 @@ public final class WithdrawOtpDialog extends Dialog {
         String strResolvePhone = resolvePhone();
         if (strResolvePhone == null || strResolvePhone.length() == 0) {
             // No known phone number: let the user type one
-            dialogWithdrawOtpBindingInflate.tvPhoneNum.setVisibility(8);
-            dialogWithdrawOtpBindingInflate.viewPhone.setVisibility(0);
-            dialogWithdrawOtpBindingInflate.etPhone.setVisibility(0);
+            dialogWithdrawOtpBindingInflate.tvPhoneNum.setVisibility(View.GONE);
+            dialogWithdrawOtpBindingInflate.viewPhone.setVisibility(View.VISIBLE);
+            dialogWithdrawOtpBindingInflate.etPhone.setVisibility(View.VISIBLE);
         } else {
-            dialogWithdrawOtpBindingInflate.tvPhoneNum.setVisibility(0);
-            dialogWithdrawOtpBindingInflate.viewPhone.setVisibility(8);
-            dialogWithdrawOtpBindingInflate.etPhone.setVisibility(8);
+            dialogWithdrawOtpBindingInflate.tvPhoneNum.setVisibility(View.VISIBLE);
+            dialogWithdrawOtpBindingInflate.viewPhone.setVisibility(View.GONE);
+            dialogWithdrawOtpBindingInflate.etPhone.setVisibility(View.GONE);
             TextView textView = dialogWithdrawOtpBindingInflate.tvPhoneNum;
             UserData userData = UserHelper.getUser();
             String phoneNum = userData != null ? userData.getPhoneNum() : null;

@@ -1,6 +1,7 @@
 package com.game.hub.center.jit.app.fragment;
 
 import android.content.Context;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -146,7 +147,7 @@ public final class HomeFlowCollector implements FlowCollector {
                                 int defaultIndex = HomeFragment.defaultIndex;
                                 ViewBinding binding = homeFragment.binding;
                                 Intrinsics.checkNotNull(binding);
-                                ((FragmentHomeBinding) binding).tvCountDown.setVisibility(0);
+                                ((FragmentHomeBinding) binding).tvCountDown.setVisibility(View.VISIBLE);
                                 binding = homeFragment.binding;
                                 Intrinsics.checkNotNull(binding);
                                 ((FragmentHomeBinding) binding).tvCountDown.setText(((CountDownReceived) webEvent).content);
@@ -165,10 +166,10 @@ public final class HomeFlowCollector implements FlowCollector {
                                 if (list != null && list.size() == 0) {
                                     binding = homeFragment.binding;
                                     Intrinsics.checkNotNull(binding);
-                                    ((FragmentHomeBinding) binding).clAnimation.getRoot().setVisibility(8);
+                                    ((FragmentHomeBinding) binding).clAnimation.getRoot().setVisibility(View.GONE);
                                     binding = homeFragment.binding;
                                     Intrinsics.checkNotNull(binding);
-                                    ((FragmentHomeBinding) binding).clMysterious.setVisibility(8);
+                                    ((FragmentHomeBinding) binding).clMysterious.setVisibility(View.GONE);
                                 } else {
                                     App app = SpUtils.app;
                                     // The key is read with a FALSE default, so until it is set the
@@ -202,7 +203,7 @@ public final class HomeFlowCollector implements FlowCollector {
                                     if (!animationShown) {
                                         binding = homeFragment.binding;
                                         Intrinsics.checkNotNull(binding);
-                                        ((FragmentHomeBinding) binding).clAnimation.getRoot().setVisibility(0);
+                                        ((FragmentHomeBinding) binding).clAnimation.getRoot().setVisibility(View.VISIBLE);
                                         kotlin.Lazy shakeAnimation = AnimatorUtil.depositShakeAnimation;
                                         binding = homeFragment.binding;
                                         Intrinsics.checkNotNull(binding);
@@ -226,7 +227,7 @@ public final class HomeFlowCollector implements FlowCollector {
                                             if (debateInfoData.getStatus() == 0) {
                                                 binding = homeFragment.binding;
                                                 Intrinsics.checkNotNull(binding);
-                                                ((FragmentHomeBinding) binding).tvCountDown.setVisibility(8);
+                                                ((FragmentHomeBinding) binding).tvCountDown.setVisibility(View.GONE);
                                             } else {
                                                 ((HomeViewModel) homeFragment.getViewModel()).startCountDown(debateInfoData.getEndTime());
                                             }
@@ -286,10 +287,10 @@ public final class HomeFlowCollector implements FlowCollector {
                             ((HomeViewModel) homeFragment.getViewModel()).stopCountDown();
                             ViewBinding binding = homeFragment.binding;
                             Intrinsics.checkNotNull(binding);
-                            ((FragmentHomeBinding) binding).clMysterious.setVisibility(8);
+                            ((FragmentHomeBinding) binding).clMysterious.setVisibility(View.GONE);
                             binding = homeFragment.binding;
                             Intrinsics.checkNotNull(binding);
-                            ((FragmentHomeBinding) binding).clAnimation.getRoot().setVisibility(8);
+                            ((FragmentHomeBinding) binding).clAnimation.getRoot().setVisibility(View.GONE);
                         }
                         ((HomeViewModel) homeFragment.getViewModel()).fetchBanner("HOME_BOTTOM_RIGHT_1");
                         ((HomeViewModel) homeFragment.getViewModel()).fetchBanner("HOME_BOTTOM_RIGHT_2");

@@ -1,5 +1,7 @@
 package com.game.hub.center.jit.app.fragment;
 
+import android.view.View;
+
 import com.game.hub.center.jit.app.R;
 import com.game.hub.center.jit.app.databinding.FragmentHomeBinding;
 import com.game.hub.center.jit.app.datas.DebateInfoData;
@@ -41,14 +43,14 @@ public final class HomeFragment$initDatas$1$1$emit$$inlined$withStateAtLeast$1 i
                 GameWebActivity.openGameUrl(fragment.requireContext(), url);
             }
         } else if (event instanceof CountDownReceived) {
-            binding.tvCountDown.setVisibility(0);
+            binding.tvCountDown.setVisibility(View.VISIBLE);
             binding.tvCountDown.setText(((CountDownReceived) event).content);
         } else if (event instanceof ShowAnimation) {
             viewModel.stopCountDown();
             List debates = ((ShowAnimation) event).list;
             if (debates != null && debates.size() == 0) {
-                binding.clAnimation.getRoot().setVisibility(8);
-                binding.clMysterious.setVisibility(8);
+                binding.clAnimation.getRoot().setVisibility(View.GONE);
+                binding.clMysterious.setVisibility(View.GONE);
                 return Unit.INSTANCE;
             }
             boolean animationShown = SpUtils.getBoolean(viewModel.getDebateAnimationKey(), Boolean.FALSE);
@@ -56,7 +58,7 @@ public final class HomeFragment$initDatas$1$1$emit$$inlined$withStateAtLeast$1 i
             binding.clAnimation.tvAmount.setText(amount);
             binding.tvMysteriousAmount.setText(amount);
             if (!animationShown) {
-                binding.clAnimation.getRoot().setVisibility(0);
+                binding.clAnimation.getRoot().setVisibility(View.VISIBLE);
                 AnimatorUtil.playEntranceAnimation(binding.clAnimation.getRoot());
                 binding.clAnimation.animationView.setAnimation("rebate_large.zip");
                 binding.clAnimation.animationView.playAnimation();
@@ -64,7 +66,7 @@ public final class HomeFragment$initDatas$1$1$emit$$inlined$withStateAtLeast$1 i
                 DebateInfoData current = HomeViewModel.Companion.findCurrentDebate(debates);
                 if (current != null) {
                     if (current.getStatus() == 0) {
-                        binding.tvCountDown.setVisibility(8);
+                        binding.tvCountDown.setVisibility(View.GONE);
                     } else {
                         viewModel.startCountDown(current.getEndTime());
                     }

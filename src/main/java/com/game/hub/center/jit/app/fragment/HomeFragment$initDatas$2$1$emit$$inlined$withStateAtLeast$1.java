@@ -1,5 +1,7 @@
 package com.game.hub.center.jit.app.fragment;
 
+import android.view.View;
+
 import com.game.hub.center.jit.app.databinding.FragmentHomeBinding;
 import com.game.hub.center.jit.app.utils.UserHelper;
 import com.game.hub.center.jit.app.viewmodel.HomeViewModel;
@@ -31,8 +33,8 @@ public final class HomeFragment$initDatas$2$1$emit$$inlined$withStateAtLeast$1 i
         } else {
             viewModel.stopCountDown();
             FragmentHomeBinding binding = (FragmentHomeBinding) fragment.binding;
-            binding.clMysterious.setVisibility(8);
-            binding.clAnimation.getRoot().setVisibility(8);
+            binding.clMysterious.setVisibility(View.GONE);
+            binding.clAnimation.getRoot().setVisibility(View.GONE);
         }
         viewModel.fetchBanner("HOME_BOTTOM_RIGHT_1");
         viewModel.fetchBanner("HOME_BOTTOM_RIGHT_2");

@@ -256,8 +256,7 @@ public final class StateCollector implements FlowCollector {
                     if (monthCardData != null) {
                         final View view2 = view;
                         if (view2 != null) {
-                            // 0 is View.VISIBLE; 8 below is View.GONE.
-                            view2.setVisibility(0);
+                            view2.setVisibility(View.VISIBLE);
                         }
                         Integer dailyBonus = monthCardData.getDailyBonus();
                         int defaultValue = 0;
@@ -320,10 +319,10 @@ public final class StateCollector implements FlowCollector {
                         final List<MonthCardScheduleData> schedules = monthCardData.getSchedules();
                         if (schedules != null) {
                             if (findViewById != null) {
-                                findViewById.setVisibility(8);
+                                findViewById.setVisibility(View.GONE);
                             }
                             if (findViewById2 != null) {
-                                findViewById2.setVisibility(0);
+                                findViewById2.setVisibility(View.VISIBLE);
                             }
                             if (textView7 != null) {
                                 Resources resources = dailyBounsFragment.getResources();
@@ -403,10 +402,10 @@ public final class StateCollector implements FlowCollector {
                         }
                         if (monthCardData.getSchedules() == null) {
                             if (findViewById != null) {
-                                findViewById.setVisibility(0);
+                                findViewById.setVisibility(View.VISIBLE);
                             }
                             if (findViewById2 != null) {
-                                findViewById2.setVisibility(8);
+                                findViewById2.setVisibility(View.GONE);
                             }
                         }
                     }

@@ -48,7 +48,7 @@ public abstract class AnimatorUtil {
         showView.setScaleX(0.0F);
         showView.setScaleY(0.0F);
         showView.setAlpha(0.0F);
-        showView.setVisibility(0);
+        showView.setVisibility(View.VISIBLE);
 
         LottieAnimationView lottieView = (LottieAnimationView) showView.findViewById(R.id.lottieSmallMysterious);
         String animationFile;

@@ -1,5 +1,6 @@
 package com.game.hub.center.jit.app.web;
 
+import android.view.View;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 
@@ -29,9 +30,9 @@ public final class ProgressWebChromeClient extends WebChromeClient {
                 WebActivity webActivity = (WebActivity) ref;
                 WebActivity.getBinding(webActivity).progressbar.setProgress(i);
                 if (i == 100) {
-                    ((ActivityWebBinding) webActivity.getBinding()).progressbar.setVisibility(8);
-                } else if (8 == ((ActivityWebBinding) webActivity.getBinding()).progressbar.getVisibility()) {
-                    ((ActivityWebBinding) webActivity.getBinding()).progressbar.setVisibility(0);
+                    ((ActivityWebBinding) webActivity.getBinding()).progressbar.setVisibility(View.GONE);
+                } else if (View.GONE == ((ActivityWebBinding) webActivity.getBinding()).progressbar.getVisibility()) {
+                    ((ActivityWebBinding) webActivity.getBinding()).progressbar.setVisibility(View.VISIBLE);
                 }
                 super.onProgressChanged(webView, i);
                 return;
@@ -42,14 +43,14 @@ public final class ProgressWebChromeClient extends WebChromeClient {
                 if (i == 100) {
                     BindingHolder bindingHolder = webFragment.binding;
                     Intrinsics.checkNotNull(bindingHolder);
-                    ((FragmentWebBinding) bindingHolder).progressbar.setVisibility(8);
+                    ((FragmentWebBinding) bindingHolder).progressbar.setVisibility(View.GONE);
                 } else {
                     BindingHolder bindingHolder2 = webFragment.binding;
                     Intrinsics.checkNotNull(bindingHolder2);
-                    if (8 == ((FragmentWebBinding) bindingHolder2).progressbar.getVisibility()) {
+                    if (View.GONE == ((FragmentWebBinding) bindingHolder2).progressbar.getVisibility()) {
                         BindingHolder bindingHolder3 = webFragment.binding;
                         Intrinsics.checkNotNull(bindingHolder3);
-                        ((FragmentWebBinding) bindingHolder3).progressbar.setVisibility(0);
+                        ((FragmentWebBinding) bindingHolder3).progressbar.setVisibility(View.VISIBLE);
                     }
                 }
                 super.onProgressChanged(webView, i);

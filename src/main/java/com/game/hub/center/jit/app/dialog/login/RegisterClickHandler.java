@@ -106,14 +106,14 @@ public final class RegisterClickHandler implements View.OnClickListener {
                     Editable otpPhoneText = otpBinding.etPhoneNum.getText();
                     String otpPhone = otpPhoneText != null ? otpPhoneText.toString() : null;
                     if (!BankCardFormatter.isValidPhoneNumber(otpPhone)) {
-                        // Visibility 0 is VISIBLE. The row is later hidden with 4, INVISIBLE,
+                        // The row is later hidden with 4, INVISIBLE,
                         // which keeps its layout space.
-                        otpBinding.llPhoneNumError.setVisibility(0);
+                        otpBinding.llPhoneNumError.setVisibility(View.VISIBLE);
                         LinearLayout otpPhoneError = otpBinding.llPhoneNumError;
                         BankCardFormatter.highlightError(otpPhoneError);
                         return;
                     }
-                    otpBinding.llPhoneNumError.setVisibility(4);
+                    otpBinding.llPhoneNumError.setVisibility(View.INVISIBLE);
                     Editable otpPasswordText = otpBinding.etPwd.getText();
                     String otpPassword = otpPasswordText != null ? otpPasswordText.toString() : null;
                     // Length must be 6 to 18 inclusive before the content check runs. Both
@@ -147,13 +147,13 @@ public final class RegisterClickHandler implements View.OnClickListener {
                     Editable phoneText = binding.etPhoneNum.getText();
                     String phone = phoneText != null ? phoneText.toString() : null;
                     if (!BankCardFormatter.isValidPhoneNumber(phone)) {
-                        binding.llPhoneNumError.setVisibility(0);
+                        binding.llPhoneNumError.setVisibility(View.VISIBLE);
                         LinearLayout phoneError = binding.llPhoneNumError;
                         BankCardFormatter.highlightError(phoneError);
                         EventLogger.log("Local validation:Incorrect phoneNum format");
                         return;
                     }
-                    binding.llPhoneNumError.setVisibility(4);
+                    binding.llPhoneNumError.setVisibility(View.INVISIBLE);
                     Editable passwordText = binding.etPwd.getText();
                     String password = passwordText != null ? passwordText.toString() : null;
                     if (password == null || password.length() < 6 || password.length() > 18) {

@@ -8,6 +8,7 @@ import android.os.Handler
 import android.os.Looper
 import android.text.InputFilter
 import android.view.LayoutInflater
+import android.view.View
 
 import androidx.lifecycle.LifecycleOwner
 
@@ -160,13 +161,13 @@ class RegisterDialog(
     fun toggleLanguageSwitch() {
         binding.apply {
 
-            // 0 is VISIBLE. 4 is INVISIBLE, which keeps the layout space.
-            if (viewSwitch.visibility == 0) {
-                viewSwitch.visibility = 4
+            // 4 is INVISIBLE, which keeps the layout space.
+            if (viewSwitch.visibility == View.VISIBLE) {
+                viewSwitch.visibility = View.INVISIBLE
                 viewSwitch.isClickable = false
 
             } else {
-                viewSwitch.visibility = 0
+                viewSwitch.visibility = View.VISIBLE
                 viewSwitch.isClickable = true
                 // The option for the current language is highlighted and unhooked, so picking it
                 // again does nothing.
