@@ -31,7 +31,7 @@ public final class ItemClickDispatcher implements View.OnClickListener {
                 // -1 is RecyclerView.NO_POSITION: the holder has no adapter position, such as
                 // after removal, so the click is dropped.
                 int position = viewHolder.getBindingAdapterPosition();
-                if (position == -1) {
+                if (position == RecyclerView.NO_POSITION) {
                     return;
                 }
                 ItemClickListener listener = adapter.onItemClickListener;
@@ -42,7 +42,7 @@ public final class ItemClickDispatcher implements View.OnClickListener {
                 return;
             default:
                 int position2 = viewHolder.getBindingAdapterPosition();
-                if (position2 == -1) {
+                if (position2 == RecyclerView.NO_POSITION) {
                     return;
                 }
                 SparseArray childListeners = adapter.onItemChildClickListeners;

@@ -1,6 +1,7 @@
 package adapters;
 
 import android.content.Context;
+import android.graphics.Paint;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -70,9 +71,9 @@ public final class DepositRecordAdapter extends DiffListAdapter {
             binding.viewCover.setVisibility(View.GONE);
          }
 
-         // 9 is ANTI_ALIAS_FLAG (1) plus UNDERLINE_TEXT_FLAG (8). setFlags replaces any other
+         // setFlags replaces any other
          // paint flags.
-         binding.tvPendingTip.getPaint().setFlags(9);
+         binding.tvPendingTip.getPaint().setFlags(Paint.ANTI_ALIAS_FLAG | Paint.UNDERLINE_TEXT_FLAG);
          // Outside select mode, only unsuccessful records show the pending tip. In select mode,
          // that slot goes to the select button.
          if (!this.selectMode) {

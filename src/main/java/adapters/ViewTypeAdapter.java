@@ -2,6 +2,7 @@ package adapters;
 
 import android.content.Context;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.view.View;
 import android.view.ViewGroup;
@@ -197,7 +198,7 @@ public final class ViewTypeAdapter extends BaseListAdapter {
                             int length = amountText.length() + index;
                             // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE: text inserted at either end
                             // of the range is not colored.
-                            spannable.setSpan(new ForegroundColorSpan(ContextCompat.getColor(getContext(), R.color.color98FF23)), index, length, 33);
+                            spannable.setSpan(new ForegroundColorSpan(ContextCompat.getColor(getContext(), R.color.color98FF23)), index, length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                             arrayList.add(spannable);
                         }
                     }

@@ -5,6 +5,7 @@ import android.content.DialogInterface;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Handler;
 import android.view.LayoutInflater;
+import android.view.ViewGroup;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
@@ -42,7 +43,7 @@ public final class MsgPopup {
         Intrinsics.checkNotNullExpressionValue(binding, "inflate(LayoutInflater.from(context))");
         ConstraintLayout root = binding.getRoot();
         // -1 and -2 are MATCH_PARENT and WRAP_CONTENT: full width, height wrapped to content.
-        PopupWindow popupWindow = new PopupWindow(root, -1, -2);
+        PopupWindow popupWindow = new PopupWindow(root, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         this.popupWindow = popupWindow;
         popupWindow.setFocusable(true);
         // Outside touches dismiss the popup. Older platform versions need the background drawable

@@ -109,7 +109,7 @@ public class DialogHelper implements com.google.android.gms.internal.measurement
     public boolean isLoggable(int level) {
         // Level 4 (Log.INFO) and above is always loggable. Lower levels are loggable only when the
         // tag is enabled on the device.
-        return 4 <= level || Log.isLoggable("FirebaseCrashlytics", level);
+        return Log.INFO <= level || Log.isLoggable("FirebaseCrashlytics", level);
     }
 
     // Reads an RGB(A) color; when all color components are at most 1 they are scaled to 0..255.

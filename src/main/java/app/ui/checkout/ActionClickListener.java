@@ -269,7 +269,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     // With an empty code the dialog stays open. Otherwise the listener gets the
                     // code before the dialog is dismissed.
                     if (captcha.length() == 0) {
-                        Toast.makeText(this$09.activity, R.string.str_please_enter_the_code, 0).show();
+                        Toast.makeText(this$09.activity, R.string.str_please_enter_the_code, Toast.LENGTH_SHORT).show();
                         return;
                     } else {
                         ((Function1) this$09.listener).invoke(captcha);

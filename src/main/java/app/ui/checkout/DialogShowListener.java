@@ -29,7 +29,7 @@ public final class DialogShowListener implements DialogInterface.OnShowListener 
                 int defaultState2 = WithdrawOTPViewModel.DEFAULT;
                 // Other kinds require the dialog to be a SheetDialog that contains
                 // design_bottom_sheet.
-                BottomSheetBehavior.from((FrameLayout) ((SheetDialog) dialogInterface).findViewById(R.id.design_bottom_sheet)).setState(3);
+                BottomSheetBehavior.from((FrameLayout) ((SheetDialog) dialogInterface).findViewById(R.id.design_bottom_sheet)).setState(BottomSheetBehavior.STATE_EXPANDED);
                 return;
         }
     }

@@ -31,7 +31,7 @@ public final class FocusChangeListener implements View.OnFocusChangeListener {
             case 0:
                 AppChooserDialog appChooserDialog = (AppChooserDialog) this.target;
                 if (hasFocus) {
-                    BottomSheetBehavior.from((FrameLayout) appChooserDialog.findViewById(R.id.design_bottom_sheet)).setState(3);
+                    BottomSheetBehavior.from((FrameLayout) appChooserDialog.findViewById(R.id.design_bottom_sheet)).setState(BottomSheetBehavior.STATE_EXPANDED);
                     return;
                 } else {
                     appChooserDialog.getClass();

@@ -1,5 +1,6 @@
 package com.game.hub.center.jit.app.activity;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.CountDownTimer;
@@ -189,7 +190,7 @@ public final class ActivityStateCollector implements FlowCollector {
                             SpUtils.putValue("", "key_remember_password");
                             // -1 is Activity.RESULT_OK, telling the caller the reset succeeded
                             // before this screen closes.
-                            forgetPwdActivity.setResult(-1);
+                            forgetPwdActivity.setResult(Activity.RESULT_OK);
                             forgetPwdActivity.finish();
                         }
                         return unit;

@@ -3,6 +3,7 @@ package com.game.hub.center.jit.app.activity
 import adapters.AuditReportAdapter
 import adapters.ViewTypeAdapter
 import android.view.LayoutInflater
+import android.view.ViewGroup
 import android.widget.PopupWindow
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -55,7 +56,7 @@ class AuditReportActivity : BaseVMActivity<ActivityAuditReportBinding, AuditRepo
             }
             // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height; outside-touchable plus
             // focusable lets an outside tap or back dismiss it.
-            PopupWindow(rootView, -1, -2).apply {
+            PopupWindow(rootView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT).apply {
                 isOutsideTouchable = true
                 isFocusable = true
             }

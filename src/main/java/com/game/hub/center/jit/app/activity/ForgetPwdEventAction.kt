@@ -1,5 +1,7 @@
 package com.game.hub.center.jit.app.activity
 
+import android.app.Activity
+
 import appevent.BackEvent
 import appevent.BackPressed
 import appevent.PwdResetEvent
@@ -23,7 +25,7 @@ class ForgetPwdEventAction(
             if (currentEvent is PwdResetEvent) {
                 BaseActivity.showToastRes(activity, R.string.str_pwd_reset_success)
                 SpUtils.putValue("", "key_remember_password")
-                activity.setResult(-1)
+                activity.setResult(Activity.RESULT_OK)
                 activity.finish()
             }
         }

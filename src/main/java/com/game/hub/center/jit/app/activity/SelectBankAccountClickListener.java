@@ -1,5 +1,6 @@
 package com.game.hub.center.jit.app.activity;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
@@ -39,9 +40,9 @@ public final class SelectBankAccountClickListener implements View.OnClickListene
                 if (selectBankAccountActivity.selectedAccount != null) {
                     Intent intent = new Intent();
                     intent.putExtra("intent_key_select_account", selectBankAccountActivity.selectedAccount);
-                    // -1 is Activity.RESULT_OK. The caller reads the chosen account from the
+                    // The caller reads the chosen account from the
                     // "intent_key_select_account" extra.
-                    selectBankAccountActivity.setResult(-1, intent);
+                    selectBankAccountActivity.setResult(Activity.RESULT_OK, intent);
                     selectBankAccountActivity.finish();
                     return;
                 }

@@ -2,6 +2,7 @@ package com.game.hub.center.jit.app.activity;
 
 import android.os.Bundle;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.SpannedString;
 import android.text.style.ForegroundColorSpan;
 import android.view.View;
@@ -149,9 +150,9 @@ public final class WithdrawFlowCollector implements FlowCollector {
                         ForegroundColorSpan foregroundColorSpan = new ForegroundColorSpan(ColorUtils.getColor(withdrawActivity, mainColor));
                         int length = spannableStringBuilder.length();
                         spannableStringBuilder.append(auditingAmount.toString());
-                        // Flag 17 is SPAN_INCLUSIVE_EXCLUSIVE. It colors only the amount appended
+                        // It colors only the amount appended
                         // after the label, from the old length to the end.
-                        spannableStringBuilder.setSpan(foregroundColorSpan, length, spannableStringBuilder.length(), 17);
+                        spannableStringBuilder.setSpan(foregroundColorSpan, length, spannableStringBuilder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                         textView.setText(new SpannedString(spannableStringBuilder));
                     } else {
                         withdrawActivity.getBinding().tvRemaining.setVisibility(View.GONE);

@@ -29,7 +29,7 @@ public abstract class BaseActivity<T extends ViewBinding> extends AppCompatActiv
 
     public static void showToastRes(BaseActivity activity, int resId) {
         activity.getClass();
-        Toast.makeText(activity, resId, 0).show();
+        Toast.makeText(activity, resId, Toast.LENGTH_SHORT).show();
     }
 
     public static void showToastText(BaseVMActivity activity, String str) {
@@ -37,7 +37,7 @@ public abstract class BaseActivity<T extends ViewBinding> extends AppCompatActiv
         if (str == null || StringsKt.isBlank(str)) {
             return;
         }
-        Toast.makeText(activity, str, 0).show();
+        Toast.makeText(activity, str, Toast.LENGTH_SHORT).show();
     }
 
     public abstract ViewBinding createBinding();

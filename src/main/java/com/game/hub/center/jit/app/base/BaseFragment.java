@@ -68,6 +68,6 @@ public abstract class BaseFragment<T extends BindingHolder> extends Fragment {
         if (str == null || StringsKt.isBlank(str)) {
             return;
         }
-        Toast.makeText(getContext(), str, 0).show();
+        Toast.makeText(getContext(), str, Toast.LENGTH_SHORT).show();
     }
 }

@@ -152,7 +152,7 @@ public final class EffectCollector implements FlowCollector {
                     DialogHelper.colorHelper.dismissDialog();
                 } else if (messageEvent instanceof MessageToast) {
                     // The toast uses the dialog's activity as its context.
-                    Toast.makeText(((WithdrawOtpDialog) this.target).activity, ((MessageToast) messageEvent).msg, 0).show();
+                    Toast.makeText(((WithdrawOtpDialog) this.target).activity, ((MessageToast) messageEvent).msg, Toast.LENGTH_SHORT).show();
                 }
                 return Unit.INSTANCE;
             }

@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
 
@@ -121,10 +122,10 @@ public final class ActionDialog extends Dialog {
                 if (window != null) {
                     WindowManager.LayoutParams attributes = window.getAttributes();
                     if (attributes != null) {
-                        attributes.height = -2;
+                        attributes.height = ViewGroup.LayoutParams.WRAP_CONTENT;
                     }
                     if (attributes != null) {
-                        attributes.width = -1;
+                        attributes.width = ViewGroup.LayoutParams.MATCH_PARENT;
                         window.setAttributes(attributes);
                     }
                 }
@@ -138,10 +139,10 @@ public final class ActionDialog extends Dialog {
                 if (window2 != null) {
                     WindowManager.LayoutParams layoutParams = window2.getAttributes();
                     if (layoutParams != null) {
-                        layoutParams.height = -2;
+                        layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT;
                     }
                     if (layoutParams != null) {
-                        layoutParams.width = -1;
+                        layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT;
                         window2.setAttributes(layoutParams);
                     }
                 }

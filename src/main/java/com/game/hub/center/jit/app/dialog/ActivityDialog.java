@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
 
@@ -78,8 +79,8 @@ public final class ActivityDialog extends Dialog {
             if (attributes != null) {
                 // -2 is WRAP_CONTENT and -1 is MATCH_PARENT: full width, with the height fitting
                 // the content.
-                attributes.height = -2;
-                attributes.width = -1;
+                attributes.height = ViewGroup.LayoutParams.WRAP_CONTENT;
+                attributes.width = ViewGroup.LayoutParams.MATCH_PARENT;
                 window.setAttributes(attributes);
             }
         }

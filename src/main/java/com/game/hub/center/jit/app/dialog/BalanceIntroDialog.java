@@ -5,8 +5,10 @@ import android.app.Dialog;
 import android.content.res.Resources;
 import android.os.Bundle;
 import android.os.Handler;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
 import android.widget.ImageView;
@@ -79,8 +81,8 @@ public final class BalanceIntroDialog extends Dialog {
         if (window != null) {
             WindowManager.LayoutParams attributes = window.getAttributes();
             if (attributes != null) {
-                attributes.height = -2;
-                attributes.width = -2;
+                attributes.height = ViewGroup.LayoutParams.WRAP_CONTENT;
+                attributes.width = ViewGroup.LayoutParams.WRAP_CONTENT;
                 window.setAttributes(attributes);
             }
 
@@ -96,8 +98,8 @@ public final class BalanceIntroDialog extends Dialog {
 
                     // Mode 0 is UNSPECIFIED, so the content is measured at its natural size before
                     // the window has laid it out.
-                    int makeMeasureSpec = View.MeasureSpec.makeMeasureSpec(0, 0);
-                    int makeMeasureSpec2 = View.MeasureSpec.makeMeasureSpec(0, 0);
+                    int makeMeasureSpec = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
+                    int makeMeasureSpec2 = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
                     viewBinding.getRoot().measure(makeMeasureSpec, makeMeasureSpec2);
 
                     Window window2 = getWindow();
@@ -110,7 +112,7 @@ public final class BalanceIntroDialog extends Dialog {
                         params.height = measuredHeight;
                         // 8388659 is Gravity.TOP | Gravity.START, so x and y are offsets from the
                         // top-left of the screen.
-                        params.gravity = 8388659;
+                        params.gravity = Gravity.TOP | Gravity.START;
                         // At density 2 with the anchor at x=500 and width 96: 500 + (96 - 64) / 2
                         // - 240 = 276.
                         params.x = iArr[0] + ((int) ((view3.getWidth() - this.arrowWidth) / 2.0f - this.arrowOffset));

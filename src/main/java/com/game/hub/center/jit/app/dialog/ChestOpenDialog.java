@@ -3,6 +3,7 @@ package com.game.hub.center.jit.app.dialog;
 import android.app.Dialog;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import android.view.ViewGroup;
 import android.view.Window;
 
 import androidx.fragment.app.FragmentActivity;
@@ -40,8 +41,8 @@ public final class ChestOpenDialog extends Dialog {
         if (params != null) {
             // -2 is WRAP_CONTENT and -1 is MATCH_PARENT, so the dialog spans the full width and is
             // only as tall as its content.
-            params.height = -2;
-            params.width = -1;
+            params.height = ViewGroup.LayoutParams.WRAP_CONTENT;
+            params.width = ViewGroup.LayoutParams.MATCH_PARENT;
             window.setAttributes(params);
             return;
         }

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
 
@@ -172,10 +173,10 @@ public final class InfoDialog extends Dialog {
                 if (window != null) {
                     WindowManager.LayoutParams attributes = window.getAttributes();
                     if (attributes != null) {
-                        attributes.height = -2;
+                        attributes.height = ViewGroup.LayoutParams.WRAP_CONTENT;
                     }
                     if (attributes != null) {
-                        attributes.width = -1;
+                        attributes.width = ViewGroup.LayoutParams.MATCH_PARENT;
                         window.setAttributes(attributes);
                     }
                     break;
@@ -190,10 +191,10 @@ public final class InfoDialog extends Dialog {
                 if (window != null) {
                     WindowManager.LayoutParams attributes = window.getAttributes();
                     if (attributes != null) {
-                        attributes.height = -2;
+                        attributes.height = ViewGroup.LayoutParams.WRAP_CONTENT;
                     }
                     if (attributes != null) {
-                        attributes.width = -1;
+                        attributes.width = ViewGroup.LayoutParams.MATCH_PARENT;
                         window.setAttributes(attributes);
                     }
                     break;
@@ -208,10 +209,10 @@ public final class InfoDialog extends Dialog {
                 if (window2 != null) {
                     WindowManager.LayoutParams layoutParams = window2.getAttributes();
                     if (layoutParams != null) {
-                        layoutParams.height = -2;
+                        layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT;
                     }
                     if (layoutParams != null) {
-                        layoutParams.width = -1;
+                        layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT;
                         window2.setAttributes(layoutParams);
                     }
                     break;
@@ -226,10 +227,10 @@ public final class InfoDialog extends Dialog {
                 if (window3 != null) {
                     WindowManager.LayoutParams layoutParams = window3.getAttributes();
                     if (layoutParams != null) {
-                        layoutParams.height = -2;
+                        layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT;
                     }
                     if (layoutParams != null) {
-                        layoutParams.width = -1;
+                        layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT;
                         window3.setAttributes(layoutParams);
                     }
                     break;
@@ -244,10 +245,10 @@ public final class InfoDialog extends Dialog {
                 if (window4 != null) {
                     WindowManager.LayoutParams layoutParams = window4.getAttributes();
                     if (layoutParams != null) {
-                        layoutParams.height = -2;
+                        layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT;
                     }
                     if (layoutParams != null) {
-                        layoutParams.width = -1;
+                        layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT;
                         window4.setAttributes(layoutParams);
                     }
                     break;

@@ -5,6 +5,7 @@ import android.app.Dialog;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -301,8 +302,8 @@ public final class MessageDialog extends Dialog {
                 if (window == null) return;
                 android.view.WindowManager.LayoutParams params = window.getAttributes();
                 if (params != null) {
-                    params.height = -2;
-                    params.width = -1;
+                    params.height = ViewGroup.LayoutParams.WRAP_CONTENT;
+                    params.width = ViewGroup.LayoutParams.MATCH_PARENT;
                     // Editing the params object alone does not resize the window. setAttributes
                     // applies the change.
                     window.setAttributes(params);
@@ -317,8 +318,8 @@ public final class MessageDialog extends Dialog {
                 if (window == null) return;
                 android.view.WindowManager.LayoutParams params = window.getAttributes();
                 if (params != null) {
-                    params.height = -2;
-                    params.width = -1;
+                    params.height = ViewGroup.LayoutParams.WRAP_CONTENT;
+                    params.width = ViewGroup.LayoutParams.MATCH_PARENT;
                     window.setAttributes(params);
                     return;
                 }
@@ -331,8 +332,8 @@ public final class MessageDialog extends Dialog {
                 if (window == null) return;
                 android.view.WindowManager.LayoutParams params = window.getAttributes();
                 if (params != null) {
-                    params.height = -2;
-                    params.width = -1;
+                    params.height = ViewGroup.LayoutParams.WRAP_CONTENT;
+                    params.width = ViewGroup.LayoutParams.MATCH_PARENT;
                     window.setAttributes(params);
                     return;
                 }
@@ -345,8 +346,8 @@ public final class MessageDialog extends Dialog {
                 if (window == null) return;
                 android.view.WindowManager.LayoutParams params = window.getAttributes();
                 if (params != null) {
-                    params.height = -2;
-                    params.width = -1;
+                    params.height = ViewGroup.LayoutParams.WRAP_CONTENT;
+                    params.width = ViewGroup.LayoutParams.MATCH_PARENT;
                     window.setAttributes(params);
                     return;
                 }
@@ -359,8 +360,8 @@ public final class MessageDialog extends Dialog {
                 if (window == null) return;
                 android.view.WindowManager.LayoutParams params = window.getAttributes();
                 if (params != null) {
-                    params.height = -2;
-                    params.width = -1;
+                    params.height = ViewGroup.LayoutParams.WRAP_CONTENT;
+                    params.width = ViewGroup.LayoutParams.MATCH_PARENT;
                     window.setAttributes(params);
                     return;
                 }
@@ -373,8 +374,8 @@ public final class MessageDialog extends Dialog {
                 if (window == null) return;
                 android.view.WindowManager.LayoutParams params = window.getAttributes();
                 if (params != null) {
-                    params.height = -2;
-                    params.width = -1;
+                    params.height = ViewGroup.LayoutParams.WRAP_CONTENT;
+                    params.width = ViewGroup.LayoutParams.MATCH_PARENT;
                     window.setAttributes(params);
                     return;
                 }
@@ -387,8 +388,8 @@ public final class MessageDialog extends Dialog {
                 if (window == null) return;
                 android.view.WindowManager.LayoutParams params = window.getAttributes();
                 if (params != null) {
-                    params.height = -2;
-                    params.width = -1;
+                    params.height = ViewGroup.LayoutParams.WRAP_CONTENT;
+                    params.width = ViewGroup.LayoutParams.MATCH_PARENT;
                     window.setAttributes(params);
                     return;
                 }
@@ -401,8 +402,8 @@ public final class MessageDialog extends Dialog {
                 if (window == null) return;
                 android.view.WindowManager.LayoutParams params = window.getAttributes();
                 if (params != null) {
-                    params.height = -2;
-                    params.width = -1;
+                    params.height = ViewGroup.LayoutParams.WRAP_CONTENT;
+                    params.width = ViewGroup.LayoutParams.MATCH_PARENT;
                     window.setAttributes(params);
                     return;
                 }

@@ -4,6 +4,7 @@ import android.app.Dialog;
 import android.content.res.Resources;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import android.view.ViewGroup;
 import android.view.Window;
 
 import androidx.fragment.app.FragmentActivity;
@@ -89,9 +90,9 @@ public final class PaymentChannelDialog extends Dialog {
         if (window == null) return;
         android.view.WindowManager.LayoutParams params = window.getAttributes();
         if (params != null) {
-            params.height = -2;
+            params.height = ViewGroup.LayoutParams.WRAP_CONTENT;
             // Full width, content height. This changes the window only through setAttributes.
-            params.width = -1;
+            params.width = ViewGroup.LayoutParams.MATCH_PARENT;
             window.setAttributes(params);
             return;
         }

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.text.Editable;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
 import android.widget.TextView;
@@ -74,8 +75,8 @@ public final class WithdrawOtpDialog extends Dialog {
         if (window != null) {
             WindowManager.LayoutParams attributes = window.getAttributes();
             if (attributes != null) {
-                attributes.height = -2;
-                attributes.width = -1;
+                attributes.height = ViewGroup.LayoutParams.WRAP_CONTENT;
+                attributes.width = ViewGroup.LayoutParams.MATCH_PARENT;
                 window.setAttributes(attributes);
             }
         }

@@ -4,8 +4,10 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
 import android.os.Handler;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.PopupWindow;
 import android.widget.TextView;
@@ -113,8 +115,7 @@ public final class AccountFragment extends BaseVMFragment<FragmentAccountBinding
             Window window2 = activity.getWindow();
             View decorView = window2 != null ? window2.getDecorView() : null;
             if (decorView != null) {
-                // 1024 is View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN.
-                decorView.setSystemUiVisibility(1024);
+                decorView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
             }
         }
         // User info and messages are refreshed only for a logged-in user. Otherwise the screen
@@ -214,8 +215,7 @@ public final class AccountFragment extends BaseVMFragment<FragmentAccountBinding
             View inflate = LayoutInflater.from(getContext()).inflate(R.layout.pop_language_switch, null);
             TextView textView = (TextView) inflate.findViewById(R.id.tvEn);
             TextView textView2 = (TextView) inflate.findViewById(R.id.tvHi);
-            // -2 is WRAP_CONTENT for both width and height.
-            PopupWindow popupWindow = new PopupWindow(inflate, -2, -2);
+            PopupWindow popupWindow = new PopupWindow(inflate, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             textView.setOnClickListener(new ThrottledClickListener(0, popupWindow, this));
             textView2.setOnClickListener(new ThrottledClickListener(1, popupWindow, this));
             // The option for the current language gets color666666 and loses its listener. Only
@@ -248,7 +248,7 @@ public final class AccountFragment extends BaseVMFragment<FragmentAccountBinding
             float scaledY = android.support.v4.media.a_2.o().density * offsetY;
             // 8388661 is Gravity.TOP | Gravity.END (48 | 8388613), so the popup lines up with the
             // end edge of the tapped item.
-            popupWindow.showAsDropDown(view, x, (int) (scaledY >= 0.0f ? scaledY + 0.5f : scaledY - 0.5f), 8388661);
+            popupWindow.showAsDropDown(view, x, (int) (scaledY >= 0.0f ? scaledY + 0.5f : scaledY - 0.5f), Gravity.TOP | Gravity.END);
         }
     }
 

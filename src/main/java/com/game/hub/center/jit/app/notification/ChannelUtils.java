@@ -1,6 +1,7 @@
 package com.game.hub.center.jit.app.notification;
 
 import android.app.NotificationChannel;
+import android.app.NotificationManager;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.ColorSpace;
@@ -11,13 +12,12 @@ import android.graphics.RectF;
  */
 public abstract class ChannelUtils {
     public static NotificationChannel createDefaultChannel() {
-        // Importance 3 is NotificationManager.IMPORTANCE_DEFAULT and 4 is IMPORTANCE_HIGH.
-        NotificationChannel channel = new NotificationChannel("default_channel_id", "Default Channel", 3);
+        NotificationChannel channel = new NotificationChannel("default_channel_id", "Default Channel", NotificationManager.IMPORTANCE_DEFAULT);
         return channel;
     }
 
     public static NotificationChannel createHighPriorityChannel() {
-        NotificationChannel channel = new NotificationChannel("default_channel_id_high", "Default Channel High", 4);
+        NotificationChannel channel = new NotificationChannel("default_channel_id_high", "Default Channel High", NotificationManager.IMPORTANCE_HIGH);
         return channel;
     }
 
@@ -25,7 +25,7 @@ public abstract class ChannelUtils {
      * Custom channels always get high importance (4); callers cannot choose another level here.
      */
     public static NotificationChannel createChannel(String channelId, String channelName) {
-        NotificationChannel channel = new NotificationChannel(channelId, channelName, 4);
+        NotificationChannel channel = new NotificationChannel(channelId, channelName, NotificationManager.IMPORTANCE_HIGH);
         return channel;
     }
 

@@ -1,5 +1,6 @@
 package com.game.hub.center.jit.app.utils;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Handler;
 
@@ -17,25 +18,25 @@ public final class SpUtils {
     }
 
     public static String getString2(String key, String defValues) {
-        return app.getSharedPreferences("sp_normal", 0).getString(key, defValues);
+        return app.getSharedPreferences("sp_normal", Context.MODE_PRIVATE).getString(key, defValues);
     }
 
     /** The long stored under key, 0 when none is. */
     public static long getLong(String key) {
-        return app.getSharedPreferences("sp_normal", 0).getLong(key, 0L);
+        return app.getSharedPreferences("sp_normal", Context.MODE_PRIVATE).getLong(key, 0L);
     }
 
     /**
      * defValues is unboxed, so passing null throws instead of acting as "no default".
      */
     public static boolean getBoolean(String key, Boolean defValues) {
-        SharedPreferences preferences = app.getSharedPreferences("sp_normal", 0);
+        SharedPreferences preferences = app.getSharedPreferences("sp_normal", Context.MODE_PRIVATE);
         kotlin.jvm.internal.Intrinsics.checkNotNull(defValues);
         return preferences.getBoolean(key, defValues);
     }
 
     public static void putValue(Object data, String key) {
-        SharedPreferences preferences = app.getSharedPreferences("sp_normal", 0);
+        SharedPreferences preferences = app.getSharedPreferences("sp_normal", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = preferences.edit();
         if (data instanceof String) {
             editor.putString(key, (String) data);

@@ -202,7 +202,7 @@ public final class WebFragment extends BaseFragment<FragmentWebBinding> {
                 Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(str));
                 fragment.startActivity(intent);
             } catch (Exception unused) {
-                Toast.makeText(fragment.getContext(), "Invoke failed,install the corresponding app please!", 0).show();
+                Toast.makeText(fragment.getContext(), "Invoke failed,install the corresponding app please!", Toast.LENGTH_SHORT).show();
             }
         }
     }

@@ -2,8 +2,10 @@ package com.game.hub.center.jit.app.dialog.login;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.graphics.Paint;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
 import android.widget.TextView;
@@ -48,8 +50,8 @@ public final class LoginDialog extends Dialog {
         this.passwordEdited = true;
         setContentView(dialogLoginBindingInflate.getRoot());
         dialogLoginBindingInflate.etPwd.setTransformationMethod(new PasswordTransformation());
-        dialogLoginBindingInflate.tvForgetPwd.setPaintFlags(9);
-        dialogLoginBindingInflate.tvRegister.setPaintFlags(9);
+        dialogLoginBindingInflate.tvForgetPwd.setPaintFlags(Paint.ANTI_ALIAS_FLAG | Paint.UNDERLINE_TEXT_FLAG);
+        dialogLoginBindingInflate.tvRegister.setPaintFlags(Paint.ANTI_ALIAS_FLAG | Paint.UNDERLINE_TEXT_FLAG);
         TextView textView = dialogLoginBindingInflate.etUserName;
         App app = SpUtils.app;
         textView.setText(SpUtils.getString2("key_remember_username", ""));
@@ -79,8 +81,8 @@ public final class LoginDialog extends Dialog {
         if (window != null) {
             WindowManager.LayoutParams attributes = window.getAttributes();
             if (attributes != null) {
-                attributes.height = -2;
-                attributes.width = -1;
+                attributes.height = ViewGroup.LayoutParams.WRAP_CONTENT;
+                attributes.width = ViewGroup.LayoutParams.MATCH_PARENT;
                 window.setAttributes(attributes);
             }
         }

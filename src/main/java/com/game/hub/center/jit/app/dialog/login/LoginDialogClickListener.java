@@ -73,7 +73,7 @@ public final class LoginDialogClickListener implements View.OnClickListener {
                 Editable text = loginDialog.binding.etUserName.getText();
                 String string = text != null ? text.toString() : null;
                 if (string == null || string.length() == 0) {
-                    Toast.makeText(loginDialog.activity, R.string.str_please_enter_your_username, 0).show();
+                    Toast.makeText(loginDialog.activity, R.string.str_please_enter_your_username, Toast.LENGTH_SHORT).show();
                     break;
                 } else {
                     Editable text2 = loginDialog.binding.etPwd.getText();
@@ -82,7 +82,7 @@ public final class LoginDialogClickListener implements View.OnClickListener {
                         i = 0;
                     }
                     if (i != 0) {
-                        Toast.makeText(loginDialog.activity, R.string.str_please_enter_the_password, 0).show();
+                        Toast.makeText(loginDialog.activity, R.string.str_please_enter_the_password, Toast.LENGTH_SHORT).show();
                         break;
                     } else {
                         DialogHelper.colorHelper.showLoading(loginDialog.activity);

@@ -67,14 +67,14 @@ public final class LoginFlowCollector implements FlowCollector {
                         }
                         SpUtils.putValue(string2, "key_remember_password");
                     }
-                    Toast.makeText(loginDialog.activity, R.string.str_login_succeeded, 0).show();
+                    Toast.makeText(loginDialog.activity, R.string.str_login_succeeded, Toast.LENGTH_SHORT).show();
                     loginDialog.dismiss();
                     wd.a_2 confirmCallback = loginDialog.callback;
                     if (confirmCallback != null) {
                         confirmCallback.invoke();
                     }
                 } else if (loginEvent instanceof LoginToast) {
-                    Toast.makeText(((LoginDialog) dialog).activity, ((LoginToast) loginEvent).msg, 0).show();
+                    Toast.makeText(((LoginDialog) dialog).activity, ((LoginToast) loginEvent).msg, Toast.LENGTH_SHORT).show();
                 } else if (loginEvent instanceof LoginCancelled) {
                     LoginDialog loginDialog2 = (LoginDialog) dialog;
                     Editable text3 = loginDialog2.binding.etUserName.getText();
@@ -93,7 +93,7 @@ public final class LoginFlowCollector implements FlowCollector {
                     bundle.putString("group", "register");
                     EventLogger.log(8, bundle);
                     RegisterDialog registerDialog = (RegisterDialog) dialog;
-                    Toast.makeText(registerDialog.getContext(), R.string.str_registered_succeeded, 0).show();
+                    Toast.makeText(registerDialog.getContext(), R.string.str_registered_succeeded, Toast.LENGTH_SHORT).show();
                     registerDialog.dismiss();
                     Context context = registerDialog.getContext();
                     ((com.didi.drouter.router.Request) com.didi.drouter.router.Request.build("/main")
@@ -105,7 +105,7 @@ public final class LoginFlowCollector implements FlowCollector {
                     bundle2.putString("group", "register");
                     bundle2.putString("reason", str);
                     EventLogger.log(7, bundle2);
-                    Toast.makeText(((RegisterDialog) dialog).getContext(), toastShown.msg, 0).show();
+                    Toast.makeText(((RegisterDialog) dialog).getContext(), toastShown.msg, Toast.LENGTH_SHORT).show();
                 } else if (uiEvent instanceof DismissDialog) {
                     RegisterDialog registerDialog2 = (RegisterDialog) dialog;
                     Activity activity = registerDialog2.activity;
@@ -115,7 +115,7 @@ public final class LoginFlowCollector implements FlowCollector {
                     }
                     new MessageDialog(activity, string, new RegisterDialogLoginAction(registerDialog2), 2).show();
                 } else if (uiEvent instanceof HideLoading) {
-                    Toast.makeText(((RegisterDialog) dialog).activity, R.string.str_otp_sent, 0).show();
+                    Toast.makeText(((RegisterDialog) dialog).activity, R.string.str_otp_sent, Toast.LENGTH_SHORT).show();
                     androidx.lifecycle.MutableLiveData registerState = CountdownTimerUtil.registerState;
                     CountdownTimerUtil.startCountdown(CountdownTimerManager$TimerType.REGISTER);
                 } else if (uiEvent instanceof ShowCaptchaDialog) {

@@ -119,11 +119,10 @@ public final class RegisterClickHandler implements View.OnClickListener {
                     // Length must be 6 to 18 inclusive before the content check runs. Both
                     // failures show the same toast.
                     if (otpPassword == null || otpPassword.length() < 6 || otpPassword.length() > 18) {
-                        // Duration 0 is the short toast length.
-                        Toast.makeText(registerDialog.getContext(), R.string.str_invalid_pwd, 0).show();
+                        Toast.makeText(registerDialog.getContext(), R.string.str_invalid_pwd, Toast.LENGTH_SHORT).show();
                         return;
                     } else if (!RegisterDialog.isValidPassword(otpPassword)) {
-                        Toast.makeText(registerDialog.getContext(), R.string.str_invalid_pwd, 0).show();
+                        Toast.makeText(registerDialog.getContext(), R.string.str_invalid_pwd, Toast.LENGTH_SHORT).show();
                         return;
                     } else {
                         dialogHelper.showLoading(registerDialog.activity);
@@ -157,11 +156,11 @@ public final class RegisterClickHandler implements View.OnClickListener {
                     Editable passwordText = binding.etPwd.getText();
                     String password = passwordText != null ? passwordText.toString() : null;
                     if (password == null || password.length() < 6 || password.length() > 18) {
-                        Toast.makeText(registerDialog.getContext(), R.string.str_invalid_pwd, 0).show();
+                        Toast.makeText(registerDialog.getContext(), R.string.str_invalid_pwd, Toast.LENGTH_SHORT).show();
                         EventLogger.log("Local validation:Incorrect password format");
                         return;
                     } else if (!RegisterDialog.isValidPassword(password)) {
-                        Toast.makeText(registerDialog.getContext(), R.string.str_invalid_pwd, 0).show();
+                        Toast.makeText(registerDialog.getContext(), R.string.str_invalid_pwd, Toast.LENGTH_SHORT).show();
                         EventLogger.log("Local validation:Incorrect phone number format");
                         return;
                     } else {
@@ -171,7 +170,7 @@ public final class RegisterClickHandler implements View.OnClickListener {
                         String otp = otpText != null ? otpText.toString() : null;
                         // Only emptiness is checked; the OTP's format is left to the server.
                         if (otp == null || otp.length() == 0) {
-                            Toast.makeText(registerDialog.getContext(), R.string.str_please_enter_otp, 0).show();
+                            Toast.makeText(registerDialog.getContext(), R.string.str_please_enter_otp, Toast.LENGTH_SHORT).show();
                             EventLogger.log("Local validation:Incorrect otp");
                             return;
                         }
@@ -179,7 +178,7 @@ public final class RegisterClickHandler implements View.OnClickListener {
                         String inviteCode = inviteText != null ? inviteText.toString() : null;
                         // the invite code is optional, but when given it must be 6-10 letters or digits
                         if (!(inviteCode == null || inviteCode.length() == 0) && (inviteCode == null || !new Regex("^[a-zA-Z0-9]{6,10}$").matches(inviteCode))) {
-                            Toast.makeText(registerDialog.getContext(), R.string.str_invalid_invite_code, 0).show();
+                            Toast.makeText(registerDialog.getContext(), R.string.str_invalid_invite_code, Toast.LENGTH_SHORT).show();
                             EventLogger.log("Local validation:Incorrect inviter code");
                             return;
                         }

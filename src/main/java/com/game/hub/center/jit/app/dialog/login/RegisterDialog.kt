@@ -9,6 +9,7 @@ import android.os.Looper
 import android.text.InputFilter
 import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 
 import androidx.lifecycle.LifecycleOwner
 
@@ -217,8 +218,8 @@ class RegisterDialog(
             if (layoutParams != null) {
                 // -2 is WRAP_CONTENT and -1 is MATCH_PARENT, so the dialog is full width and as
                 // tall as its content. The window exists only after super.onCreate.
-                layoutParams.height = -2
-                layoutParams.width = -1
+                layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT
+                layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT
                 window.attributes = layoutParams
             }
         }
