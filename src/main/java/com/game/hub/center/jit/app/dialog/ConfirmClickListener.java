@@ -16,7 +16,7 @@ public final class ConfirmClickListener implements View.OnClickListener {
         int mode = this.mode;
         MessageDialog dialog = this.dialog;
 
-        // Mode 0 only dismisses. Any other mode casts listener to wd.a_2, so it must only be
+        // Mode 0 only dismisses. Any other mode casts listener to Function0, so it must only be
         // attached to dialogs built with such a listener.
         if (mode == 0) {
             dialog.dismiss();

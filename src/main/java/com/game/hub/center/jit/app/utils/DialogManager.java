@@ -6,7 +6,8 @@ import android.app.Dialog;
 import java.util.LinkedHashMap;
 
 import kotlin.NoWhenBranchMatchedException;
-import wd.a_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import com.game.hub.center.jit.app.dialog.login.LoginDialog;
 import com.game.hub.center.jit.app.dialog.login.RegisterDialog;
 
@@ -20,7 +21,7 @@ public final class DialogManager {
         dialogs = new LinkedHashMap();
     }
 
-    public final synchronized void show(Activity activity, DialogType type, a_2 callback) {
+    public final synchronized void show(Activity activity, DialogType type, Function0<Unit> callback) {
         Dialog dialog;
         Dialog dialog2;
         LinkedHashMap linkedHashMap = dialogs;

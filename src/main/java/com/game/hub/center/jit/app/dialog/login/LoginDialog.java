@@ -18,11 +18,13 @@ import com.game.hub.center.jit.app.viewmodel.LoginViewModel;
 
 import widget.PasswordTransformation;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 
 public final class LoginDialog extends Dialog {
     public final Activity activity;
-    public final wd.a_2 callback;
+    public final Function0<Unit> callback;
     public final DialogLoginBinding binding;
     public final LoginViewModel viewModel;
     public boolean passwordVisible;
@@ -31,7 +33,7 @@ public final class LoginDialog extends Dialog {
     public boolean passwordEdited;
 
     // Bits 2, 4 and 8 of defaults replace initUserName, initPwd and the callback with their defaults
-    public LoginDialog(Activity activity, String initUserName, String initPwd, wd.a_2 confirmCallback, int defaults) {
+    public LoginDialog(Activity activity, String initUserName, String initPwd, Function0<Unit> confirmCallback, int defaults) {
         super(activity, R.style.NoramlDialog);
         if ((defaults & 2) != 0) {
             initUserName = "";

@@ -29,7 +29,9 @@ import appevent.RegisterSuccess;
 import appevent.ShowCaptchaDialog;
 import appevent.ToastShown;
 import appevent.UiEvent;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public final class LoginFlowCollector implements FlowCollector {
@@ -69,7 +71,7 @@ public final class LoginFlowCollector implements FlowCollector {
                     }
                     Toast.makeText(loginDialog.activity, R.string.str_login_succeeded, Toast.LENGTH_SHORT).show();
                     loginDialog.dismiss();
-                    wd.a_2 confirmCallback = loginDialog.callback;
+                    Function0<Unit> confirmCallback = loginDialog.callback;
                     if (confirmCallback != null) {
                         confirmCallback.invoke();
                     }
