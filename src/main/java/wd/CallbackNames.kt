@@ -1,6 +1,6 @@
-// The Kotlin names of the callback types: ConfirmCallback is Function0 (no argument), TabClickCallback is l_2 of a String.
+// The Kotlin names of the callback types: ConfirmCallback is Function0 (no argument), TabClickCallback is Function1 of a String.
 package wd
 
 typealias ConfirmCallback = () -> Unit
 
-typealias TabClickCallback = l_2<String>
+typealias TabClickCallback = (String) -> Unit

@@ -48,7 +48,7 @@ public final class MessageDialog extends Dialog {
     public final BindingHolder binding;
     /**
      * The type depends on the constructor. It is the Function0 callback in modes 1, 3, 4, 6 and the
-     * username-taken case, the wd.l_2 callback in mode 0, the rules text in mode 5, and
+     * username-taken case, the Function1 callback in mode 0, the rules text in mode 5, and
      * MsgRecordData in mode 7. Click listeners cast it, so the type must match the listener that
      * is attached.
      */
