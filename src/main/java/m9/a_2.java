@@ -9,15 +9,14 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
-import kotlinx.coroutines.internal.d_2;
 
 public final class a_2 {
     private a_2() {
     }
 
     /** A main-thread scope with a SupervisorJob, as MainScope() makes it. */
-    public static d_2 c() {
-        return new d_2(CoroutineScopeKt.MainScope().getCoroutineContext());
+    public static CoroutineScope c() {
+        return CoroutineScopeKt.MainScope();
     }
 
     /** launch(scope, context, block); mask bit 1 means the context was left out. */

@@ -23,7 +23,7 @@ public abstract class UserHelper {
     public static final MutableLiveData userDataLive;
     public static final kotlinx.coroutines.flow.p_2 userFlow;
     public static final kotlinx.coroutines.flow.k_2 userFlowReadOnly;
-    public static kotlinx.coroutines.internal.d_2 job;
+    public static kotlinx.coroutines.CoroutineScope job;
 
     static {
         gson = new com.google.gson.Gson();
@@ -127,9 +127,9 @@ public abstract class UserHelper {
     public static void cancelUserScope() {
         // Does nothing before any login or sign-out has set a scope, and throws
         // IllegalStateException if the scope holds no job.
-        kotlinx.coroutines.internal.d_2 scope = job;
+        kotlinx.coroutines.CoroutineScope scope = job;
         if (scope != null) {
-            Job scopeJob = (Job) scope.a.get(Job.Key);
+            Job scopeJob = (Job) scope.getCoroutineContext().get(Job.Key);
             if (scopeJob == null) {
                 throw new IllegalStateException(("Scope cannot be cancelled because it does not have a job: " + scope)
                         .toString());
