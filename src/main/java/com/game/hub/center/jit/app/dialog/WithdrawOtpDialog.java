@@ -21,7 +21,11 @@ import com.game.hub.center.jit.app.viewmodel.WithdrawOTPViewModel;
 
 import app.work.systemid.BankCardFormatter;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class WithdrawOtpDialog extends Dialog {
     public final Activity activity;
@@ -54,7 +58,7 @@ public final class WithdrawOtpDialog extends Dialog {
         }
         dialogWithdrawOtpBindingInflate.tvGetOtp.setOnClickListener(new WithdrawOtpClickListener(this, 0));
         dialogWithdrawOtpBindingInflate.btnConfirm.setOnClickListener(new WithdrawOtpClickListener(this, 1));
-        m9.a_2.w(m9.a_2.c(), null, (Function2<Object, Continuation, Object>) (scope, continuation) -> WithdrawOtpDialogObserveDataKt.observeData(this, continuation), 3);
+        BuildersKt.launch(CoroutineScopeKt.MainScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2<Object, Continuation, Object>) (scope, continuation) -> WithdrawOtpDialogObserveDataKt.observeData(this, continuation));
         CountdownTimerUtil.withdrawState.observe(activity, new WithdrawOtpCountdownObserver(this));
     }
 

@@ -19,6 +19,10 @@ import app.work.systemid.UploadOptions;
 import com.game.hub.center.jit.app.AppConfig;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import java.io.File;
 import java.util.Objects;
@@ -103,7 +107,7 @@ public abstract class JumpHelper {
         if (!(gaId.length() == 0)) {
             return;
         }
-        m9.a_2.w(m9.a_2.c(), null, (scope, continuation) -> GoogleIdInitializerKt.initGoogleId(context, (Continuation) continuation), 3);
+        BuildersKt.launch(CoroutineScopeKt.MainScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> GoogleIdInitializerKt.initGoogleId(context, (Continuation) continuation));
     }
 
     public static void uploadImage(String path, String name, final ImageSelectResult result) {

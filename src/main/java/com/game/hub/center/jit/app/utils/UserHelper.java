@@ -10,6 +10,10 @@ import com.game.hub.center.jit.app.App;
 import com.game.hub.center.jit.app.R;
 import com.game.hub.center.jit.app.datas.UserData;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 import app.network.RetrofitClient;
@@ -58,8 +62,8 @@ public abstract class UserHelper {
 
     public static void onLogin(UserData user) {
         saveUser(user);
-        job = m9.a_2.c();
-        m9.a_2.w(job, null, new UserHelper$onLoginSuccess$1(null), 3);
+        job = CoroutineScopeKt.MainScope();
+        BuildersKt.launch(job, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UserHelper$onLoginSuccess$1(null));
     }
 
     public static String getUserIdText() {
@@ -120,8 +124,8 @@ public abstract class UserHelper {
         App.instance.showToast(App.instance.getResources().getString(R.string.str_sign_out_succeeded));
         // The field is replaced, so cancelUserScope only reaches the scope created by the latest
         // login or sign-out.
-        job = m9.a_2.c();
-        m9.a_2.w(job, null, new UserHelper$signOut$1(null), 3);
+        job = CoroutineScopeKt.MainScope();
+        BuildersKt.launch(job, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UserHelper$signOut$1(null));
     }
 
     public static void cancelUserScope() {

@@ -20,7 +20,11 @@ import widget.PasswordTransformation;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class LoginDialog extends Dialog {
     public final Activity activity;
@@ -73,7 +77,7 @@ public final class LoginDialog extends Dialog {
             dialogLoginBindingInflate.etPwd.setText(initPwd);
         }
         setCancelable(false);
-        m9.a_2.w(m9.a_2.c(), null, (scope, continuation) -> LoginDialogObserveDataKt.observeData(this, (Continuation) continuation), 3);
+        BuildersKt.launch(CoroutineScopeKt.MainScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> LoginDialogObserveDataKt.observeData(this, (Continuation) continuation));
     }
 
     @Override // android.app.Dialog
