@@ -38,7 +38,7 @@ public abstract class UserHelper {
             App app = SpUtils.app;
             String json = SpUtils.getString2("key_user_info", null);
             if (json != null && json.length() != 0) {
-                savedUser = (UserData) gson.fromJson(json, UserData.class);
+                savedUser = gson.fromJson(json, UserData.class);
             }
         } catch (Exception e) {
         }
