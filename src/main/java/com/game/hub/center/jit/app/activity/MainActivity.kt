@@ -15,6 +15,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.withStateAtLeast
 import appevent.HomeEvent
 import com.google.android.material.badge.BadgeDrawable
+import com.google.android.material.badge.BadgeUtils
 import com.didi.drouter.annotation.Router
 import com.game.hub.center.jit.app.R
 import com.game.hub.center.jit.app.base.BaseVMActivity
@@ -105,6 +106,8 @@ class MainActivity : BaseVMActivity<ActivityMainBinding, MainViewModel>() {
                 params.height = 0
                 binding.ivBottomActivity.layoutParams = params
             }
+            // The to-do count shows on the Offers tab's icon, which holds the missions and month cards.
+            BadgeUtils.attachBadgeDrawable(badgeDrawable, binding.ivBottomActivity)
         }
         // Must be registered before initDatas calls launch, otherwise the lateinit launcher is
         // unset. The grant result is ignored.

@@ -33,9 +33,9 @@ public final class OffersBadgeUpdater implements Runnable {
                 FragmentOffersBinding fragmentOffersBinding = (FragmentOffersBinding) fragment.binding;
                 Intrinsics.checkNotNull(fragmentOffersBinding);
                 TabLayout.Tab tab1 = fragmentOffersBinding.tabLayout.getTabAt(1);
-                // A missing tab or a tab without a badge makes the run do nothing.
+                // A missing tab makes the run do nothing; the tab gets its badge on the first count.
                 if (tab1 != null) {
-                    BadgeDrawable badge1 = tab1.getBadge();
+                    BadgeDrawable badge1 = tab1.getOrCreateBadge();
                     if (badge1 != null) {
                         // count must not be null; this check throws before the badge is touched.
                         Intrinsics.checkNotNullExpressionValue(num, "count");
@@ -54,7 +54,7 @@ public final class OffersBadgeUpdater implements Runnable {
                 Intrinsics.checkNotNull(fragmentOffersBinding2);
                 TabLayout.Tab tab2 = fragmentOffersBinding2.tabLayout.getTabAt(2);
                 if (tab2 != null) {
-                    BadgeDrawable badge2 = tab2.getBadge();
+                    BadgeDrawable badge2 = tab2.getOrCreateBadge();
                     if (badge2 != null) {
                         Intrinsics.checkNotNullExpressionValue(num, "count");
                         badge2.setVisible(num.intValue() > 0);

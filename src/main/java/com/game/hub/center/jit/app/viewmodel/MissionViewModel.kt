@@ -12,12 +12,13 @@ import appevent.PermissionDenied
 import appevent.PermissionGranted
 
 class MissionViewModel : BaseViewModel<MissionUIState, UiEffect>() {
-    private lateinit var page: Pager
+    private val page = Pager(0)
     var isLoading = false
     var isEnd = false
 
     fun fetchData(refresh: Boolean) {
         if (refresh) isEnd = false
+        page.page = 1
         launchRequest(refresh, block = {
             RetrofitClient.apiService.getMissions(page.page, page.pageSize)
         }, onSuccess = { list ->
@@ -39,6 +40,7 @@ class MissionViewModel : BaseViewModel<MissionUIState, UiEffect>() {
      */
     fun onLoadMore() {
         if (isLoading || isEnd) return
+        page.page++
         isLoading = true
         launchRequest(block = {
             RetrofitClient.apiService.getMissions(page.page, page.pageSize)
@@ -54,6 +56,7 @@ class MissionViewModel : BaseViewModel<MissionUIState, UiEffect>() {
             refreshPageState { MissionUIState(currentData) }
             isLoading = false
         }, onError = {
+            page.page--
             isLoading = false
         })
     }

@@ -14,18 +14,21 @@ import android.util.Log
 import android.webkit.JavascriptInterface
 
 import androidx.annotation.Keep
+import androidx.core.net.toUri
 import androidx.recyclerview.widget.y0_2
 
 import com.game.hub.center.jit.app.App
 import com.game.hub.center.jit.app.R
 import com.game.hub.center.jit.app.utils.SpUtils
 import com.game.hub.center.jit.app.utils.JumpHelper
+import com.game.hub.center.jit.app.utils.RemoteConfigManager
 import com.google.gson.Gson
 import graphics.decodeBase64Bitmap
 import resources.ResourceUtils
 import app.ui.DialogHelper
 
 import java.util.Locale
+import java.util.concurrent.FutureTask
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
@@ -111,6 +114,8 @@ class AndroidMethodInterface(private val callback: WebBridge) {
             }
         }
 
+        // The user record and the device's ids go only to pages of the app's own web site.
+        if (params.funcName in listOf("getUserInfo", "getHeaderInfo", "getAndroidId") && !fromOwnSite()) return ""
         return when (params.funcName) {
             "getUserInfo" -> SpUtils.getString2("key_user_info", "") ?: ""
             "getVersion" -> "170"
@@ -129,6 +134,15 @@ class AndroidMethodInterface(private val callback: WebBridge) {
             else -> ""
         }
 
+    }
+
+    // Script calls come on the bridge's thread; the web view answers its page's address on the main thread.
+    private fun fromOwnSite(): Boolean {
+        val bridge = callback as y0_2
+        val view = if (bridge.a == 0) WebActivity.getBinding(bridge.b as WebActivity).webView else WebFragment.getBinding(bridge.b as WebFragment).webView
+        val host = FutureTask { view.url?.toUri()?.host }
+        if (Looper.myLooper() == Looper.getMainLooper()) host.run() else handler.post(host)
+        return host.get() == RemoteConfigManager.remoteConfig.getString("base_h5_url").toUri().host
     }
 
     fun jumpInside(pageUrl: String?) {

@@ -256,6 +256,15 @@ public class HomeAndWebJobsTest extends JobTest {
         assertTrue(shadowOf(web.webView).getLastLoadedUrl().startsWith(Start.backend.baseUrl() + "h5/"));
         runPageScript(web.webView);
         assertEquals("Earn", web.includeTitle.tvTitle.getText().toString());
+
+        // A page of another site that the bridge opens gets no user record and no device id.
+        AndroidMethodInterface bridge = (AndroidMethodInterface) shadowOf(web.webView).getJavascriptInterface("android");
+        bridge.js2NativeFunc("{\"funcName\":\"pushPage\",\"pageUrl\":\"https://elsewhere.example/\"}");
+        Screens.run(Duration.ofMillis(300));
+        WebActivity other = Start.track(Robolectric.buildActivity(WebActivity.class, started(page, WebActivity.class))).setup().get();
+        AndroidMethodInterface otherBridge = (AndroidMethodInterface) shadowOf(WebActivity.getBinding(other).webView).getJavascriptInterface("android");
+        assertEquals("", otherBridge.js2NativeFunc("{\"funcName\":\"getUserInfo\"}"));
+        assertEquals("", otherBridge.js2NativeFunc("{\"funcName\":\"getHeaderInfo\"}"));
     }
 
     // ---- helpers -------------------------------------------------------------------------------

@@ -38,6 +38,7 @@ import com.game.hub.center.jit.app.fragment.OffersFragment;
 import com.game.hub.center.jit.app.utils.JumpHelper;
 import com.game.hub.center.jit.app.utils.TodoLiveDataHolder;
 import com.game.hub.center.jit.app.utils.UserHelper;
+import com.google.android.material.badge.BadgeDrawable;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -248,6 +249,14 @@ public class OffersJobsTest extends JobTest {
         }
         MainActivity main = (MainActivity) Start.run();
         OffersFragment offers = openOffers(main);
+        // The two unclaimed missions count on the badges of the Offers tab's icon and its Missions sub-tab.
+        Field badgeField = MainActivity.class.getDeclaredField("badgeDrawable$delegate");
+        badgeField.setAccessible(true);
+        BadgeDrawable badge = (BadgeDrawable) ((kotlin.Lazy<?>) badgeField.get(main)).getValue();
+        assertTrue(badge.isVisible());
+        assertEquals(2, badge.getNumber());
+        assertNotNull(badge.getCallback());
+        assertEquals(2, ((FragmentOffersBinding) offers.binding).tabLayout.getTabAt(1).getBadge().getNumber());
         selectSubTab(offers, 1);
         MissionFragment missions = page(offers, MissionFragment.class);
         RecyclerView list = ((FragmentMissionBinding) missions.binding).recyclerView;
